@@ -1,0 +1,13 @@
+package app.dialog
+
+import android.view.View
+
+internal class DismissAndRunTipListener(private val owner: TipDialog2, private val callback: (() -> Unit)?) : View.OnClickListener {
+    /**
+     * Dismisses before the optional callback runs. A null dialog throws here.
+     */
+    override fun onClick(v: View?) {
+        owner.dialog!!.dismiss()
+        callback?.invoke()
+    }
+}

@@ -1,0 +1,12 @@
+package app.dialog
+
+import android.view.View
+
+internal class DismissOnlyListener(private val owner: TipDialog2) : View.OnClickListener {
+    /**
+     * Only dismisses, with no callback. A null dialog throws here.
+     */
+    override fun onClick(v: View?) {
+        owner.dialog!!.dismiss()
+    }
+}

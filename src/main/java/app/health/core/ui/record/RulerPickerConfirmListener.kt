@@ -1,0 +1,12 @@
+package app.health.core.ui.record
+
+import android.view.View
+import com.galrozo.health2sdk.ui.record.RulerPickerDialog
+
+class RulerPickerConfirmListener(private val dialog: RulerPickerDialog) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Passes selectedValue to onConfirm first, then closes the dialog.
+        dialog.onConfirm.invoke(dialog.selectedValue)
+        dialog.dismiss()
+    }
+}

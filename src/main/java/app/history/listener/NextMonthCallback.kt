@@ -1,0 +1,15 @@
+package app.history.listener
+
+import com.galrozo.health2sdk.ui.history.SportHistoryViewModel
+import h.d0.a.c.b.a_2
+import java.util.Calendar
+
+class NextMonthCallback(private val viewModel: SportHistoryViewModel) : a_2 {
+    override fun call() {
+        // The month is shifted and the selected month updated before the scroll signal is set.
+        viewModel.calendar.add(Calendar.MONTH, 1)
+        viewModel.updateSelectedMonth()
+        // 通知页面翻到下一月：2
+        viewModel.pendingDeletePosition.value = 2
+    }
+}

@@ -1,0 +1,12 @@
+package app.invoice.payer.ui
+
+import app.db.entity.InvoicePayer
+
+/**
+ * Payer callback that ignores its argument and does nothing.
+ */
+internal object NoOpPayerLambdaB : ((InvoicePayer) -> Unit) {
+    override fun invoke(payer: InvoicePayer) {
+        // no-op
+    }
+}

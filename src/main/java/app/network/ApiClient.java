@@ -1,0 +1,110 @@
+package app.network;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.text.TextUtils;
+
+import app.home.AppConfig;
+import app.ConfigProvider;
+import net.garrobex.BaseApiService;
+import net.garrobex.HttpLogger;
+import net.landevex.HeaderInterceptor;
+import com.belvaro.sfczpt.MyApplication;
+import config.AppFlags;
+import http.factory.CallAdapterFactory;
+import http.factory.ResponseConverterFactory;
+
+import java.net.Proxy;
+import java.util.Objects;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class ApiClient extends BaseApiService<RideApi> {
+    public static ApiClient instance = new ApiClient();
+
+    public static RideApi getApi() {
+        BaseApiService<RideApi> client = ApiClient.instance;
+        if (client.service == null) {
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+            // 此日志拦截器创建后未被使用
+            new HttpLoggingInterceptor(new HttpLogger(client)).setLevel(HttpLoggingInterceptor.Level.BODY);
+            if (client.okHttpClient == null) {
+                OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
+                if (client.headerInterceptor == null) {
+                    HeaderInterceptor headerInterceptor = client.headerInterceptor = new HeaderInterceptor();
+                    AppConfig config = AppConfig.INSTANCE;
+                    Context context = AppConfig.context;
+                    String versionName;
+                    try {
+                        versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                        versionName = "";
+                    }
+                    headerInterceptor.headers.put("version", versionName);
+                    client.headerInterceptor.headers.put("platform", "Android");
+                    HeaderInterceptor timeInterceptor = client.headerInterceptor;
+                    String time = "" + System.currentTimeMillis();
+                    timeInterceptor.headers.put("time", time);
+                    HeaderInterceptor packageInterceptor = client.headerInterceptor;
+                    AppConfig packageConfig = AppConfig.INSTANCE;
+                    String packageName = AppConfig.context.getPackageName();
+                    packageInterceptor.headers.put("packageName", packageName);
+                    HeaderInterceptor typeInterceptor = client.headerInterceptor;
+                    Objects.requireNonNull((MyApplication.AppInfoProvider) AppConfig.provider);
+                    int flag = AppFlags.mode;
+                    typeInterceptor.headers.put("type", "4");
+                    HeaderInterceptor channelInterceptor = client.headerInterceptor;
+                    Objects.requireNonNull(AppConfig.provider);
+                    channelInterceptor.headers.put("channel", "4");
+                    HeaderInterceptor versionCodeInterceptor = client.headerInterceptor;
+                    Context codeContext = AppConfig.context;
+                    PackageManager packageManager = codeContext.getPackageManager();
+                    int versionCode;
+                    try {
+                        versionCode = packageManager.getPackageInfo(codeContext.getPackageName(), 0).versionCode;
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                        versionCode = 0;
+                    }
+                    String androidVersionCode = versionCode + "";
+                    versionCodeInterceptor.headers.put("androidVersionCode", androidVersionCode);
+                    HeaderInterceptor sysVersionInterceptor = client.headerInterceptor;
+                    String androidSysVersion = Build.VERSION.RELEASE + "";
+                    sysVersionInterceptor.headers.put("androidSysVersion", androidSysVersion);
+                    AppConfig tokenConfig = AppConfig.INSTANCE;
+                    ConfigProvider provider = AppConfig.provider;
+                    Context tokenContext = AppConfig.context;
+                    Objects.requireNonNull((MyApplication.AppInfoProvider) provider);
+                    String token = tokenContext.getSharedPreferences("JUZHEN_Account_DATA", 0).getString("token", "");
+                    if (!TextUtils.isEmpty(token)) {
+                        client.headerInterceptor.headers.put("authorization", token);
+                    }
+                }
+                client.okHttpClient = httpBuilder.addInterceptor(client.headerInterceptor)
+                        .addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+                        .proxy(Proxy.NO_PROXY).build();
+            }
+            Retrofit.Builder clientBuilder = retrofitBuilder.client(client.okHttpClient);
+            AppConfig urlConfig = AppConfig.INSTANCE;
+            Objects.requireNonNull(AppConfig.provider);
+            Retrofit.Builder urlBuilder = clientBuilder.baseUrl("http://203.0.113.10:6600/");
+            if (client.callAdapterFactory == null) {
+                client.callAdapterFactory = new CallAdapterFactory();
+            }
+            Retrofit.Builder factoryBuilder = urlBuilder.addCallAdapterFactory(client.callAdapterFactory)
+                    .addConverterFactory(new ResponseConverterFactory());
+            if (client.gsonConverterFactory == null) {
+                client.gsonConverterFactory = GsonConverterFactory.create();
+            }
+            client.service = factoryBuilder.addConverterFactory(client.gsonConverterFactory).build().create(client.serviceClass);
+        }
+        return client.service;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.order.callback
+
+import com.galrozo.car.bean.CancelOrderRequest
+import com.galrozo.car.bean.OrderInfo
+import com.galrozo.car.ui.OrderDetailActivity
+import app.tortavik.CancelOrderApi
+import app.dialog.CancelOrderDialog
+import app.home.AppConfig
+
+class CancelOrderDialogAction(private val activity: OrderDetailActivity, private val order: OrderInfo) : () -> Unit {
+    override fun invoke() {
+        val dlg = CancelOrderDialog(activity)
+        // The request is sent only after the user picks a reason in the dialog.
+        dlg.show { effectStatusEntity ->
+            val ccOrderNo = order.ccOrderNo ?: ""
+
+            val code = effectStatusEntity.code
+            val reason = effectStatusEntity.reason
+            // A missing channel source or token sends an empty token rather than skipping the
+            // request.
+            val token = AppConfig.channelSource?.getToken(activity) ?: ""
+            val request = CancelOrderRequest(code, reason, ccOrderNo, token)
+            CancelOrderApi.cancelOrder(request, CancelOrderResultHandler(activity))
+        }
+    }
+}

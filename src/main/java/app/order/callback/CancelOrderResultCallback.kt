@@ -1,0 +1,16 @@
+package app.order.callback
+
+import com.galrozo.car.bean.ResponseDataCancelOrder
+import com.galrozo.car.ui.OrderRequestActivity
+import app.widget.ToastUtils
+
+class CancelOrderResultCallback(private val activity: OrderRequestActivity) : (ResponseDataCancelOrder?) -> Unit {
+  override fun invoke(it: ResponseDataCancelOrder?) {
+    // Any non-null response counts as success and closes the screen; null keeps it open.
+    if (it != null) {
+      ToastUtils.showToast(activity, "已取消订单")
+      activity.finish()
+    } else ToastUtils.showToast(activity, "取消失败,请重试")
+
+  }
+}

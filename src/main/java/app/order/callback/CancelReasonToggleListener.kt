@@ -1,0 +1,22 @@
+package app.order.callback
+
+import android.view.View
+import com.galrozo.car.bean.ComplaintInfo
+import com.galrozo.car.databinding.TakecarAdapterCancelReasonBinding
+import com.galrozo.car.ui.ComplaintActivity
+
+class CancelReasonToggleListener(private val binding: TakecarAdapterCancelReasonBinding, private val adapter: ComplaintActivity.ListAdapter, private val item: ComplaintInfo) : View.OnClickListener {
+  override fun onClick(v: View?) {
+    with(binding as TakecarAdapterCancelReasonBinding){
+          // The icon's selected state decides membership: selecting adds the item to
+          // adapter.items, deselecting removes it, then the list redraws.
+          ivSelect.isSelected = !ivSelect.isSelected
+          if (ivSelect.isSelected) {
+            (adapter as ComplaintActivity.ListAdapter).items.add(item)
+          } else {
+            (adapter as ComplaintActivity.ListAdapter).items.remove(item)
+          }
+          (adapter as ComplaintActivity.ListAdapter).notifyDataSetChanged()
+        }
+  }
+}

@@ -1,0 +1,24 @@
+package app.order.callback
+
+import com.galrozo.car.bean.AppointmentData
+import com.galrozo.car.bean.ResponseDataAllCities
+import com.galrozo.car.ui.AppointmentCarTypeActivity
+import com.galrozo.car.ui.EndAddressEditActivity
+import app.home.AppConfig
+import app.base.ui.util.ToastUtils
+
+internal class EndAddressSelectedHandler(private val activity: EndAddressEditActivity) : (ResponseDataAllCities?) -> Unit {
+    override fun invoke(p1: ResponseDataAllCities?) {
+        // A null city result keeps this screen open and shows the unavailable-city message.
+        if (p1 == null) {
+            ToastUtils.showToast(activity, AppConfig.cityUnavailableMessage)
+        } else {
+            // Both addresses must be set by now. This screen finishes after the next screen is
+            // started.
+            val focusAddr = activity.focusAddr!!
+            val endAddr = activity.endAddr!!
+            AppointmentCarTypeActivity.start(activity, AppointmentData(focusAddr, endAddr, false))
+            activity.finish()
+        }
+    }
+}

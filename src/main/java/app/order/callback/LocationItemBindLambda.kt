@@ -1,0 +1,39 @@
+package app.order.callback
+
+import android.view.ViewGroup
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.galrozo.car.bean.LocationItem
+import com.galrozo.car.databinding.TakecarAdapterHomeLocBinding
+import com.galrozo.car.ui.EndAddressEditActivity
+import com.galrozo.car.utils.SimpleBindQuickAdapter
+import app.tortavik.LocationManager
+import app.monitor.dp2px
+
+class LocationItemBindLambda(
+    private val activity: EndAddressEditActivity
+) : (SimpleBindQuickAdapter<*, *>, BaseDataBindingHolder<*>, TakecarAdapterHomeLocBinding, LocationItem) -> Unit {
+
+    override fun invoke(
+        adapter: SimpleBindQuickAdapter<*, *>,
+        holder: BaseDataBindingHolder<*>,
+        binding: TakecarAdapterHomeLocBinding,
+        item: LocationItem
+    ) {
+        // Margins alternate by position parity: position 0 gets a 6dp end margin, position 1 a 6dp
+        // start margin, leaving a 6dp gap between each pair.
+        val layoutParams = binding.root.layoutParams as ViewGroup.MarginLayoutParams
+        // NO_POSITION (-1) gives -1 % 2 == -1, so it takes the odd-position margins.
+        layoutParams.marginStart = if (holder.bindingAdapterPosition % 2 == 0) 0 else dp2px(6)
+        layoutParams.marginEnd = if (holder.bindingAdapterPosition % 2 == 0) dp2px(6) else 0
+        layoutParams.bottomMargin = dp2px(8)
+        // Reassigned so the view lays out again with the changed margins.
+        binding.root.layoutParams = layoutParams
+
+        binding.e.text = item.name
+        binding.f.text = LocationManager.getDisplayName(item)
+        binding.d.setImageResource(LocationManager.getIconForTag(item.tag))
+
+        // Rebound on every bind so a recycled view carries its current item.
+        binding.root.setOnClickListener(LocationItemClick(item, activity))
+    }
+}

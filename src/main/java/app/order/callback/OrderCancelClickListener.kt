@@ -1,0 +1,34 @@
+package app.order.callback
+
+import android.view.View
+import com.galrozo.car.R
+import com.galrozo.car.ui.OrderRequestActivity
+import app.widget.AppUtils
+
+class OrderCancelClickListener(private val activity: OrderRequestActivity) : View.OnClickListener {
+  override fun onClick(v: View?) {
+    with(activity as OrderRequestActivity) {
+      // While requesting, confirming opens the cancel-reason dialog; otherwise confirming runs
+      // RequestOrderAction. Both dialogs share image, title and buttons.
+      if (requesting) {
+        AppUtils.showConfirmDialog(
+          "确认取消订单？司机正在前往接驾，超时取消需支付费用",
+          this,
+          R.drawable.takecar_ic_dialog_top_img1,
+          "确认取消订单?",
+          "暂不取消", "仍然取消",
+          onConfirm = CancelOrderDialogAction2(this)
+        )
+      } else {
+        AppUtils.showConfirmDialog(
+          "确认取消订单？平台正在为您联系合适司机",
+          this,
+          R.drawable.takecar_ic_dialog_top_img1,
+          "确认取消订单?",
+          "暂不取消", "仍然取消",
+          onConfirm = RequestOrderAction(this)
+        )
+      }
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package app.order.callback
+
+import android.view.View
+import com.galrozo.car.databinding.TakecarActivityPayBinding
+import com.galrozo.car.ui.PayActivity
+import app.widget.ToastUtils
+
+class PassengerCountDecrementListener(private val activity: PayActivity) : View.OnClickListener {
+  override fun onClick(v: View?) {
+    with(activity as PayActivity){
+          // The count never drops below 1; at 1 a click only shows the toast.
+          if (quantity > 1) {
+            quantity--
+            (activity.mViewDataBinding as TakecarActivityPayBinding).tvPassengerCount.text= quantity.toString() + "人"
+          } else {
+            ToastUtils.showToast(activity, "乘车人数至少 1 人")
+          }
+        }
+  }
+}

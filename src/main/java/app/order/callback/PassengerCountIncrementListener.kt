@@ -1,0 +1,23 @@
+package app.order.callback
+
+import android.view.View
+import com.galrozo.car.databinding.TakecarActivityPayBinding
+import com.galrozo.car.ui.PayActivity
+import app.widget.ToastUtils
+
+class PassengerCountIncrementListener(private val activity: PayActivity) : View.OnClickListener {
+  override fun onClick(v: View?) {
+    with(activity as PayActivity) {
+      // carTagSpan caps the count for the chosen car type; with 4, the count runs from 1 to 4.
+      if (quantity < carTagSpan) {
+        quantity++
+        (activity.mViewDataBinding as TakecarActivityPayBinding).tvPassengerCount.text = quantity.toString() + "人"
+      } else {
+        ToastUtils.showToast(
+          activity,
+          "当前车型最多支持 ${this.carTagSpan} 人"
+        )
+      }
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package app.order.callback
+
+import app.dialog.CancelOrderDialog
+import com.galrozo.car.ui.OrderRequestActivity
+
+class RequestOrderAction(
+    private val activity: OrderRequestActivity
+) : () -> Unit {
+    override fun invoke() {
+        // The dialog hands its CancelInfo to CancelOrderRequestCallback, which sends the request.
+        CancelOrderDialog(activity).show(CancelOrderRequestCallback(activity))
+    }
+}

@@ -1,0 +1,14 @@
+package app.sport.listeners
+
+import app.common.callback.ActionCallback
+import com.galrozo.health2sdk.ui.sport.SportMainViewModel
+
+/**
+ * 类作用描述：设置 loadingLive 状态为 1（跳转到运动历史）
+ */
+class SportStateSetter1(private val viewModel: SportMainViewModel) : ActionCallback {
+    override fun call() {
+        // Setting LiveData.value off the main thread throws, so callers must invoke this there.
+        viewModel.loadingLive.value = 1
+    }
+}

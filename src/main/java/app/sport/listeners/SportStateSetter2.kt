@@ -1,0 +1,15 @@
+package app.sport.listeners
+
+import app.common.callback.ActionCallback
+import com.galrozo.health2sdk.ui.sport.SportMainViewModel
+
+/**
+ * 类作用描述：设置 loadingLive 状态为 2（跳转到身体数据页面）
+ */
+class SportStateSetter2(private val viewModel: SportMainViewModel) : ActionCallback {
+    override fun call() {
+        // Call this only from the main thread. Setting LiveData.value from any other thread
+        // throws.
+        viewModel.loadingLive.value = 2
+    }
+}

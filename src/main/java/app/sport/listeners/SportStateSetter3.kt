@@ -1,0 +1,14 @@
+package app.sport.listeners
+
+import app.common.callback.ActionCallback
+import com.galrozo.health2sdk.ui.sport.SportMainViewModel
+
+/**
+ * 类作用描述：设置 loadingLive 状态为 3（跳转到 Guide1Activity）
+ */
+class SportStateSetter3(private val viewModel: SportMainViewModel) : ActionCallback {
+    override fun call() {
+        // Must be called on the main thread, since LiveData.value throws on other threads.
+        viewModel.loadingLive.value = 3
+    }
+}

@@ -1,0 +1,24 @@
+package app.tortavik;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackFlushTaskA implements Runnable {
+    /**
+     * Holds no state, so this one instance can be posted any number of times.
+     */
+    public static final CallbackFlushTaskA instance = new CallbackFlushTaskA();
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // reading both objects makes sure they are initialised before the callbacks run
+        LocationPollerTask poller = LocationPollerTask.INSTANCE;
+        LocationPollState state = LocationPollState.INSTANCE;
+        for (Function0<Unit> function0 : LocationPollState.callbacks.values()) {
+            // Null entries in the map are skipped rather than invoked.
+            if (function0 != null) {
+                function0.invoke();
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.tortavik;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackFlushTaskB implements Runnable {
+    /**
+     * Holds no state, so one shared instance serves every post.
+     */
+    public static final CallbackFlushTaskB instance = new CallbackFlushTaskB();
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // reading both objects makes sure they are initialised before the callbacks run
+        StatusPollerTask poller = StatusPollerTask.INSTANCE;
+        StatusPollState state = StatusPollState.INSTANCE;
+        // Each registered callback runs once per run(); null values are skipped.
+        for (Function0<Unit> function0 : StatusPollState.callbacks.values()) {
+            if (function0 != null) {
+                function0.invoke();
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.tortavik;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public class GsonHolder2 {
+    public static GsonHolder2 instance;
+    public static Gson gson;
+
+    /** Reads JSON null strings as "". */
+    public class EmptyStringAdapter extends TypeAdapter<String> {
+
+        /**
+         * Nulls are still written as JSON null; only reading turns them into "".
+         */
+        @Override // com.google.gson.TypeAdapter
+        public void write(JsonWriter jsonWriter, String str) throws IOException {
+            if (str == null) {
+                jsonWriter.nullValue();
+            } else {
+                jsonWriter.value(str);
+            }
+        }
+
+        /**
+         * A JSON null becomes "" so String fields never read back as null. The null token must
+         * still be consumed, or the reader would not advance.
+         */
+        @Override // com.google.gson.TypeAdapter
+        public String read(JsonReader jsonReader) throws IOException {
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
+                return "";
+            }
+            return jsonReader.nextString();
+        }
+    }
+
+    public class StringAdapterFactory<T> implements TypeAdapterFactory {
+
+        @Override // com.google.gson.TypeAdapterFactory
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+            // Returning null lets Gson fall back to its other adapters, so only the exact String
+            // type gets EmptyStringAdapter.
+            if (typeToken.getRawType() != String.class) {
+                return null;
+            }
+            return (TypeAdapter<T>) new EmptyStringAdapter();
+        }
+    }
+
+    /**
+     * Creates the holder once under the class lock and returns that same instance afterwards.
+     */
+    public static GsonHolder2 getInstance() {
+        GsonHolder2 gsonHolder2;
+        synchronized (GsonHolder2.class) {
+            if (instance == null) {
+                instance = new GsonHolder2();
+            }
+            gsonHolder2 = instance;
+        }
+        return gsonHolder2;
+    }
+
+    public Gson getGson() {
+        // gson is static, so the first call builds the one Gson that every holder shares.
+        if (gson == null) {
+            gson = new GsonBuilder().registerTypeAdapterFactory(new StringAdapterFactory()).create();
+        }
+        return gson;
+    }
+}

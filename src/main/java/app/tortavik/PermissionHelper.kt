@@ -1,0 +1,93 @@
+package app.tortavik
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+import app.dialog.DismissAndRunTipListener
+import app.dialog.DismissOnlyListener
+import app.dialog.PermissionDialogHolder
+import app.dialog.TipDialog2
+import app.utils.ToastUtils
+import com.yanzhenjie.permission.AndPermission
+import com.galrozo.car.databinding.TakecarDialogPermissionBinding
+import com.galrozo.car.databinding.TakecarDialogTipBinding
+
+/**
+ * Runs onCallback at once when the location permissions are held; otherwise shows str as the
+ * explanation in one of two dialogs.
+ */
+fun requestLocationPermission(context: Context, str: String, onCallback: () -> Unit) {
+    val permissions = arrayOf(
+        "android.permission.ACCESS_FINE_LOCATION",
+        "android.permission.ACCESS_COARSE_LOCATION"
+    )
+
+    if (AndPermission.hasPermissions(context, permissions)) {
+        onCallback()
+    } else {
+        // 检查是否被永久拒绝
+        val prefs = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+        val permissionDenied = prefs.getBoolean("PermissionDenied", false)
+
+        // After a recorded denial no runtime request is made; the confirm button dismisses the tip
+        // and opens app settings.
+        if (permissionDenied) {
+            val tipDialog = TipDialog2(context)
+            val openSettings = OpenAppSettingsAction(context)
+            // Builds the dialog only when the holder has none yet.
+            if (tipDialog.dialog == null) {
+                // 初始化逻辑
+                tipDialog.binding = TakecarDialogTipBinding.inflate(LayoutInflater.from(tipDialog.context))
+                tipDialog.dialog = Dialog(tipDialog.context)
+                tipDialog.dialog!!.setContentView(tipDialog.binding!!.root)
+                tipDialog.dialog!!.setCanceledOnTouchOutside(true)
+                tipDialog.dialog!!.setCancelable(true)
+                tipDialog.binding!!.tvCancel.setOnClickListener(DismissOnlyListener(tipDialog))
+            }
+            val binding = tipDialog.binding!!
+            binding.tvTitle.text = "权限使用说明"
+            binding.tvContent.text = str
+            binding.tvSure.setOnClickListener(DismissAndRunTipListener(tipDialog, openSettings))
+            val dialog = tipDialog.dialog!!
+            dialog.show()
+            dialog.window?.let { window ->
+                window.setBackgroundDrawable(null)
+                val params = window.attributes
+                // Screen width minus 60dp, e.g. 1080px at density 3 gives 1080 - 180 = 900px.
+                params.width = ToastUtils.screenWidth(tipDialog.context) - ToastUtils.dp2px(tipDialog.context, 60f)
+                window.attributes = params
+            }
+        } else {
+            val callback = onCallback
+            val permissionDialog = PermissionDialogHolder(context)
+            if (permissionDialog.dialog == null) {
+                permissionDialog.binding = TakecarDialogPermissionBinding.inflate(LayoutInflater.from(context))
+                permissionDialog.dialog = Dialog(permissionDialog.context)
+                permissionDialog.dialog.setContentView(permissionDialog.binding.root)
+                permissionDialog.dialog.setCanceledOnTouchOutside(true)
+                permissionDialog.dialog.setCancelable(true)
+            }
+            val binding = permissionDialog.binding
+            binding.tvDes1.text = "权限使用说明"
+            binding.tvDes2.text = str
+            val dialog = permissionDialog.dialog
+            dialog.show()
+            dialog.window?.let { window ->
+                window.setBackgroundDrawable(null)
+                val params = window.attributes
+                // -1 is MATCH_PARENT and 48 is Gravity.TOP, so the explanation spans the top of
+                // the screen.
+                params.width = -1
+                params.gravity = 48
+                window.attributes = params
+            }
+
+            // The explanation stays open during the request; grant dismisses it then runs the
+            // callback, denial dismisses it and records the flag without calling back.
+            AndPermission.with(context).runtime().permission(permissions)
+                .onGranted(PermissionGrantedAction(permissionDialog, CallbackWrapper(callback)))
+                .onDenied(PermissionDeniedAction(context, permissionDialog))
+                .start()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.welrolia.listeners
+
+import android.Manifest
+import android.view.View
+import app.order.PermissionDialogs
+import com.galrozo.welrolia.ui.order.SubmitDocsActivity
+
+class CameraPermissionClickListener2(private val activity: SubmitDocsActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val TAG = SubmitDocsActivity.FLAG
+        // After submission the photos are locked, so taps do nothing.
+        if (!activity.submitted) {
+            // Type 2 makes PhotoResultCallback store the result in vicePhotoPath.
+            activity.photoType = 2
+            PermissionDialogs.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), "获取摄像头权限", CameraPermissionCallback(activity))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.welrolia.listeners
+
+import com.galrozo.welrolia.ui.order.CarOrderFragment
+
+/**
+ * Runs the nearby order search again when executed.
+ */
+class CarOrderReloadRunnable(private val fragment: CarOrderFragment) : Runnable {
+    override fun run() {
+        val TAG = CarOrderFragment.DEFAULT_INDEX
+        fragment.searchNearby()
+    }
+}

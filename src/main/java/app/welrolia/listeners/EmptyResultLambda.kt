@@ -1,0 +1,7 @@
+package app.welrolia.listeners
+
+object EmptyResultLambda : () -> Unit {
+
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.welrolia.listeners
+
+import android.view.View
+import com.galrozo.welrolia.ui.order.CertificationStep1Activity
+
+class FinishClickListener2(private val activity: CertificationStep1Activity)
+    : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        with(activity) {
+            finish()
+        }
+    }
+
+}

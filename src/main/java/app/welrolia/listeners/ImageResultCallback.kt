@@ -1,0 +1,27 @@
+package app.welrolia.listeners
+
+import android.net.Uri
+import androidx.activity.result.ActivityResultCallback
+import com.galrozo.welrolia.databinding.WelroliaActivityCertifucationStep2Binding
+import com.galrozo.welrolia.ui.order.CertificationStep2Activity
+
+// 相机结果回调处理
+class ImageResultCallback(
+    private val activity: CertificationStep2Activity
+) : ActivityResultCallback<Boolean> {
+    /**
+     * A false result or null photoUri leaves photoPath unchanged, so an earlier photo still
+     * counts.
+     */
+    override fun onActivityResult(result: Boolean) {
+        if (result) {
+            activity.photoUri?.let {
+                activity.photoPath = it.toString()
+                val b = activity.mViewDataBinding as WelroliaActivityCertifucationStep2Binding
+                b.ivImg.setImageURI(Uri.parse(activity.photoPath))
+
+            }
+
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.welrolia.listeners
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.belvaro.sfczpt.MyApplication
+import com.galrozo.welrolia.databinding.CarorderActivityOrderDetailsBinding
+import com.galrozo.welrolia.ui.order.OrderDetailsActivity
+import app.AppGlobals
+import app.order.GsonHolder
+import app.order.OrderPrefs
+
+/**
+ * 订单状态变化观察者
+ */
+class OrderStateObserver(private val orderActivity: OrderDetailsActivity) : Observer<Boolean> {
+    override fun onChanged(value: Boolean?) {
+        val activity = orderActivity
+        // A null value throws here. True means the order has been taken.
+        if (value!!) {
+            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvOrderAction.text = "联系顾客"
+            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvCancelOrder.text = "取消接单"
+            val listener = AppGlobals.callback
+            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).layoutOrderActions.visibility = View.VISIBLE
+            val orderState = activity.order
+            if (orderState != null) {
+                // The four keys written in this block are the ones the else branch removes. Each
+                // commit() writes to disk synchronously.
+                OrderPrefs.getEditor(activity).putInt("carOrderStatus", 1).commit()
+                val json = GsonHolder.getInstance().getGson().toJson(orderState)
+                OrderPrefs.getEditor(activity).putString("currentOrder", json).commit()
+                // Throws ClassCastException if AppGlobals.callback is not an AppCallback.
+                val userId = (listener as MyApplication.AppCallback).userId()
+                // A null user id is stored as an empty string.
+                OrderPrefs.getEditor(activity).putString("currentOrderUserId", userId ?: "").commit()
+                val orderStartTime = System.currentTimeMillis()
+                OrderPrefs.getEditor(activity).putLong("orderStartTime", orderStartTime).commit()
+            }
+            // The runnable is kept on the activity so a later removeTimeout() can reach it.
+            activity.timeoutRunnable = OrderPollingRunnable(activity)
+            activity.mainHandler.postDelayed(
+                activity.timeoutRunnable!!,
+                activity.timeoutMillis
+            )
+        } else {
+            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvOrderAction.text = "我要接单"
+            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).layoutOrderActions.visibility = View.GONE
+            // Clears the same four keys the taken branch writes.
+            activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0).edit().remove("carOrderStatus").remove("currentOrder").remove("currentOrderUserId").remove("orderStartTime").commit()
+            activity.removeTimeout()
+        }
+    }
+}

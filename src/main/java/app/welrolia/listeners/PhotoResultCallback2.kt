@@ -1,0 +1,22 @@
+package app.welrolia.listeners
+
+import android.net.Uri
+import androidx.activity.result.ActivityResultCallback
+import com.galrozo.welrolia.ui.order.CertificationStep1Activity
+
+class PhotoResultCallback2(private val activity: CertificationStep1Activity)
+    : ActivityResultCallback<Boolean> {
+
+    override fun onActivityResult(it: Boolean) {
+        with(activity) {
+            if (it) {
+                // 如果拍摄成功
+                photoUri?.let {
+                    photoPath = it.toString()
+                    mViewDataBinding.ivImg.setImageURI(Uri.parse(photoPath))
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.welrolia.listeners
+
+import app.AppGlobals
+import app.order.FragmentProvider
+import com.galrozo.welrolia.ui.order.CarOrderFragment
+
+class ResetModeLambda(private val fragment: CarOrderFragment) : () -> Unit {
+
+    override fun invoke() {
+        // 清除原有的订单模式
+        val sp = fragment.requireContext().applicationContext
+                .getSharedPreferences("JUZHEN_Account_DATA", 0)
+        val editor = sp.edit()
+        editor.putInt(StringBuilder().append("current_mode").append(AppGlobals.mCallBack.userId()).toString(), 0)
+        editor.commit()
+        fragment.run {
+            showFragment(FragmentProvider().createFragment(containerId))
+        }
+    }
+
+}

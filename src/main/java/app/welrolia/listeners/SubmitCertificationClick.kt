@@ -1,0 +1,121 @@
+package app.welrolia.listeners
+
+import android.content.pm.PackageManager
+import android.os.Build
+import android.view.View
+import app.AppGlobals
+import app.network.ApiManager
+import app.network.ApiService
+import app.network.JsonCallback
+import app.network.interceptor.HeaderInterceptor
+import app.order.GsonHolder
+import app.ui.dialog.ConfirmDialog
+import com.hhjz.adlib.base.BaseAdApp
+import com.galrozo.welrolia.ui.order.CertificationStep1Activity
+import common.util.CommonUtils
+import network.factory.ResponseCallAdapterFactory
+import network.factory.ResponseConverterFactory
+import java.net.Proxy
+import java.util.concurrent.TimeUnit
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+class SubmitCertificationClick(private val activity: CertificationStep1Activity)
+    : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        with(activity) {
+            val name = mViewDataBinding.edit1.text.toString()
+            val idCardNum = mViewDataBinding.edit2.text.toString()
+            if (name.isEmpty()) {
+                CommonUtils.showToast(v.context, "请输入姓名")
+            } else if (idCardNum.isEmpty()) {
+                CommonUtils.showToast(v.context, "请输入身份证号")
+            } else if (photoPath.isEmpty()) {
+                CommonUtils.showToast(v.context, "请上传驾驶证")
+            } else if (!CommonUtils.isNetworkConnected(this)) {
+                CommonUtils.showToast(this, "请检查网络连接")
+            } else if (!AppGlobals.mCallBack.isLogin()) {
+                ConfirmDialog(this).show("提示", "请先登录", CertificationStep1LoginRedirectListener(this))
+            } else {
+                // 开始进行审核
+                val path = photoPath
+                val submitCallback = CertificationSubmitCallback(this, name, idCardNum)
+                showTransLoadingView(true)
+                val uploadCallback = OcrUploadCallback(this, path, name, submitCallback)
+                val params = hashMapOf("cardNo" to idCardNum, "name" to name)
+                val client = ApiManager.apiClient
+                if (client.api == null) {
+                    val retrofitBuilder = Retrofit.Builder()
+                    if (client.okHttpClient == null) {
+                        val clientBuilder = OkHttpClient.Builder()
+                        if (client.headerInterceptor == null) {
+                            val interceptor = HeaderInterceptor()
+                            client.headerInterceptor = interceptor
+                            val context = AppGlobals.mApplication
+                            val versionName = try {
+                                context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                            } catch (e: PackageManager.NameNotFoundException) {
+                                e.printStackTrace()
+                                ""
+                            }
+                            interceptor.headers["version"] = versionName
+                            interceptor.headers["platform"] = "Android"
+                            interceptor.headers["device"] = "${Build.MODEL}"
+                            interceptor.headers["time"] = "${System.currentTimeMillis()}"
+                            interceptor.headers["packageName"] = AppGlobals.mApplication.packageName
+                            interceptor.headers["type"] = "2"
+                            interceptor.headers["channel"] = "2"
+                            val application = AppGlobals.mApplication
+                            val versionCode = try {
+                                application.packageManager.getPackageInfo(application.packageName, 0).versionCode
+                            } catch (e: PackageManager.NameNotFoundException) {
+                                e.printStackTrace()
+                                0
+                            }
+                            interceptor.headers["androidVersionCode"] = "$versionCode"
+                            interceptor.headers["androidSysVersion"] = "${Build.VERSION.RELEASE}"
+                            val token = BaseAdApp.app.getSharedPreferences("JUZHEN_Account_DATA", 0)
+                                .getString("token", "")
+                            if (!token.isNullOrEmpty()) {
+                                interceptor.headers["authorization"] = token
+                            }
+                        }
+                        // BASIC keeps the authorization header and the ID card data out of the log
+                        val timeoutBuilder = clientBuilder.addInterceptor(client.headerInterceptor!!)
+                            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC))
+                        val unit = TimeUnit.SECONDS
+                        timeoutBuilder.connectTimeout(60L, unit)
+                        timeoutBuilder.readTimeout(60L, unit)
+                        timeoutBuilder.writeTimeout(60L, unit)
+                        client.okHttpClient = timeoutBuilder.proxy(Proxy.NO_PROXY).build()
+                    }
+                    val urlBuilder = retrofitBuilder.client(client.okHttpClient!!)
+                        .baseUrl("http://203.0.113.52:2003/api/ai/")
+                    if (client.callAdapterFactory == null) {
+                        client.callAdapterFactory = ResponseCallAdapterFactory()
+                    }
+                    val converterBuilder = urlBuilder.addCallAdapterFactory(client.callAdapterFactory!!)
+                        .addConverterFactory(ResponseConverterFactory())
+                    if (client.converterFactory == null) {
+                        client.converterFactory = GsonConverterFactory.create()
+                    }
+                    client.api = converterBuilder.addConverterFactory(client.converterFactory!!).build()
+                        .create(client.serviceClass)
+                }
+                (client.api as ApiService)
+                    .verifyIdCard(
+                        RequestBody.create(
+                            MediaType.parse("text/plain; charset=utf-8"),
+                            GsonHolder.getInstance().getGson().toJson(params)
+                        )
+                    ).enqueue(JsonCallback(uploadCallback, String::class.java))
+            }
+        }
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.belvaro.sfczpt.bean
+
+class GuideBean @JvmOverloads constructor(var resId: Int? = null)

@@ -1,0 +1,148 @@
+package com.belvaro.sfczpt.ui.taitou
+
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.belvaro.sfczpt.adapter.TaitouManagerAdapter
+import com.belvaro.sfczpt.databinding.ActivityTaitouManagerBinding
+import com.belvaro.sfczpt.room.AppDatabase
+import com.dalsavex.ssgjykt.R
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import app.invoice.payer.ui.AddCompanyClickListener
+import app.invoice.payer.ui.AddPersonalClickListener
+import app.invoice.payer.ui.CopyPayerLambda
+import app.invoice.payer.ui.EditPayerLambda
+import app.invoice.payer.ui.ManagerAdapterClickAction
+import app.invoice.payer.ui.ManagerCloseClickListener
+import app.invoice.payer.ui.NoOpPayerLambdaA
+import app.invoice.payer.ui.NoOpPayerLambdaB
+import app.invoice.payer.ui.NoOpPayerLambdaC
+import app.invoice.payer.ui.SelectResultLambda
+import app.invoice.core.util.AdManager
+import app.invoice.core.util.ChannelUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class TaitouManagerActivity : MvvmActivity<ActivityTaitouManagerBinding, BaseViewModel>() {
+
+    private val selectModel by lazy {
+        // An absent extra falls back to defaultMode (false), which is management mode.
+        intent.getBooleanExtra("extra_select_mode", defaultMode)
+    }
+
+    override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+
+    override fun initData() {
+        loadList()
+    }
+
+
+    val dao by lazy {
+        AppDatabase.getInstance(this).getInvoiceDao()
+    }
+
+
+    /**
+     * In select mode the first three callbacks are no-ops and only the last one is set. Management
+     * mode is the reverse, with the last one null. Being lazy, selectModel is read on first use.
+     */
+    val adapter: TaitouManagerAdapter by lazy {
+        if (selectModel) {
+            TaitouManagerAdapter(
+                NoOpPayerLambdaA,
+                NoOpPayerLambdaB,
+                NoOpPayerLambdaC,
+                SelectResultLambda(this)
+            )
+        } else {
+            TaitouManagerAdapter(
+                CopyPayerLambda(this),
+                EditPayerLambda(this),
+                ManagerAdapterClickAction(this),
+                null
+            )
+        }
+    }
+
+    override fun initView() {
+        mViewDataBinding.d.setOnClickListener(
+            ManagerCloseClickListener(this)
+        )
+
+        mViewDataBinding.h.layoutManager = LinearLayoutManager(this)
+
+        mViewDataBinding.h.adapter = adapter
+
+        // Select mode hides the two add entries instead of attaching listeners to them.
+        if (selectModel) {
+            mViewDataBinding.m.text = "选择抬头"
+            mViewDataBinding.i.text = "点击抬头后自动填入开票信息"
+            mViewDataBinding.e.visibility = View.GONE
+            mViewDataBinding.f.visibility = View.GONE
+        } else {
+            mViewDataBinding.e.setOnClickListener(
+                AddCompanyClickListener(this)
+            )
+            mViewDataBinding.f.setOnClickListener(
+                AddPersonalClickListener(this)
+            )
+        }
+
+        AdManager.getInstance().showPlugin(
+            this,
+            8,
+            "抬头管理页面插屏",
+            null
+        )
+
+    }
+
+
+    /**
+     * Each call replaces the whole list, so repeated loads never duplicate items. It runs from
+     * both initData and every onResume.
+     */
+    fun loadList() {
+        val activity = this
+        this.lifecycleScope.launch(Dispatchers.IO) {
+            val list = dao.getPayers(ChannelUtils.getChannel(activity.applicationContext))
+            withContext(Dispatchers.Main) {
+                // Items change only on Main, the same thread the adapter reads them on.
+                adapter.items.clear()
+                adapter.items.addAll(list)
+                adapter.notifyDataSetChanged()
+
+                // An empty result hides the list, shows the empty view and sets its text.
+                if (list.isNotEmpty()) {
+                    mViewDataBinding.h.visibility = View.VISIBLE
+                    mViewDataBinding.g.visibility = View.GONE
+                } else {
+                    mViewDataBinding.h.visibility = View.GONE
+                    mViewDataBinding.g.visibility = View.VISIBLE
+                    mViewDataBinding.g.findViewById<TextView>(R.id.tv_empty).text =
+                        "暂无抬头"
+                }
+            }
+        }
+    }
+
+    override fun getBindingVariable(): Int = 2
+
+    override fun getLayoutId(): Int = 2131492931
+
+    override fun onResume() {
+        super.onResume()
+        // Reloading on every resume picks up changes made while this screen was paused.
+        loadList()
+    }
+
+    companion object {
+        const val defaultMode = false
+
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.dalsavex.ssgjykt.interceptors;
+
+public interface OnFlushLocationListener {
+    void onSuccess();
+    void onError();
+}

@@ -1,0 +1,36 @@
+package com.dalsavex.ssgjykt.ui
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.svkj.basemvvm.base.BaseViewModel
+
+import h.d0.a.c.b.b
+
+class MainViewModel(application: Application) : BaseViewModel(application) {
+    /**
+     * Starts at 0 so the bus tab shows first; the click handlers write indices 0 to 4.
+     */
+    val tabIndexData = MutableLiveData<Int>(0)
+
+    val click1 = b<Any>{
+        tabIndexData.value = 0
+    }
+
+    val click2 = b<Any>{
+        tabIndexData.value = 1
+    }
+
+    val click3 = b<Any>{
+        tabIndexData.value = 2
+    }
+
+    val click4 = b<Any>{
+        tabIndexData.value = 3
+    }
+
+    val click5 = b<Any>{
+        tabIndexData.value = 4
+    }
+}

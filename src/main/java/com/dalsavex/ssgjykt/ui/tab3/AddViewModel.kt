@@ -1,0 +1,13 @@
+package com.dalsavex.ssgjykt.ui.tab3
+
+import android.app.Application
+
+import com.svkj.basemvvm.base.BaseViewModel
+
+/**
+ * Holds no state. It supplies the view-model type that MvvmActivity needs.
+ */
+class AddViewModel(app: Application) : BaseViewModel(app) {
+
+
+}

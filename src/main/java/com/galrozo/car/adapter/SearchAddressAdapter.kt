@@ -1,0 +1,24 @@
+package com.galrozo.car.adapter
+
+import android.annotation.SuppressLint
+import com.galrozo.car.R
+import com.galrozo.car.bean.AddressInfo
+import com.galrozo.car.databinding.TakecarAdapterSearchAddressBinding
+import com.galrozo.car.utils.SimpleBindQuickAdapter
+import h.j0.a.listing.AddressClickListener
+
+@SuppressLint("SetTextI18n")
+class SearchAddressAdapter(var onItemClick: (AddressInfo) -> Unit) :
+    SimpleBindQuickAdapter<AddressInfo, TakecarAdapterSearchAddressBinding>(
+        R.layout.takecar_adapter_search_address,
+        { adapter, _, binding, info ->
+            adapter as SearchAddressAdapter
+            binding.g.text = info.name
+            binding.e.text = info.address
+            /**
+             * The distance is printed as given, with a metre suffix, e.g. 350 shows "350m".
+             */
+            binding.f.text = "${info.distance}m"
+            binding.d.setOnClickListener(AddressClickListener(adapter, info))
+        }
+    )

@@ -1,0 +1,8 @@
+package com.galrozo.car.bean
+
+/**
+ * The list itself is non-null but may be empty.
+ */
+data class PlaceData(
+    val data: List<PlaceItem>
+)

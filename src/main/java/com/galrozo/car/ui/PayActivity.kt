@@ -1,0 +1,105 @@
+package com.galrozo.car.ui
+
+import android.annotation.SuppressLint
+import android.view.View
+import app.home.AppConfig
+import app.order.callback.CloseActivityClickListener
+import app.order.callback.OrderSubmitClickListener
+import app.order.callback.PassengerCountDecrementListener
+import app.order.callback.PassengerCountIncrementListener
+import app.tortavik.CarTypeRepository
+import app.ui.core.util.ToastUtils
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.car.R
+import com.galrozo.car.bean.AppointmentData
+import com.galrozo.car.bean.ResponseDataEstimatePrice
+import com.galrozo.car.databinding.TakecarActivityPayBinding
+
+class PayActivity : MvvmActivity<TakecarActivityPayBinding, BaseViewModel>() {
+
+    var appointmentData: AppointmentData? = null
+    var priceData: ResponseDataEstimatePrice? = null
+
+    val errorMessage: String = "服务出错，请重试"
+
+    var quantity = 1
+    var carTagSpan = 4
+
+    override fun getLayoutId(): Int = R.layout.takecar_activity_pay
+
+    override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+
+    override fun initData() {
+        AppConfig.serviceListener?.initLocation(this, 8, "")
+    }
+
+    @SuppressLint("DefaultLocale")
+    override fun initView() {
+        appointmentData = intent.getSerializableExtra("appointmentData") as? AppointmentData
+        if (appointmentData == null) {
+            ToastUtils.show(this, "行程数据为空")
+            finish()
+            return
+        }
+        priceData = intent.getSerializableExtra("priceResponseData") as? ResponseDataEstimatePrice
+        if (priceData == null) {
+            ToastUtils.show(this, "")
+            finish()
+            return
+        }
+
+        mViewDataBinding.ivBack.setOnClickListener(CloseActivityClickListener(this))
+
+        appointmentData?.let {
+            mViewDataBinding.tvStartName.text = it.startAddress.name.orEmpty()
+            mViewDataBinding.tvStartAddress.text = it.startAddress.address.orEmpty().takeIf { it.isNotBlank() } ?: ""
+
+            mViewDataBinding.tvEndName.text = it.endAddress.name.orEmpty()
+            mViewDataBinding.tvEndAddress.text = it.endAddress.address.orEmpty().takeIf { it.isNotBlank() } ?: "目的地详细地址"
+        }
+
+        appointmentData?.let {
+            val name = it.selectCarType?.name.orEmpty()
+            mViewDataBinding.tvCarName.text = name
+            mViewDataBinding.ivCarIcon.setImageResource(CarTypeRepository.getIconRes(name))
+            mViewDataBinding.tvCarDesc.text = CarTypeRepository.getDescription(name)
+            if (name.contains("")) {
+                mViewDataBinding.tvCarTag.visibility = View.VISIBLE
+                mViewDataBinding.tvCarTag.text = ""
+            } else {
+                mViewDataBinding.tvCarTag.visibility = View.GONE
+            }
+            carTagSpan = if (name.contains("")) 6 else 4
+        }
+
+        appointmentData?.let {
+            if (it.isReserve && it.timeData != null) {
+                val data = it.timeData
+                mViewDataBinding.tvTime.text = buildString {
+                    append(data?.type)
+                    append(" ")
+                    append(String.format("", data?.hour))
+                    append(":")
+                    append(String.format("", data?.minute))
+                }
+            } else {
+                mViewDataBinding.tvTime.text = ""
+            }
+        }
+
+        mViewDataBinding.tvCount.text = quantity.toString()
+        mViewDataBinding.ivMinus.setOnClickListener(PassengerCountDecrementListener(this))
+
+        mViewDataBinding.ivPlus.setOnClickListener(PassengerCountIncrementListener(this))
+
+        val totalPrice = priceData?.estimatedPrice?.let {
+            String.format("", it.toDouble() / 100)
+        } ?: "0.0"
+        mViewDataBinding.tvPrice.text = totalPrice
+
+        mViewDataBinding.btnSubmit.setOnClickListener(OrderSubmitClickListener(this))
+    }
+
+    override fun getBindingVariable(): Int = 2
+}

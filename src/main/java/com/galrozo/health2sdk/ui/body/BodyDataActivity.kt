@@ -1,0 +1,43 @@
+package com.galrozo.health2sdk.ui.body
+
+import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.health2sdk.R
+import com.galrozo.health2sdk.databinding.Health2sdkActivityBodyDataBinding
+import health.sdk.HealthHolder
+import h.j0.b.bodydata.BodyDataObserver
+import h.j0.b.bodydata.CloseClickListener
+
+class BodyDataActivity : MvvmActivity<Health2sdkActivityBodyDataBinding, BodyDataViewModel>() {
+    override fun getViewModel(): BodyDataViewModel = provideViewModel(BodyDataViewModel::class.java)
+
+    override fun getLayoutId(): Int = R.layout.health2sdk_activity_body_data
+
+    override fun getBindingVariable(): Int = 24
+
+    override fun initListener() {
+        super.initListener()
+        // The observer is tied to this activity's lifecycle, so it gets no updates after the
+        // activity is destroyed.
+        mViewModel.selectedPart.observe(this, BodyDataObserver(this))
+    }
+
+    override fun initData() {}
+
+    override fun initView() {
+        mViewDataBinding.layoutTitle.tvTitle.text = "体围记录"
+        mViewDataBinding.layoutTitle.ivBack.setOnClickListener(CloseClickListener(this))
+        // Nothing is logged when no host listener is registered.
+        HealthHolder.listener?.onLog(this, 4, "进入体围记录页面插屏")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This runs on every return to the page, so it shows changes made while the page was
+        // covered.
+        mViewModel.refreshData()
+    }
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
+    }
+}

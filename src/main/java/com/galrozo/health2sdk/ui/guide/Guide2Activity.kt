@@ -1,0 +1,32 @@
+package com.galrozo.health2sdk.ui.guide
+
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.health2sdk.R
+import com.galrozo.health2sdk.databinding.Health2sdkActivityGuide2Binding
+import health.sdk.HealthHolder
+import app.guide.click.Guide2CloseListener
+
+class Guide2Activity : MvvmActivity<Health2sdkActivityGuide2Binding, BaseViewModel>() {
+    /**
+     * The page has no state of its own, so the plain base view model is enough.
+     */
+    override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+
+    override fun getLayoutId(): Int = R.layout.health2sdk_activity_guide_2
+
+    override fun getBindingVariable(): Int = 0
+
+    override fun initData() {}
+
+    override fun initView() {
+        mViewDataBinding.layoutTitle.tvTitle.text = "薄肌训练指南"
+        mViewDataBinding.layoutTitle.ivBack.setOnClickListener(Guide2CloseListener(this))
+        // Nothing is logged when no host listener is registered.
+        HealthHolder.listener?.onLog(this, 6, "进入薄肌训练指南页面插屏")
+    }
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
+    }
+}

@@ -1,0 +1,78 @@
+package com.galrozo.health2sdk.ui.record
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.svkj.basemvvm.base.BaseViewModel
+import com.galrozo.health2sdk.db.Health2SdkDatabase
+import h.d0.a.c.b.b
+import h.f.a.g.l_2
+import health.sdk.HealthHolder
+import db.entity.SportRecord
+import health.sdk.ui.record.SportRecordSaveCall
+import health.sdk.ui.record.SportRecordStateOneCall
+import health.sdk.ui.record.SportRecordStateTwoCall
+
+class SportRecordViewModel(application: Application) : BaseViewModel(application) {
+
+    private val database = Health2SdkDatabase.getInstance(application)
+    val recordDao = database.sportRecordDao()
+
+    val nameLiveData = MutableLiveData("")
+    val iconResIdLiveData = MutableLiveData(0)
+    val iconPathLiveData = MutableLiveData<String?>(null)
+
+    val dateLiveData = MutableLiveData("")
+    val dateHintLiveData = MutableLiveData("请选择日期")
+    val durationLiveData = MutableLiveData(0)
+    val durationHintLiveData = MutableLiveData("请输入时长")
+
+    /**
+     * Non-null only when the activity loaded an existing record; null means a new one.
+     */
+    var dataSource: SportRecord? = null
+
+    /**
+     * Carries an action code that the activity reacts to; 3 opens the duration picker.
+     */
+    val resultLiveData = MutableLiveData<Int>()
+    val saveSuccessLiveData = MutableLiveData<Boolean>()
+
+    fun setDate(date: String) {
+        dateLiveData.value = date
+        dateHintLiveData.value = date
+    }
+
+    fun setDuration(minutes: Int) {
+        durationLiveData.value = minutes
+        // Same "N 分钟" format the activity uses for a loaded record, e.g. "45 分钟".
+        durationHintLiveData.value = "$minutes 分钟"
+    }
+
+    companion object {
+        // 出错或未取到时返回空串
+        fun getDeviceId(model: SportRecordViewModel): String {
+            // Returns "" when no HealthHolder listener is set, as well as on error or a null
+            // result.
+            val context: Application = model.getApplication()
+            return try {
+                if (HealthHolder.listener != null) {
+                    l_2.a(context) ?: ""
+                } else ""
+            } catch (e: Exception) {
+                ""
+            }
+        }
+    }
+
+    /**
+     * Each command wraps a call object that holds this view model.
+     */
+    val stateOneCommand: b<*> =
+        b<Any?>(SportRecordStateOneCall(this))
+
+    val stateTwoCommand: b<*> =
+        b<Any?>(SportRecordStateTwoCall(this))
+
+    val saveCommand: b<*> =
+        b<Any?>(SportRecordSaveCall(this))
+}

@@ -1,0 +1,149 @@
+package com.galrozo.health2sdk.ui.sport
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.svkj.basemvvm.base.BaseViewModel
+import com.galrozo.health2sdk.R
+import com.galrozo.health2sdk.db.Health2SdkDatabase
+import health.sdk.HealthHolder
+import app.sport.listeners.SportCategoryItem
+import app.sport.listeners.SportStateSetter1
+import app.sport.listeners.SportStateSetter2
+import app.sport.listeners.SportStateSetter3
+import app.sport.listeners.SportStateSetter4
+import com.channel.core.util.ChannelUtils
+import h.d0.a.c.b.b
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class SportMainViewModel(application: Application) : BaseViewModel(application) {
+
+    private val database = Health2SdkDatabase.getInstance(application)
+
+    // 访问DAO对象的快捷方式
+    private val sportRepository = database.sportRecordDao()
+
+    private val stepRepository = database.bodyDataDao()
+
+    private val dataRepository = database.customSportCategoryDao()
+
+    // 数据刷新任务列表
+    private val refreshJobs = mutableListOf<Job>()
+
+    val sportCountLive = MutableLiveData<Int>(0)
+
+    val stepCountLive = MutableLiveData<Int>(0)
+
+    val lastUpdateLive = MutableLiveData<String>("上次更新于 -/--/--")
+
+    // 运动类别数据（包含自定义类别）
+    val categoriesLive = MutableLiveData<List<SportCategoryItem>>(emptyList())
+
+    val loadingLive = MutableLiveData<Int>()
+
+    val selectedItemLive = MutableLiveData<SportCategoryItem>()
+
+    val sportCountFlow = b<Any>(SportStateSetter1(this))
+
+    val stepCountFlow = b<Any>(SportStateSetter2(this))
+
+    val lastUpdateFlow = b<Any>(SportStateSetter3(this))
+
+    val sportListFlow = b<Any>(SportStateSetter4(this))
+
+    /**
+     * Loading starts at construction, before any screen calls refreshData.
+     */
+    init {
+        // 初始化数据
+        refreshData()
+    }
+
+
+    /**
+     * uid falls back to empty when no listener is set, getUid returns null, or it throws; every
+     * query below then runs with that empty uid.
+     */
+    fun refreshData() {
+        val application = getApplication<Application>()
+        val uid = try {
+            if (HealthHolder.listener != null) {
+                ChannelUtils.getUid(application) ?: ""
+            } else {
+                ""
+            }
+        } catch (e:Exception) { "" }
+        // 取消之前的数据刷新任务
+        refreshJobs.forEach { it.cancel() }
+        // Cancelling before clearing stops the old collectors, which would otherwise keep writing
+        // values for the previous uid into the same LiveData.
+        refreshJobs.clear()
+
+        // 刷新运动次数数据
+        refreshJobs.add(viewModelScope.launch {
+            sportRepository.countByUser(uid)
+                .collect { count ->
+                    sportCountLive.value = count
+                }
+        })
+
+        // 刷新时长数据
+        refreshJobs.add(viewModelScope.launch {
+            // stepCountLive receives the summed duration, not a step count; a null sum becomes 0.
+            sportRepository.sumDurationByUser(uid)
+                .collect { count ->
+                    stepCountLive.value = count ?: 0
+                }
+        })
+
+        // 刷新上次更新时间
+        refreshJobs.add(viewModelScope.launch {
+            // Each "-" in the date becomes "/", matching the placeholder; the placeholder text
+            // must stay equal to lastUpdateLive's initial value.
+            stepRepository.findLatestByUser(uid)
+                .collect { data ->
+                    lastUpdateLive.value = if (data != null && data.date != null) {
+                        "上次更新于 ${data.date.replace("-", "/")}"
+                    } else {
+                        "上次更新于 -/--/--"
+                    }
+                }
+        })
+
+        // 刷新自定义类别数据
+        refreshJobs.add(viewModelScope.launch {
+            // The list is rebuilt on every emission: the seven built-in categories first, then
+            // custom ones in emitted order, and the add button always last.
+            dataRepository.findByUser(uid)
+                .collect { customCategories ->
+                    val categories = mutableListOf<SportCategoryItem>()
+
+                    // 添加固定类别
+                    categories.add(SportCategoryItem("跑步", R.drawable.health2sdk_sport_1, isResourceIcon = true))
+                    categories.add(SportCategoryItem("瑜伽", R.drawable.health2sdk_sport_2, isResourceIcon = true))
+                    categories.add(SportCategoryItem("自行车", R.drawable.health2sdk_sport_3, isResourceIcon = true))
+                    categories.add(SportCategoryItem("跳舞", R.drawable.health2sdk_sport_4, isResourceIcon = true))
+                    categories.add(SportCategoryItem("爬楼梯", R.drawable.health2sdk_sport_5, isResourceIcon = true))
+                    categories.add(SportCategoryItem("游泳", R.drawable.health2sdk_sport_6, isResourceIcon = true))
+                    categories.add(SportCategoryItem("跳绳", R.drawable.health2sdk_sport_7, isResourceIcon = true))
+
+                    // 添加自定义类别
+                    customCategories.forEach { customCategory ->
+                        categories.add(
+                            SportCategoryItem(customCategory.name, iconPath = customCategory.iconPath)
+                        )
+                    }
+
+                    // 添加自定义按钮
+                    categories.add(
+                        SportCategoryItem("自定义", R.drawable.health2sdk_sport_8, isResourceIcon = true, isAddButton = true)
+                    )
+
+                    // A new list instance is set each time; the earlier one is never mutated.
+                    categoriesLive.value = categories
+                }
+        })
+    }
+
+}

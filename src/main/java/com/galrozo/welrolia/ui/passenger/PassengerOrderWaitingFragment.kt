@@ -1,0 +1,103 @@
+package com.galrozo.welrolia.ui.passenger
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.belvaro.sfczpt.MyApplication
+import com.galrozo.welrolia.databinding.CarorderFragmentPassengerOrderWaitingBinding
+import app.ride.core.AppGlobals
+import app.repository.RideOrderRepository
+import app.passenger.listener.CancelOrderClickListener
+import app.passenger.listener.ContactDriverClickListener
+import app.passenger.listener.OrderPollRunnable
+import app.passenger.listener.ReplaceWithCarOrderRunnable
+import app.order.FragmentProvider
+
+class PassengerOrderWaitingFragment : Fragment() {
+
+    private lateinit var binding: CarorderFragmentPassengerOrderWaitingBinding
+    private val handler = Handler(Looper.getMainLooper())
+    private var timeoutRunnable: Runnable? = null
+    /**
+     * The first poll runs 6 seconds after the view is created.
+     */
+    private val timeoutMillis = 6000L
+    private var redirected = false
+    internal val orderRepository = RideOrderRepository
+    internal var containerId = NONE
+
+    companion object {
+        private const val NONE = 0
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        arguments?.let { containerId = it.getInt("fragment_container_id", NONE) }
+        val prefs = requireContext().applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+        val isAppMode = prefs.getInt("current_mode" + (AppGlobals.mCallBack as MyApplication.CarOrderCallback).getMode(), 1)
+        if (isAppMode  == 1) {
+            // Marks that no binding exists, so the view setup in onViewCreated is skipped.
+            redirected = true
+            Handler(Looper.getMainLooper()).post(ReplaceWithCarOrderRunnable(this))
+            // Returning null means no view is created and binding stays uninitialized.
+            return null
+        }
+        binding = CarorderFragmentPassengerOrderWaitingBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (redirected) return
+
+        // With no active order the fields keep their layout text.
+        val order = orderRepository.getActiveOrder()
+        if (order != null) {
+            binding.tvStartValue.text = order.startPoint
+            binding.tvEndValue.text = order.endPoint
+            binding.tvTimeValue.text = order.departureTime
+        }
+
+        binding.tvCancel.setOnClickListener(CancelOrderClickListener(this))
+        binding.tvContactDriver.setOnClickListener(ContactDriverClickListener(this))
+
+        // Clears any poll left from a previous view so only one is pending.
+        cancelTimeout()
+        timeoutRunnable = OrderPollRunnable(this)
+        handler.postDelayed(timeoutRunnable!!, timeoutMillis)
+    }
+
+    override fun onDestroyView() {
+        // Removes a pending poll so it cannot run against a destroyed view.
+        cancelTimeout()
+        super.onDestroyView()
+    }
+
+    internal fun cancelTimeout() {
+        timeoutRunnable?.let { handler.removeCallbacks(it) }
+        timeoutRunnable = null
+    }
+
+    /**
+     * Needs the binding, so this is only valid while the view exists.
+     */
+    internal fun showOrderAccepted() {
+        binding.tvWaitingTitle.text = "订单已被接单"
+        binding.tvStatus.text = "订单已被接单"
+        binding.tvContactDriver.visibility = View.VISIBLE
+        binding.layoutAccepted.visibility = View.VISIBLE
+    }
+
+    internal fun navigateToNextPage() {
+        // Stops the pending poll before the page is replaced. The new fragment receives the same
+        // containerId.
+        cancelTimeout()
+        parentFragmentManager.beginTransaction()
+            .replace(containerId, FragmentProvider().createFragment(containerId))
+            .commit()
+    }
+}

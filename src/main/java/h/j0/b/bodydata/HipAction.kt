@@ -1,0 +1,11 @@
+package h.j0.b.bodydata
+
+import com.galrozo.health2sdk.ui.body.BodyDataViewModel
+import app.base.binding.command.callback.ActionCallback
+
+class HipAction(private val viewModel: BodyDataViewModel) : ActionCallback {
+    override fun call() {
+        // Part key; the observer types in only "weight" and "bodyFat", others use the ruler.
+        viewModel.selectPart("hip")
+    }
+}

@@ -1,0 +1,12 @@
+package h.j0.b.bodydata
+
+import com.galrozo.health2sdk.ui.body.BodyDataViewModel
+import app.base.binding.command.callback.ActionCallback
+
+class WeightAction(private val viewModel: BodyDataViewModel) : ActionCallback {
+    override fun call() {
+
+        // Must be exactly "weight" to get the typed input with a "kg" unit.
+        viewModel.selectPart("weight")
+    }
+}

@@ -1,0 +1,8 @@
+package health.sdk
+
+object HealthHolder {
+    interface Listener
+
+    @JvmField
+    var listener: Listener? = null
+}

@@ -1,0 +1,11 @@
+package health.sdk.ui.record
+
+import com.galrozo.health2sdk.ui.record.SportRecordViewModel
+import health.base.binding.command.ActionCallback
+
+class SportRecordStateOneCall(private val viewModel: SportRecordViewModel) : ActionCallback {
+    override fun call() {
+        // setValue requires the main thread, so call() must run there.
+        viewModel.resultLiveData.value = 1
+    }
+}
