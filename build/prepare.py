@@ -54,7 +54,9 @@ def unpack_aars():
                 if os.path.isfile(jar):
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
-                            if entry.endswith(".class") and not entry.startswith("META-INF/"):
+                            # .kotlin_module files let Kotlin find the AARs' top-level functions.
+                            if (entry.endswith(".class") and not entry.startswith("META-INF/")) \
+                                    or entry.endswith(".kotlin_module"):
                                 z.extract(entry, os.path.join(TARGET, "classes"))
             res = os.path.join(out, "res")
             if os.path.isdir(res):

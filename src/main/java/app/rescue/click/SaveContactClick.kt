@@ -12,8 +12,8 @@ import java.util.UUID
 class SaveContactClick(val fragment: RescuePhoneFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         val sheet = fragment.contactSheetBinding
-        val name = StringUtils.trimmedText(sheet.nameEdit)
-        val phone = StringUtils.trimmedText(sheet.phoneEdit)
+        val name = StringUtils.trimmedText(sheet.nameInput)
+        val phone = StringUtils.trimmedText(sheet.phoneInput)
         // Name must not be blank and phone length must be 6 to 20, e.g. "12345" fails and "123456"
         // passes. Digits are not checked.
         if (name.isNotBlank() && phone.length in 6..20) {

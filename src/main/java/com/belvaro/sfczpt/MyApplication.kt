@@ -87,8 +87,8 @@ class MyApplication : BaseAdApp() {
         TencentLocationManager.setUserAgreePrivacy(true)
         TencentMapInitializer.setAgreePrivacy(true)
         // The hooks wrap the same channelSource and serviceListener objects that AppConfig holds.
-        Hooks.initCallBack = ChannelNameResolver(channelSource)
-        Hooks.adPlayerCallBack = ErrorCodeReporter(serviceListener)
+        Hooks.textSource = ChannelNameResolver(channelSource)
+        Hooks.callback = ErrorCodeReporter(serviceListener)
         HealthHolder.callBack = object : HealthHolder.Listener {
             override fun onEvent(context: Context, entrance: Int, name: String) {
                 // Entrances are shifted by 22: entrance 0 becomes 22.

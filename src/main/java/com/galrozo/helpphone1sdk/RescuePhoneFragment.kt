@@ -133,8 +133,8 @@ class RescuePhoneFragment : MvvmFragment<Helpphone1ActivityRescuePhoneBinding, B
 
         // 初始化各个 binding
         rescueBinding = binding
-        contactSheetBinding = binding.contactSheet
-        deleteDialogBinding = binding.deleteDialog
+        contactSheetBinding = binding.sheetContactEdit
+        deleteDialogBinding = binding.dialogContactDelete
 
         rescueBinding.ivBack.setOnClickListener(CloseActivityClick(this))
         rescueBinding.tabOfficial.setOnClickListener(OfficialTabClick(this))

@@ -10,7 +10,7 @@ data class TripPlan(
   var destination: String = "",
   var totalBudget: Double = 0.0,
   var notes: String = "",
-  var days: MutableList<TripDay> = mutableListOf(TripDay(day = 1)),
+  var days: MutableList<TripDay> = mutableListOf(TripDay(dayIndex = 1)),
   var createTime: Long = System.currentTimeMillis(),
   var updateTime: Long = System.currentTimeMillis()
 ) {

@@ -1,4 +1,4 @@
-package app.tortavik;
+package app.rescue.click.json;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -11,8 +11,8 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public class GsonHolder2 {
-    public static GsonHolder2 instance;
+public class GsonFactory {
+    public static GsonFactory instance;
     public static Gson gson;
 
     /** Reads JSON null strings as "". */
@@ -44,7 +44,7 @@ public class GsonHolder2 {
         }
     }
 
-    public class StringAdapterFactory<T> implements TypeAdapterFactory {
+    public class AdapterFactory<T> implements TypeAdapterFactory {
 
         @Override // com.google.gson.TypeAdapterFactory
         public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
@@ -60,21 +60,21 @@ public class GsonHolder2 {
     /**
      * Creates the holder once under the class lock and returns that same instance afterwards.
      */
-    public static GsonHolder2 getInstance() {
-        GsonHolder2 gsonHolder2;
-        synchronized (GsonHolder2.class) {
+    public static GsonFactory getInstance() {
+        GsonFactory gsonFactory;
+        synchronized (GsonFactory.class) {
             if (instance == null) {
-                instance = new GsonHolder2();
+                instance = new GsonFactory();
             }
-            gsonHolder2 = instance;
+            gsonFactory = instance;
         }
-        return gsonHolder2;
+        return gsonFactory;
     }
 
     public Gson getGson() {
         // gson is static, so the first call builds the one Gson that every holder shares.
         if (gson == null) {
-            gson = new GsonBuilder().registerTypeAdapterFactory(new StringAdapterFactory()).create();
+            gson = new GsonBuilder().registerTypeAdapterFactory(new AdapterFactory()).create();
         }
         return gson;
     }
