@@ -1,0 +1,42 @@
+// Stand-in for the hhjz ad/sign-in SDK's static entry point (com.hhjz.adlib.HHADSDK): no network,
+// nobody signed in, no server config, ads switched off.
+// getAllSwitch is the SDK's master ad switch; callers read false as "ads off" (LineDetailsActivity:
+// "广告总开关关闭时隐藏换向"; StationActivity drops unfilled ad slots when it is false), so false here.
+package com.hhjz.adlib;
+
+import android.content.Context;
+
+import com.hhjz.adlib.vip.bean.UserInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class HHADSDK {
+    private static final Map<String, String> serverValues = new HashMap<>();
+
+    private HHADSDK() {}
+
+    /** Always null: the stand-in has no signed-in user. */
+    public static UserInfo getUserInfo(Context context) {
+        return null;
+    }
+
+    /** Null unless a test set the key with {@link #setServerValue}. */
+    public static String getServerValueByKey(Context context, String key) {
+        synchronized (serverValues) {
+            return serverValues.get(key);
+        }
+    }
+
+    /** Master ad switch: false, ads off. */
+    public static boolean getAllSwitch(Context context) {
+        return false;
+    }
+
+    /** For tests only: sets what getServerValueByKey answers for key; a null value removes it. */
+    public static void setServerValue(String key, String value) {
+        synchronized (serverValues) {
+            if (value == null) serverValues.remove(key); else serverValues.put(key, value);
+        }
+    }
+}
