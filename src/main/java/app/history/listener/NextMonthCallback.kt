@@ -1,7 +1,7 @@
 package app.history.listener
 
 import com.galrozo.health2sdk.ui.history.SportHistoryViewModel
-import h.d0.a.c.b.a_2
+import app.binding.command.BindingAction as a_2
 import java.util.Calendar
 
 class NextMonthCallback(private val viewModel: SportHistoryViewModel) : a_2 {

@@ -1,6 +1,6 @@
 package app.sport.listeners
 
-import app.common.callback.ActionCallback
+import app.binding.command.BindingAction as ActionCallback
 import com.galrozo.health2sdk.ui.sport.SportMainViewModel
 
 /**

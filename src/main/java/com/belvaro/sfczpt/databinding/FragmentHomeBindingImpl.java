@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.belvaro.sfczpt.ui.home.HomeViewModel;
 
-import lib.mvvm.binding.command.core.BindingCommand;
-import lib.common.ui.util.ToastUtils;
+import app.mvvm.binding.command.core.BindingCommand;
+import app.util.ToastUtils;
 
 /**
  * Binds the home layout's image and tips views to click commands read from HomeViewModel. The view
@@ -82,9 +82,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ToastUtils.bindCommand(this.imageFirst, bindingcommandOnClickImageSecond, false);
-            ToastUtils.bindCommand(this.imageSecond, bindingcommandOnClickImageFirst, false);
-            ToastUtils.bindCommand(this.tvTips, bindingcommandOnClickTipsTv, false);
+            ToastUtils.onClickCommand(this.imageFirst, bindingcommandOnClickImageSecond, false);
+            ToastUtils.onClickCommand(this.imageSecond, bindingcommandOnClickImageFirst, false);
+            ToastUtils.onClickCommand(this.tvTips, bindingcommandOnClickTipsTv, false);
         }
     }
 

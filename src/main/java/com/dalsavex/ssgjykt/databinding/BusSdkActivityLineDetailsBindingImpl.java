@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.dalsavex.ssgjykt.BR;
 import com.dalsavex.ssgjykt.R;
 
-import lib.common.ui.util.ToastUtils;
-import lib.mvvm.binding.command.base.BindingCommand;
+import app.util.ToastUtils;
+import app.mvvm.binding.command.core.BindingCommand;
 
 /**
  * Binds the back click command and the fixed corner styles for the line-details screen.

@@ -17,8 +17,8 @@ import com.dalsavex.ssgjykt.BR;
 import com.dalsavex.ssgjykt.R;
 import com.dalsavex.ssgjykt.ui.MainViewModel;
 
-import lib.mvvm.core.binding.command.BindingCommand;
-import lib.common.core.util.ToastUtils;
+import app.mvvm.binding.command.core.BindingCommand;
+import app.util.ToastUtils;
 
 /**
  * Drives the selected state and the click command of the bottom tab views from

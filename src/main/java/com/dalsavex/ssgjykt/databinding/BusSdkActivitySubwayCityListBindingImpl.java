@@ -11,8 +11,8 @@ import com.dalsavex.ssgjykt.BR;
 import com.dalsavex.ssgjykt.R;
 import com.svkj.basemvvm.base.BaseViewModel;
 
-import lib.mvvm.binding.command.core.BindingCommand;
-import lib.common.view.utils.ToastUtils;
+import app.mvvm.binding.command.core.BindingCommand;
+import app.util.ToastUtils;
 
 public class BusSdkActivitySubwayCityListBindingImpl extends BusSdkActivitySubwayCityListBinding {
 
@@ -115,7 +115,7 @@ public class BusSdkActivitySubwayCityListBindingImpl extends BusSdkActivitySubwa
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ToastUtils.setClickCommand(this.ivBack, cityViewModelClickBackAndroidViewViewOnClickListenerCommand, false);
+            ToastUtils.onClickCommand(this.ivBack, cityViewModelClickBackAndroidViewViewOnClickListenerCommand, false);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.dalsavex.ssgjykt.BR;
 import com.dalsavex.ssgjykt.R;
 
 import mvvm.binding.command.core.click.ClickCommand;
-import mvvm.view.adapter.common.click.PreferenceStore;
+import app.util.ToastUtils;
 
 /**
  * Binding for the tab-2 layout. The close image is bound to the view model's clickBack command.
@@ -154,7 +154,7 @@ public class BusSdkFragmentTab2BindingImpl extends BusSdkFragmentTab2Binding imp
 
             // A null command is passed on rather than skipped, so dropping the model also replaces
             // the old command.
-            PreferenceStore.bindClickCommand(this.imgClose, vmClickInt2, false);
+            ToastUtils.onClickCommand(this.imgClose, vmClickInt2, false);
         }
         // The listeners never change, so they are set only on a full invalidate, not on every
         // model change.

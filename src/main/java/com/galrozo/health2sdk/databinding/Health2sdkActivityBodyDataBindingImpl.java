@@ -20,8 +20,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.galrozo.health2sdk.R;
 import com.galrozo.health2sdk.ui.body.BodyDataViewModel;
 
-import base.common.core.adapter.ViewAdapter;
-import base.mvvm.core.binding.command.BindingCommand;
+import app.util.ToastUtils;
+import app.mvvm.binding.command.core.BindingCommand;
 
 /**
  * Binds the body measurement screen: a title include, ten parameter rows inside contentLayout, and
@@ -612,8 +612,8 @@ public class Health2sdkActivityBodyDataBindingImpl extends Health2sdkActivityBod
             viewModelSkeletalMuscle.setOnClickCommand(viewModelShoulderCommand);
             viewModelWeight.setOnClickCommand(viewModelThighCommand);
             viewModelWholeEnergy.setOnClickCommand(viewModelCalfCommand);
-            ViewAdapter.onClickCommand(leftCard, viewModelLeftCommand, false);
-            ViewAdapter.onClickCommand(rightCard, viewModelRightCommand, false);
+            ToastUtils.onClickCommand(leftCard, viewModelLeftCommand, false);
+            ToastUtils.onClickCommand(rightCard, viewModelRightCommand, false);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
             viewModelBpLow.setValueText(viewModelNeckGetValue);

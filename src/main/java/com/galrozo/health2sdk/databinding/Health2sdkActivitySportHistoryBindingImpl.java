@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrozo.health2sdk.R;
 
-import lib.mvvm.base.binding.command.BindingCommand;
-import lib.ui.binding.adapter.ToastUtils;
-import lib.utils.common.text.StringUtils;
+import app.mvvm.binding.command.core.BindingCommand;
+import app.util.ToastUtils;
+import common.util.input.text.StringUtils;
 
 public class Health2sdkActivitySportHistoryBindingImpl extends Health2sdkActivitySportHistoryBinding {
 
@@ -243,8 +243,8 @@ public class Health2sdkActivitySportHistoryBindingImpl extends Health2sdkActivit
 
             // The left icon runs dayLoader and the right icon runs monthLoader. Both are null when
             // there is no view model.
-            ToastUtils.bindCommand(this.leftIcon, viewModelDayLoader, false);
-            ToastUtils.bindCommand(this.rightIcon, viewModelMonthLoader, false);
+            ToastUtils.onClickCommand(this.leftIcon, viewModelDayLoader, false);
+            ToastUtils.onClickCommand(this.rightIcon, viewModelMonthLoader, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

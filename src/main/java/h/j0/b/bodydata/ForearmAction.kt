@@ -1,7 +1,7 @@
 package h.j0.b.bodydata
 
 import com.galrozo.health2sdk.ui.body.BodyDataViewModel
-import app.base.binding.command.callback.ActionCallback
+import app.binding.command.BindingAction as ActionCallback
 
 class ForearmAction(private val viewModel: BodyDataViewModel) : ActionCallback {
     override fun call() {

@@ -2,7 +2,7 @@ package health.sdk.ui.record
 
 import androidx.lifecycle.viewModelScope
 import com.galrozo.health2sdk.ui.record.SportRecordViewModel
-import health.base.binding.command.ActionCallback
+import app.binding.command.BindingAction as ActionCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -1,7 +1,7 @@
 package health.sdk.ui.record
 
 import com.galrozo.health2sdk.ui.record.SportRecordViewModel
-import health.base.binding.command.ActionCallback
+import app.binding.command.BindingAction as ActionCallback
 
 class SportRecordStateTwoCall(private val viewModel: SportRecordViewModel) : ActionCallback {
     override fun call() {

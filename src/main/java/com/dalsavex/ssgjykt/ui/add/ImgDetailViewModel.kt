@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import h.d0.a.c.b.b
+import app.mvvm.binding.command.core.BindingCommand as b
 
 class ImgDetailViewModel(application: Application) :
     BaseViewModel(application) {

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.haibin.calendarview.Calendar
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.health2sdk.db.Health2SdkDatabase
-import app.mvvm.base.binding.command.BindingCommand
-import app.common.core.util.ChannelUtils
+import app.mvvm.binding.command.core.BindingCommand
+import app.util.ChannelUtils
 import health.sdk.HealthHolder
 import db.entity.SportRecord
 import app.history.listener.NextMonthCallback

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.health2sdk.db.Health2SdkDatabase
-import h.d0.a.c.b.b
+import app.mvvm.binding.command.core.BindingCommand as b
 import h.f.a.g.l_2
 import health.sdk.HealthHolder
 import db.entity.SportRecord

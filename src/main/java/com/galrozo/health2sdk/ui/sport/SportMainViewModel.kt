@@ -12,8 +12,8 @@ import app.sport.listeners.SportStateSetter1
 import app.sport.listeners.SportStateSetter2
 import app.sport.listeners.SportStateSetter3
 import app.sport.listeners.SportStateSetter4
-import com.channel.core.util.ChannelUtils
-import h.d0.a.c.b.b
+import app.util.ChannelUtils
+import app.mvvm.binding.command.core.BindingCommand as b
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
