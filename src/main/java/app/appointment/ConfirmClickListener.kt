@@ -2,7 +2,7 @@ package app.appointment
 
 import android.content.Context
 import android.view.View
-import app.common.base.toast.ToastUtils
+import app.util.ToastUtils
 import com.galrozo.car.widgets.AppointmentView
 
 class ConfirmClickListener(

@@ -11,7 +11,7 @@ import com.galrozo.car.databinding.TakecarDialogCancelOrderBinding
 import com.galrozo.car.utils.SimpleBindQuickAdapter
 import app.tortavik.CancelOrderApi
 import app.widget.core.ext.view.common.util.setupList
-import app.base.ui.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * Reuses one dialog across show() calls. CancelOrderApi.cancelReasons must not be empty, or

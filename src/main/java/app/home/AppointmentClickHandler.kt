@@ -1,6 +1,6 @@
 package app.home
 
-import app.toast.ToastUtils
+import app.util.ToastUtils
 import com.galrozo.car.HomeFragment
 import com.galrozo.car.bean.AppointmentData
 import com.galrozo.car.bean.ResponseDataAllCities

@@ -1,7 +1,7 @@
 package app.home
 
 import android.content.Context
-import app.channel.ChannelUtils
+import app.util.ChannelUtils
 import app.rescue.click.TextProvider
 
 /**

@@ -1,7 +1,7 @@
 package app.order
 
 import android.content.Context
-import app.common.PreferenceStore
+import app.util.PreferenceStore
 import com.tencent.map.geolocation.TencentLocation
 
 class LocationUpdateListener2(

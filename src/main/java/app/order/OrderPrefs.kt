@@ -2,7 +2,7 @@ package app.order
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.order.core.AppGlobals
+import app.AppGlobals
 import com.belvaro.sfczpt.MyApplication
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -9,7 +9,7 @@ import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.PermissionDialog
 import com.yanzhenjie.permission.AndPermission
 import com.galrozo.welrolia.databinding.CarorderDialogPermissionBinding
-import util.AppSettings
+import app.util.AppSettings
 
 object PermissionDialogs {
     /**

@@ -2,7 +2,7 @@ package app.order
 
 import android.content.Context
 import app.ui.dialog.ConfirmDialog
-import util.AppSettings
+import app.util.AppSettings
 
 /**
  * Confirm action that opens the settings page so permissions can be granted there.

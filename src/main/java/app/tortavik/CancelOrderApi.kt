@@ -2,7 +2,7 @@ package app.tortavik
 
 import app.network.ApiClient
 import net.landevex.ResultCallback
-import app.widget.common.util.AppUtils
+import app.widget.AppUtils
 import com.galrozo.car.bean.CancelInfo
 import com.galrozo.car.bean.CancelOrderRequest
 import com.galrozo.car.bean.OrderInfo

@@ -3,7 +3,7 @@ package app.tortavik
 import com.galrozo.car.R
 import com.galrozo.car.bean.CarPriceItem
 import com.galrozo.car.bean.ResponseDataAllCities
-import app.widget.common.base.utils.AppUtils
+import app.widget.AppUtils
 import app.network.ApiClient
 
 object CarTypeRepository {

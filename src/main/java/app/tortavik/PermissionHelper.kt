@@ -7,7 +7,7 @@ import app.dialog.DismissAndRunTipListener
 import app.dialog.DismissOnlyListener
 import app.dialog.PermissionDialogHolder
 import app.dialog.TipDialog2
-import app.utils.ToastUtils
+import app.util.ToastUtils
 import com.yanzhenjie.permission.AndPermission
 import com.galrozo.car.databinding.TakecarDialogPermissionBinding
 import com.galrozo.car.databinding.TakecarDialogTipBinding

@@ -4,25 +4,25 @@ import android.view.View
 import com.galrozo.car.R
 import com.galrozo.car.ui.OrderRequestActivity
 import app.home.AppConfig
-import app.common.AppUtils
+import app.widget.AppUtils
 
 class CallDriverClickListener(private val activity: OrderRequestActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The title masks characters 4–7 of the channel phone, e.g. 13812345678 → 138****5678;
         // every occurrence is replaced, and a phone under 7 characters throws.
         AppUtils.showConfirmDialog(
-            tip = "将使用该号码加密呼出",
+            msg = "将使用该号码加密呼出",
             context = activity,
-            iconRes = R.drawable.takecar_ic_call_big,
+            imgRes = R.drawable.takecar_ic_call_big,
             title = AppConfig.channelSource?.getPhone(activity)?.let { phone ->
                 phone.replace(
                     AppConfig.channelSource?.getPhone(activity)?.substring(3, 7) ?: "",
                     "****"
                 )
             } ?: "",
-            negative = "取消",
-            positive = "呼叫",
-            onPositive = CallDriverAction(activity)
+            cancelText = "取消",
+            okText = "呼叫",
+            onConfirm = CallDriverAction(activity)
         )
     }
 }

@@ -15,12 +15,12 @@ class CancelOrderClickListener(
         // on confirm.
         AppUtils.showConfirmDialog(
             msg = "确认取消订单？司机正在前往接驾，超时取消需支付费用",
-            owner = activity,
-            img = R.drawable.takecar_ic_dialog_top_img1,
+            context = activity,
+            imgRes = R.drawable.takecar_ic_dialog_top_img1,
             title = "确认取消订单?",
-            cancelButtonText = "暂不取消",
-            confirmButtonText = "仍然取消",
-            confirmListener = CancelOrderDialogAction(activity, orderInfo)
+            cancelText = "暂不取消",
+            okText = "仍然取消",
+            onConfirm = CancelOrderDialogAction(activity, orderInfo)
         )
     }
 }

@@ -2,7 +2,7 @@ package app.order.callback
 
 import com.galrozo.car.bean.ResponseDataCancelOrder
 import com.galrozo.car.ui.OrderRequestActivity
-import app.widget.ToastUtils
+import app.util.ToastUtils
 
 class CancelOrderResultCallback(private val activity: OrderRequestActivity) : (ResponseDataCancelOrder?) -> Unit {
   override fun invoke(it: ResponseDataCancelOrder?) {

@@ -2,7 +2,7 @@ package app.order.callback
 
 import com.galrozo.car.bean.ResponseDataCancelOrder
 import com.galrozo.car.ui.OrderDetailActivity
-import app.base.ui.util.ToastUtils
+import app.util.ToastUtils
 
 internal class CancelOrderResultHandler(private val activity: OrderDetailActivity) : (ResponseDataCancelOrder?) -> Unit {
     override fun invoke(p1: ResponseDataCancelOrder?) {

@@ -5,7 +5,7 @@ import android.view.View
 import com.galrozo.car.bean.CarPriceItem
 import com.galrozo.car.ui.AppointmentCarTypeActivity
 import com.galrozo.car.ui.PayActivity
-import app.widget.ToastUtils
+import app.util.ToastUtils
 
 class CarTypeConfirmClickListener(private val activity: AppointmentCarTypeActivity) : View.OnClickListener {
   override fun onClick(v: View?) {

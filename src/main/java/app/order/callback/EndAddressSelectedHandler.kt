@@ -5,7 +5,7 @@ import com.galrozo.car.bean.ResponseDataAllCities
 import com.galrozo.car.ui.AppointmentCarTypeActivity
 import com.galrozo.car.ui.EndAddressEditActivity
 import app.home.AppConfig
-import app.base.ui.util.ToastUtils
+import app.util.ToastUtils
 
 internal class EndAddressSelectedHandler(private val activity: EndAddressEditActivity) : (ResponseDataAllCities?) -> Unit {
     override fun invoke(p1: ResponseDataAllCities?) {

@@ -9,7 +9,7 @@ import app.home.AppConfig
 import app.network.ApiClient
 import net.garrobex.DeviceIdProvider
 import app.widget.AppUtils
-import app.widget.ToastUtils
+import app.util.ToastUtils
 import app.tortavik.CreateOrderCallback
 
 class OrderSubmitClickListener(private val activity: PayActivity) : View.OnClickListener {

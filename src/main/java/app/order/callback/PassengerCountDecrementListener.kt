@@ -3,7 +3,7 @@ package app.order.callback
 import android.view.View
 import com.galrozo.car.databinding.TakecarActivityPayBinding
 import com.galrozo.car.ui.PayActivity
-import app.widget.ToastUtils
+import app.util.ToastUtils
 
 class PassengerCountDecrementListener(private val activity: PayActivity) : View.OnClickListener {
   override fun onClick(v: View?) {

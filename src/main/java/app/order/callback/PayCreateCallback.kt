@@ -11,7 +11,7 @@ import app.home.AppConfig
 import app.tortavik.BooleanCallbackLambda
 import app.tortavik.PayResultListener
 import app.network.ApiClient
-import app.widget.util.AppUtils
+import app.widget.AppUtils
 import net.garrobex.DeviceIdProvider
 import app.util.ToastUtils
 

@@ -5,7 +5,7 @@ import com.galrozo.car.HomeFragment
 import com.galrozo.car.adapter.SearchAddressAdapter
 import com.galrozo.car.ui.AddressEditActivity
 import app.tortavik.PermissionHelper
-import app.base.ui.util.ToastUtils
+import app.util.ToastUtils
 
 internal class SearchAddressClickListener(private val activity: AddressEditActivity, private val adapter: SearchAddressAdapter) : View.OnClickListener {
     override fun onClick(v: View?) {

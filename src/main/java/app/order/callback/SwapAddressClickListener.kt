@@ -2,7 +2,7 @@ package app.order.callback
 
 import android.view.View
 import com.galrozo.car.ui.EndAddressEditActivity
-import app.widget.ToastUtils
+import app.util.ToastUtils
 
 class SwapAddressClickListener(private val activity: EndAddressEditActivity) : View.OnClickListener {
   override fun onClick(v: View?) {

@@ -1,8 +1,8 @@
 package app.rescue.click
 
 import android.view.View
-import app.common.text.util.StringUtils
-import app.ui.widget.toast.ToastUtils
+import common.util.input.text.StringUtils
+import app.util.ToastUtils
 import com.galrozo.helpphone1sdk.RescuePhoneFragment
 import com.galrozo.helpphone1sdk.RescuePhoneFragment.TabType
 import com.galrozo.helpphone1sdk.bean.EmergencyContact

@@ -2,7 +2,7 @@ package app.sport.listeners
 
 import android.view.View
 import health.sdk.HealthHolder
-import app.common.util.ChannelUtils
+import app.util.ChannelUtils
 import com.galrozo.health2sdk.db.Health2SdkDatabase
 import com.galrozo.health2sdk.ui.sport.CustomSportDialog
 import db.entity.CustomSportCategory

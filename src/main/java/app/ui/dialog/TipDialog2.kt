@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import com.belvaro.sfczpt.databinding.DialogTipBinding
-import common.util.StringUtils
+import common.util.input.text.StringUtils
 
 class TipDialog2(
     val context: Context

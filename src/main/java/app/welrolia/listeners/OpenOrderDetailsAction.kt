@@ -1,6 +1,6 @@
 package app.welrolia.listeners
 
-import app.common.lib.data.json.util.settings.AppSettings
+import app.util.AppSettings
 import com.galrozo.welrolia.bean.CarOrder
 import com.galrozo.welrolia.ui.order.CarOrderFragment
 import com.galrozo.welrolia.ui.order.OrderDetailsActivity

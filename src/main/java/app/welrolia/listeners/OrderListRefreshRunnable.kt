@@ -4,8 +4,8 @@ import android.app.Activity
 import android.util.Log
 import com.galrozo.welrolia.bean.CarOrder
 import com.galrozo.welrolia.ui.order.CarOrderFragment
-import common.json.AppSettings
-import common.ui.PreferenceStore
+import app.util.AppSettings
+import app.util.PreferenceStore
 
 class OrderListRefreshRunnable(
     private val fragment: CarOrderFragment,

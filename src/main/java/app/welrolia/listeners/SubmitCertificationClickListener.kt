@@ -7,7 +7,7 @@ import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.TipDialog
 import com.galrozo.welrolia.R
 import com.galrozo.welrolia.ui.order.CertificationStep2Activity
-import common.ui.PreferenceStore
+import app.util.PreferenceStore
 
 class SubmitCertificationClickListener(
     private val activity: CertificationStep2Activity

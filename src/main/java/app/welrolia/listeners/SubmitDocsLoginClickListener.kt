@@ -2,7 +2,7 @@ package app.welrolia.listeners
 
 import android.content.Intent
 import android.view.View
-import app.welrolia.core.AppGlobals
+import app.AppGlobals
 import com.galrozo.welrolia.ui.order.SubmitDocsActivity
 
 /**

@@ -1,7 +1,7 @@
 package app.welrolia.listeners
 
 import android.content.Intent
-import app.welrolia.core.AppGlobals
+import app.AppGlobals
 import app.ui.dialog.ConfirmDialog
 import com.galrozo.welrolia.ui.order.SubmitDocsActivity
 

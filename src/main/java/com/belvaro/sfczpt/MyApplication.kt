@@ -17,8 +17,8 @@ import app.home.ErrorCodeReporter
 import app.home.RefreshAction
 import app.home.ServiceListener
 import app.rescue.click.Hooks
-import app.toast.ToastUtils
-import app.util.AdManager
+import app.util.ToastUtils
+import shared.app.core.util.AdManager
 import app.util.ServiceUrls
 import com.belvaro.sfczpt.ui.HomeSplashActivity
 import com.belvaro.sfczpt.ui.MainActivity

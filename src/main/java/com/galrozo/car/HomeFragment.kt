@@ -1,7 +1,7 @@
 package com.galrozo.car
 
 import android.view.View
-import app.common.ui.widget.list.helper.ext.AppSettings
+import app.util.AppSettings
 import app.takecar.core.AppState
 import app.takecar.core.utils.AddressMatcher
 import app.takecar.core.utils.FirstLocationListener

@@ -8,7 +8,7 @@ import app.util.ChannelUtils
 import com.belvaro.sfczpt.databinding.ActivityTaitouAddBinding
 import com.belvaro.sfczpt.ui.taitou.TaitouAddCompanyActivity
 import common.util.input.text.StringUtils
-import common.util.ui.toast.ToastUtils
+import app.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -5,7 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import app.db.entity.InvoicePayer
 import com.belvaro.sfczpt.ui.taitou.TaitouManagerActivity
-import common.util.ui.toast.ToastUtils
+import app.util.ToastUtils
 
 class CopyPayerLambda(private val activity: TaitouManagerActivity) : ((InvoicePayer) -> Unit) {
     override fun invoke(payer: InvoicePayer) {

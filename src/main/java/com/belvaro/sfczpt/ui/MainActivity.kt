@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.invoice.client.ui.OaidListener
 import app.invoice.client.ui.TabIndexObserver
-import app.invoice.client.util.AdManager
+import shared.app.core.util.AdManager
 import com.belvaro.sfczpt.bean.EB_ClickEvent
 import com.belvaro.sfczpt.bean.HotSetUpToFront
 import com.belvaro.sfczpt.ui.mine.MineFragment
@@ -17,7 +17,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.car.HomeFragment
 import com.galrozo.car.ui.OrderFragment
 import com.galrozo.health2sdk.ui.sport.Sport2Fragment
-import common.util.view.toast.StringUtils
+import common.util.input.text.StringUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

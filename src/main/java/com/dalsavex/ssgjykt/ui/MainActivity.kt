@@ -20,7 +20,7 @@ import com.dalsavex.ssgjykt.ui.tab2.TwoFragment
 import com.dalsavex.ssgjykt.ui.tab3.Tab3Fragment
 import com.dalsavex.ssgjykt.utils.ADPlayerInstance
 import com.dalsavex.ssgjykt.utils.SharePreferenceUtils
-import com.dalsavex.ssgjykt.utils.ToastUtil
+import app.util.ToastUtils as ToastUtil
 import com.svkj.basemvvm.base.MvvmActivity
 
 import org.greenrobot.eventbus.EventBus

@@ -273,7 +273,7 @@ public class Utils {
         }
         //设置为默认来电铃声
         RingtoneManager.setActualDefaultRingtoneUri(mContext, RingtoneManager.TYPE_RINGTONE, newUri);
-        ToastUtil.showToast(mContext, "设置铃声成功！");
+        app.util.ToastUtils.showToast(mContext, "设置铃声成功！");
     }
 
     public static Uri toUri(Context context, String path) {

@@ -23,7 +23,7 @@ import app.tortavik.EstimatePriceListener
 import app.widget.base.ext.util.kit.helper.linear
 import app.widget.base.ext.util.kit.helper.sendRequest
 import app.widget.base.ext.util.kit.helper.toRequestBody
-import app.common.ui.util.ToastUtils
+import app.util.ToastUtils
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.ObjectInputStream

@@ -11,7 +11,7 @@ import app.order.callback.LocationRemoveAction
 import app.tortavik.ListenerRegistry
 import app.tortavik.LocationManager
 import app.tortavik.core.data.addListener
-import app.widget.base.ext.list.common.util.AppUtils
+import app.widget.AppUtils
 import app.widget.base.view.inflate2
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chauthai.swipereveallayout.ViewBinderHelper
@@ -81,7 +81,7 @@ class MyLocationManageActivity : MvvmActivity<TakecarActivityMyLocationManageBin
                     context = this,
                     imgRes = R.drawable.takecar_ic_tip_del,
                     okText = "确定删除",
-                    onOk = LocationRemoveAction(item, this)
+                    onConfirm = LocationRemoveAction(item, this)
                 )
             }
         )

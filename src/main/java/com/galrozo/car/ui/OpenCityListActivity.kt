@@ -2,7 +2,7 @@ package com.galrozo.car.ui
 
 import app.home.AppConfig
 import app.tortavik.CarTypeRepository
-import app.widget.base.ext.list.common.util.AppUtils
+import app.widget.AppUtils
 import app.widget.base.view.inflate2
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.svkj.basemvvm.base.BaseViewModel

@@ -17,8 +17,8 @@ import com.galrozo.car.utils.MyFragmentPagerAdapter
 import app.home.AppConfig
 import app.network.ApiCallback
 import app.network.ApiClient
-import app.toast.core.util.ToastUtils
-import app.common.core.ui.widget.view.util.AppUtils
+import app.util.ToastUtils
+import app.widget.AppUtils
 import app.tortavik.GsonHolder
 import net.garrobex.DeviceIdProvider
 import net.landevex.ResultCallback

@@ -8,7 +8,7 @@ import com.galrozo.car.adapter.OrderListAdapter
 import com.galrozo.car.bean.OrderInfo
 import com.galrozo.car.databinding.TakecarFragmentOrderListBinding
 import app.common.core.layout.inflate2
-import app.common.core.ui.widget.view.util.AppUtils
+import app.widget.AppUtils
 import app.order.callback.OrderListRefreshListener
 
 /**

@@ -8,7 +8,7 @@ import app.order.callback.OrderSubmitClickListener
 import app.order.callback.PassengerCountDecrementListener
 import app.order.callback.PassengerCountIncrementListener
 import app.tortavik.CarTypeRepository
-import app.ui.core.util.ToastUtils
+import app.util.ToastUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.car.R

@@ -26,7 +26,7 @@ import app.tortavik.CityCodeMatcher
 import app.tortavik.ListenerRegistry
 import app.home.AppConfig
 import app.widget.core.ext.view.list.recycler.setupLayoutManager
-import app.ui.base.toast.ToastUtils
+import app.util.ToastUtils
 
 @SuppressLint("DefaultLocale", "SetTextI18n")
 class AppointmentView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {

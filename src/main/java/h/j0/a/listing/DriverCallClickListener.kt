@@ -1,7 +1,7 @@
 package h.j0.a.listing
 
 import android.view.View
-import app.widget.base.ui.dialog.common.helper.AppUtils
+import app.widget.AppUtils
 import com.galrozo.car.R
 import com.galrozo.car.bean.OrderInfo
 import com.galrozo.car.ui.OrderDetailActivity

@@ -10,7 +10,7 @@ import app.db.entity.InvoicePayer
 import app.invoice.payer.ui.CompanySaveClickListener
 import app.invoice.payer.ui.FinishClickListener
 import shared.app.core.util.AdManager
-import shared.app.core.util.ChannelUtils
+import app.util.ChannelUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

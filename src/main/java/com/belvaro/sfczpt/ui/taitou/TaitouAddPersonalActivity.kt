@@ -8,8 +8,8 @@ import com.svkj.basemvvm.base.MvvmActivity
 import app.db.entity.InvoicePayer
 import app.invoice.payer.ui.PersonalCloseClickListener
 import app.invoice.payer.ui.PersonalSaveClickListener
-import app.invoice.core.util.AdManager
-import app.invoice.core.util.ChannelUtils
+import shared.app.core.util.AdManager
+import app.util.ChannelUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

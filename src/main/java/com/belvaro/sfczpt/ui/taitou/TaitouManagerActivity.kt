@@ -20,8 +20,8 @@ import app.invoice.payer.ui.NoOpPayerLambdaA
 import app.invoice.payer.ui.NoOpPayerLambdaB
 import app.invoice.payer.ui.NoOpPayerLambdaC
 import app.invoice.payer.ui.SelectResultLambda
-import app.invoice.core.util.AdManager
-import app.invoice.core.util.ChannelUtils
+import shared.app.core.util.AdManager
+import app.util.ChannelUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

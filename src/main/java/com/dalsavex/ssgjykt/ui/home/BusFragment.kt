@@ -24,7 +24,7 @@ import com.dalsavex.ssgjykt.ui.search.SearchActivity
 import com.dalsavex.ssgjykt.ui.station.StationActivity
 import com.dalsavex.ssgjykt.utils.ADPlayerInstance
 import com.dalsavex.ssgjykt.utils.SharePreferenceUtils
-import com.dalsavex.ssgjykt.utils.ToastUtil
+import app.util.ToastUtils as ToastUtil
 import com.dalsavex.ssgjykt.utils.Utils
 import com.svkj.basemvvm.base.MvvmFragment
 

@@ -6,7 +6,7 @@ import com.dalsavex.ssgjykt.BR
 import com.dalsavex.ssgjykt.R
 import com.dalsavex.ssgjykt.databinding.BusSdkActivityCalculatorBinding
 import com.dalsavex.ssgjykt.utils.ADPlayerInstance
-import com.dalsavex.ssgjykt.utils.ToastUtil
+import app.util.ToastUtils as ToastUtil
 import com.svkj.basemvvm.base.MvvmActivity
 
 class CalculatorActivity : MvvmActivity<BusSdkActivityCalculatorBinding, CalculatorViewModel>() {

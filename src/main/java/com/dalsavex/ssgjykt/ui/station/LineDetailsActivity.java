@@ -28,7 +28,7 @@ import com.dalsavex.ssgjykt.databinding.BusSdkActivityLineDetailsBinding;
 import com.dalsavex.ssgjykt.net.BusServer;
 import com.dalsavex.ssgjykt.net.interceptors.OnResponseListener;
 import com.dalsavex.ssgjykt.utils.ADPlayerInstance;
-import com.dalsavex.ssgjykt.utils.ToastUtil;
+import app.util.ToastUtils;
 import com.dalsavex.ssgjykt.utils.UIUtils;
 import com.dalsavex.ssgjykt.utils.Utils;
 import com.svkj.basemvvm.base.MvvmActivity;
@@ -60,7 +60,7 @@ public class LineDetailsActivity extends MvvmActivity<BusSdkActivityLineDetailsB
      */
     public static void launcher(Context context, BusLineInfo busLineInfo,String currentStation,String startSta,double lat,double lon){
         if(busLineInfo==null){
-            ToastUtil.showToast(context,"未找到线路信息");
+            ToastUtils.showToast(context,"未找到线路信息");
             return;
         }
         context.startActivity(new Intent(context, LineDetailsActivity.class).putExtra("busLineInfo", busLineInfo).putExtra("currentStation",currentStation).putExtra("startSta",startSta).putExtra("lat",lat).putExtra("lon",lon));
@@ -160,7 +160,7 @@ public class LineDetailsActivity extends MvvmActivity<BusSdkActivityLineDetailsB
 
             @Override
             public void onError(String errorCode, String errorMsg, String requestId) {
-                ToastUtil.showToast(LineDetailsActivity.this,"暂未获取到线路信息");
+                ToastUtils.showToast(LineDetailsActivity.this,"暂未获取到线路信息");
                 // Still shows the current station so the header is not left blank when the request
                 // fails.
                 if (!TextUtils.isEmpty(currentStation)) {
@@ -330,7 +330,7 @@ public class LineDetailsActivity extends MvvmActivity<BusSdkActivityLineDetailsB
                 stationAdapter.setNewData(stationInfos);
             }
         } else {
-            ToastUtil.showToast(this, "暂未获取到线路信息");
+            ToastUtils.showToast(this, "暂未获取到线路信息");
         }
     }
 

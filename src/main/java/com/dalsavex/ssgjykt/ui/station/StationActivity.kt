@@ -30,7 +30,7 @@ import com.dalsavex.ssgjykt.net.BusServer
 import com.dalsavex.ssgjykt.net.interceptors.OnResponseListener
 import com.dalsavex.ssgjykt.utils.ADPlayerInstance
 import com.dalsavex.ssgjykt.utils.SharePreferenceUtils
-import com.dalsavex.ssgjykt.utils.ToastUtil
+import app.util.ToastUtils as ToastUtil
 import com.dalsavex.ssgjykt.utils.Utils
 import com.svkj.basemvvm.base.MvvmActivity
 import com.tencent.lbssearch.TencentSearch

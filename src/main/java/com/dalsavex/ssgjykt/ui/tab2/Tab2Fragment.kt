@@ -7,7 +7,7 @@ import android.view.View
 import com.dalsavex.ssgjykt.BR
 import com.dalsavex.ssgjykt.R
 import com.dalsavex.ssgjykt.databinding.BusSdkFragmentTab2Binding
-import com.dalsavex.ssgjykt.utils.ToastUtil
+import app.util.ToastUtils as ToastUtil
 import com.svkj.basemvvm.base.MvvmFragment
 
 class Tab2Fragment : MvvmFragment<BusSdkFragmentTab2Binding, Tab2ViewModel>() {

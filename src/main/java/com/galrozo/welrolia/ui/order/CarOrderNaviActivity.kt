@@ -4,7 +4,7 @@ import android.view.View
 import app.welrolia.listeners.NaviBackListener
 import app.welrolia.listeners.NaviCloseListener
 import app.welrolia.listeners.NaviMapPoiDisabler
-import app.common.lib.util.toast.ToastUtil
+import app.util.ToastUtils as ToastUtil
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.tencent.map.location.core.FusionGeoLocationAdapter

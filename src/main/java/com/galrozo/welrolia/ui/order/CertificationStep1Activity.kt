@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import app.welrolia.core.AppGlobals
+import app.AppGlobals
 import app.welrolia.listeners.CameraPermissionClick
 import app.welrolia.listeners.FinishClickListener2
 import app.welrolia.listeners.LoginClickListener

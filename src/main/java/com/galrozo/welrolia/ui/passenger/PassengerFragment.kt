@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.belvaro.sfczpt.MyApplication
 import com.galrozo.welrolia.databinding.CarorderFragmentPassengerBinding
-import app.ride.core.AppGlobals
+import app.AppGlobals
 import app.ride.core.dialog.ConfirmDialog
 import app.passenger.listener.EndPointClickListener
 import app.passenger.listener.OpenCarOrderRunnable
@@ -23,7 +23,7 @@ import app.passenger.listener.StartPointClickListener
 import app.passenger.listener.SwitchIdentityClickListener
 import app.passenger.listener.TimeSelectorClickListener
 import app.order.PermissionDialogs
-import app.common.ui.widget.toast.PreferenceStore
+import app.util.PreferenceStore
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.belvaro.sfczpt.MyApplication
 import com.galrozo.welrolia.databinding.CarorderFragmentPassengerOrderWaitingBinding
-import app.ride.core.AppGlobals
+import app.AppGlobals
 import app.repository.RideOrderRepository
 import app.passenger.listener.CancelOrderClickListener
 import app.passenger.listener.ContactDriverClickListener
