@@ -3,7 +3,8 @@ package app.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import java.lang.reflect.Method;
+import com.hhjz.adlib.HHADSDK;
+import com.hhjz.adlib.vip.bean.UserInfo;
 
 /**
  * The per-user key that invoice payers, custom sports and records are stored under.
@@ -35,21 +36,8 @@ public final class ChannelUtils {
         return getChannel(context);
     }
 
-    /**
-     * Looked up by name because the ad SDK stand-in is not on this branch's class path yet; once
-     * it is, this is HHADSDK.getUserInfo(context) and getUserUuid() on a non-null result.
-     */
     private static String sdkUserUuid(Context context) {
-        try {
-            Method getUserInfo = Class.forName("com.hhjz.adlib.HHADSDK").getMethod("getUserInfo", Context.class);
-            Object info = getUserInfo.invoke(null, context);
-            if (info == null) {
-                return null;
-            }
-            Object uuid = info.getClass().getMethod("getUserUuid").invoke(info);
-            return uuid != null ? uuid.toString() : null;
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        UserInfo info = HHADSDK.getUserInfo(context);
+        return info != null ? info.getUserUuid() : null;
     }
 }
