@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import app.health.entity.BodyData
+import db.entity.BodyData
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import app.health.entity.CustomSportCategory
+import db.entity.CustomSportCategory
 import kotlinx.coroutines.flow.Flow
 
 @Dao

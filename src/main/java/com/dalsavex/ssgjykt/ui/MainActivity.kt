@@ -11,7 +11,7 @@ import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.dalsavex.ssgjykt.BR
 import com.dalsavex.ssgjykt.R
 import com.dalsavex.ssgjykt.bean.EB_ClickEvent
-import com.dalsavex.ssgjykt.bean.HotSetUpToFront
+import com.belvaro.sfczpt.bean.HotSetUpToFront
 import com.dalsavex.ssgjykt.databinding.BusSdkActivityMainBinding
 import com.dalsavex.ssgjykt.ui.home.BusFragment
 import com.dalsavex.ssgjykt.ui.purine.PurineFragment

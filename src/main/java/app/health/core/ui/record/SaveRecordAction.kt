@@ -1,7 +1,7 @@
 package app.health.core.ui.record
 
 import androidx.lifecycle.viewModelScope
-import app.health.core.data.entity.SportRecord
+import db.entity.SportRecord
 import com.galrozo.health2sdk.ui.record.SportRecordViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

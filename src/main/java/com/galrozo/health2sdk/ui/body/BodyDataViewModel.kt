@@ -18,7 +18,7 @@ import app.bodydata.actions.ShoulderMeasureAction
 import app.bodydata.actions.ThighMeasureAction
 import app.bodydata.actions.WaistMeasureAction
 import app.bodydata.actions.WeightMeasureAction
-import app.health.core.data.entity.BodyData
+import db.entity.BodyData
 import app.mvvm.binding.command.measure.MeasureFlow
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.health2sdk.db.Health2SdkDatabase
