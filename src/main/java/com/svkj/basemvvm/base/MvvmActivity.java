@@ -1,6 +1,11 @@
 package com.svkj.basemvvm.base;
 
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -54,4 +59,27 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     public <T extends ViewModel> T provideViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this).get(modelClass);
     }
+
+    /**
+     * Shows or hides a spinner over the content on a transparent layer that takes the taps while
+     * it shows.
+     */
+    public void showTransLoadingView(boolean show) {
+        ViewGroup content = findViewById(android.R.id.content);
+        if (loadingView == null) {
+            if (!show) {
+                return;
+            }
+            FrameLayout layer = new FrameLayout(this);
+            layer.setClickable(true);
+            layer.addView(new ProgressBar(this), new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            content.addView(layer, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            loadingView = layer;
+        }
+        loadingView.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    private View loadingView;
 }

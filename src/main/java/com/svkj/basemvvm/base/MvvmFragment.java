@@ -71,4 +71,11 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
     public <T extends ViewModel> T provideViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this).get(modelClass);
     }
+
+    /** The host activity's loading layer, when the host is an MvvmActivity. */
+    public void showTransLoadingView(boolean show) {
+        if (mActivity instanceof MvvmActivity) {
+            ((MvvmActivity<?, ?>) mActivity).showTransLoadingView(show);
+        }
+    }
 }
