@@ -3,7 +3,7 @@ package com.galrozo.helpphone1sdk.bean
 import android.content.Context
 import android.content.SharedPreferences
 import app.rescue.click.Hooks
-import app.rescue.click.json.GsonFactory
+import app.tortavik.GsonHolder2 as GsonFactory
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
@@ -29,7 +29,7 @@ object NavigationRepository {
         }
         val factory = GsonFactory.instance!!
         if (GsonFactory.gson == null) {
-            GsonFactory.gson = GsonBuilder().registerTypeAdapterFactory(factory.AdapterFactory<Any>()).create()
+            GsonFactory.gson = GsonBuilder().registerTypeAdapterFactory(factory.StringAdapterFactory<Any>()).create()
         }
         GsonFactory.gson
     }

@@ -1,4 +1,4 @@
-package app.rescue.click.json;
+package app.tortavik;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -11,8 +11,8 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public class GsonFactory {
-    public static GsonFactory instance;
+public class GsonHolder2 {
+    public static GsonHolder2 instance;
     public static Gson gson;
 
     /** Reads JSON null strings as "". */
@@ -44,7 +44,7 @@ public class GsonFactory {
         }
     }
 
-    public class AdapterFactory<T> implements TypeAdapterFactory {
+    public class StringAdapterFactory<T> implements TypeAdapterFactory {
 
         @Override // com.google.gson.TypeAdapterFactory
         public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
@@ -60,21 +60,21 @@ public class GsonFactory {
     /**
      * Creates the holder once under the class lock and returns that same instance afterwards.
      */
-    public static GsonFactory getInstance() {
-        GsonFactory gsonFactory;
-        synchronized (GsonFactory.class) {
+    public static GsonHolder2 getInstance() {
+        GsonHolder2 gsonHolder2;
+        synchronized (GsonHolder2.class) {
             if (instance == null) {
-                instance = new GsonFactory();
+                instance = new GsonHolder2();
             }
-            gsonFactory = instance;
+            gsonHolder2 = instance;
         }
-        return gsonFactory;
+        return gsonHolder2;
     }
 
     public Gson getGson() {
         // gson is static, so the first call builds the one Gson that every holder shares.
         if (gson == null) {
-            gson = new GsonBuilder().registerTypeAdapterFactory(new AdapterFactory()).create();
+            gson = new GsonBuilder().registerTypeAdapterFactory(new StringAdapterFactory()).create();
         }
         return gson;
     }
