@@ -1,7 +1,8 @@
 // Stand-in for the hhjz ad/sign-in SDK's static entry point (com.hhjz.adlib.HHADSDK): no network,
-// nobody signed in, no server config, ads switched off.
-// getAllSwitch is the SDK's master ad switch; callers read false as "ads off" (LineDetailsActivity:
-// "广告总开关关闭时隐藏换向"; StationActivity drops unfilled ad slots when it is false), so false here.
+// nobody signed in, no server config, no ads shown.
+// getAllSwitch is the SDK's master switch; with it off the screens drop parts (LineDetailsActivity:
+// "广告总开关关闭时隐藏换向" hides the direction toggle), so it answers on and every screen keeps its
+// full form.
 package com.hhjz.adlib;
 
 import android.content.Context;
@@ -28,9 +29,9 @@ public final class HHADSDK {
         }
     }
 
-    /** Master ad switch: false, ads off. */
+    /** Master switch: on. */
     public static boolean getAllSwitch(Context context) {
-        return false;
+        return true;
     }
 
     /** For tests only: sets what getServerValueByKey answers for key; a null value removes it. */
