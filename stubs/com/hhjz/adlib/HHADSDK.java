@@ -1,5 +1,5 @@
 // Stand-in for the hhjz ad/sign-in SDK's static entry point (com.hhjz.adlib.HHADSDK): no network,
-// nobody signed in, no server config, no ads shown.
+// nobody signed in unless a test calls setUserInfo, no server config, no ads shown.
 // getAllSwitch is the SDK's master switch; with it off the screens drop parts (LineDetailsActivity:
 // "广告总开关关闭时隐藏换向" hides the direction toggle), so it answers on and every screen keeps its
 // full form.
@@ -15,11 +15,18 @@ import java.util.Map;
 public final class HHADSDK {
     private static final Map<String, String> serverValues = new HashMap<>();
 
+    private static UserInfo userInfo;
+
     private HHADSDK() {}
 
-    /** Always null: the stand-in has no signed-in user. */
-    public static UserInfo getUserInfo(Context context) {
-        return null;
+    /** Null (signed out) unless a test signed a user in with {@link #setUserInfo}. */
+    public static synchronized UserInfo getUserInfo(Context context) {
+        return userInfo;
+    }
+
+    /** For tests only: signs the given user in; null signs out. */
+    public static synchronized void setUserInfo(UserInfo info) {
+        userInfo = info;
     }
 
     /** Null unless a test set the key with {@link #setServerValue}. */

@@ -14,7 +14,10 @@ object AppConfig {
      * Defaults to a no-op object, so callers can invoke it without a null check.
      */
     var booleanCallback: Function1<Boolean, Unit> = DefaultBooleanConsumer
+    @JvmField
     var application: Application? = null
+    var tencentSearchKey: String = ""
+    var networkErrorMessage: String = "网络异常，请稍后重试"
     /**
      * Shown by AppointmentClickHandler when the city lookup returns null.
      */

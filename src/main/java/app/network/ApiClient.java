@@ -6,7 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import app.home.AppConfig;
-import app.ConfigProvider;
+import app.home.ChannelSource;
 import net.garrobex.BaseApiService;
 import net.garrobex.HttpLogger;
 import net.landevex.HeaderInterceptor;
@@ -38,7 +38,7 @@ public class ApiClient extends BaseApiService<RideApi> {
                 if (client.headerInterceptor == null) {
                     HeaderInterceptor headerInterceptor = client.headerInterceptor = new HeaderInterceptor();
                     AppConfig config = AppConfig.INSTANCE;
-                    Context context = AppConfig.context;
+                    Context context = AppConfig.application;
                     String versionName;
                     try {
                         versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -53,17 +53,17 @@ public class ApiClient extends BaseApiService<RideApi> {
                     timeInterceptor.headers.put("time", time);
                     HeaderInterceptor packageInterceptor = client.headerInterceptor;
                     AppConfig packageConfig = AppConfig.INSTANCE;
-                    String packageName = AppConfig.context.getPackageName();
+                    String packageName = AppConfig.application.getPackageName();
                     packageInterceptor.headers.put("packageName", packageName);
                     HeaderInterceptor typeInterceptor = client.headerInterceptor;
-                    Objects.requireNonNull((MyApplication.AppInfoProvider) AppConfig.provider);
+                    Objects.requireNonNull(AppConfig.channelSource);
                     int flag = AppFlags.mode;
                     typeInterceptor.headers.put("type", "4");
                     HeaderInterceptor channelInterceptor = client.headerInterceptor;
-                    Objects.requireNonNull(AppConfig.provider);
+                    Objects.requireNonNull(AppConfig.channelSource);
                     channelInterceptor.headers.put("channel", "4");
                     HeaderInterceptor versionCodeInterceptor = client.headerInterceptor;
-                    Context codeContext = AppConfig.context;
+                    Context codeContext = AppConfig.application;
                     PackageManager packageManager = codeContext.getPackageManager();
                     int versionCode;
                     try {
@@ -78,9 +78,9 @@ public class ApiClient extends BaseApiService<RideApi> {
                     String androidSysVersion = Build.VERSION.RELEASE + "";
                     sysVersionInterceptor.headers.put("androidSysVersion", androidSysVersion);
                     AppConfig tokenConfig = AppConfig.INSTANCE;
-                    ConfigProvider provider = AppConfig.provider;
-                    Context tokenContext = AppConfig.context;
-                    Objects.requireNonNull((MyApplication.AppInfoProvider) provider);
+                    ChannelSource provider = AppConfig.channelSource;
+                    Context tokenContext = AppConfig.application;
+                    Objects.requireNonNull(provider);
                     String token = tokenContext.getSharedPreferences("JUZHEN_Account_DATA", 0).getString("token", "");
                     if (!TextUtils.isEmpty(token)) {
                         client.headerInterceptor.headers.put("authorization", token);
@@ -92,7 +92,7 @@ public class ApiClient extends BaseApiService<RideApi> {
             }
             Retrofit.Builder clientBuilder = retrofitBuilder.client(client.okHttpClient);
             AppConfig urlConfig = AppConfig.INSTANCE;
-            Objects.requireNonNull(AppConfig.provider);
+            Objects.requireNonNull(AppConfig.channelSource);
             Retrofit.Builder urlBuilder = clientBuilder.baseUrl("http://203.0.113.10:6600/");
             if (client.callAdapterFactory == null) {
                 client.callAdapterFactory = new CallAdapterFactory();

@@ -115,7 +115,7 @@ fun getLocationList(): SharedPrefsList<LocationItem> {
 fun getUserKey(): String {
     return if (AppConfig.channelSource != null) {
         // Throws if the channel source is set before the application.
-        AppConfig.channelSource?.getKey(AppConfig.application!!) ?: ""
+        AppConfig.channelSource?.getUserUuid(AppConfig.application!!) ?: ""
     } else {
         ""
     }

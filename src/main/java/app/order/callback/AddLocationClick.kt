@@ -13,7 +13,7 @@ class AddLocationClick(
     override fun onClick(v: View) {
         // The interstitial is requested first; with no service listener it is skipped and
         // navigation still happens.
-        AppConfig.serviceListener?.showInterstitial(
+        AppConfig.serviceListener?.showFullScreen(
             activity,
             1,
             "常用地点添加插屏"

@@ -14,9 +14,9 @@ class CallDriverClickListener(private val activity: OrderRequestActivity) : View
             msg = "将使用该号码加密呼出",
             context = activity,
             imgRes = R.drawable.takecar_ic_call_big,
-            title = AppConfig.channelSource?.getPhone(activity)?.let { phone ->
+            title = AppConfig.channelSource?.getPhoneNo(activity)?.let { phone ->
                 phone.replace(
-                    AppConfig.channelSource?.getPhone(activity)?.substring(3, 7) ?: "",
+                    AppConfig.channelSource?.getPhoneNo(activity)?.substring(3, 7) ?: "",
                     "****"
                 )
             } ?: "",

@@ -18,7 +18,7 @@ class CancelOrderDialogAction(private val activity: OrderDetailActivity, private
             val reason = effectStatusEntity.reason
             // A missing channel source or token sends an empty token rather than skipping the
             // request.
-            val token = AppConfig.channelSource?.getToken(activity) ?: ""
+            val token = AppConfig.channelSource?.getUserUuid(activity) ?: ""
             val request = CancelOrderRequest(code, reason, ccOrderNo, token)
             CancelOrderApi.cancelOrder(request, CancelOrderResultHandler(activity))
         }

@@ -13,7 +13,7 @@ class CancelOrderRequestCallback(
         val code = cancelInfo.code
         val reason = cancelInfo.reason
         // Device info is empty, not null, when no channel source is set.
-        val info = AppConfig.channelSource?.getDeviceInfo(activity).orEmpty()
+        val info = AppConfig.channelSource?.getUserUuid(activity).orEmpty()
         val orderId = activity.orderId
         // Sent with the activity's orderId, not the orderNo used for polling.
         CancelOrderApi.cancelOrder(

@@ -33,7 +33,7 @@ class OrderSubmitClickListener(private val activity: PayActivity) : View.OnClick
         userUuid = AppConfig.channelSource?.getUserUuid(
           AppConfig.application!!
         ) ?: "",
-        callerPhone = AppConfig.channelSource?.getCallerPhone(
+        callerPhone = AppConfig.channelSource?.getPhoneNo(
           AppConfig.application!!
         ) ?: "",
         carType = appointment.selectCarType?.carType ?: "",

@@ -1,7 +1,7 @@
 package app.order.callback
 
 import com.belvaro.sfczpt.MyApplication
-import com.belvaro.sfczpt.MyApplication.AppInfoProvider
+import app.home.ChannelSource as AppInfoProvider
 import com.hhjz.adlib.HHADSDK
 import com.galrozo.car.bean.PayOrderBean
 import com.galrozo.car.bean.PreOrderRequest
@@ -58,14 +58,14 @@ class PayCreateCallback(private val activity: PayActivity) : (ResponseDataCreate
         // afterwards.
         if (AppConfig.channelSource==null || !(AppConfig.channelSource as AppInfoProvider).isLoggedIn(activity)) {
             ToastUtils.showToast(activity, "您还未登录，请先登录")
-            (AppConfig.channelSource as AppInfoProvider?)?.startLogin(activity)
+            (AppConfig.channelSource as AppInfoProvider?)?.openLogin(activity)
             return
         }
         // Stored before the request so the payment outcome can reach t, the PayResultCallback for
         // this order.
         AppConfig.booleanCallback=BooleanCallbackLambda(t)
         val packageName = DeviceIdProvider.getPackageName(AppConfig.application!!)
-        val userId=(AppConfig.channelSource as AppInfoProvider?)?.getUserId(activity)?:""
+        val userId=(AppConfig.channelSource as AppInfoProvider?)?.getUserUuid(activity)?:""
         val oaId=if(AppConfig.channelSource==null) "" else MyApplication.appKey?:""
         val channel=if(AppConfig.channelSource==null) null else "4"
         val requestData = PreOrderRequest(

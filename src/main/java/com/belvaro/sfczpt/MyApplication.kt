@@ -1,5 +1,6 @@
 package com.belvaro.sfczpt
 
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
@@ -8,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import app.AppGlobals
 import app.tortavik.CarTypeRepository
 import app.tortavik.LocationManager
 import app.home.AppConfig
@@ -81,6 +83,13 @@ class MyApplication : BaseAdApp() {
         AppConfig.application = this
         AppConfig.channelSource = channelSource
         AppConfig.serviceListener = serviceListener
+        AppGlobals.mApplication = this
+        AppGlobals.mLoginActivity = LoginAccountNewActivity::class.java
+        AppGlobals.mCallBack = object : AppCallback {
+            override fun getApp(): Application = this@MyApplication
+            override fun getUserId(): String = channelSource.getUserUuid(this@MyApplication)
+            override fun isLogin(): Boolean = channelSource.isLoggedIn(this@MyApplication)
+        }
         RefreshAction // 触发单例初始化
         LocationManager.getLocationList()
         CarTypeRepository.loadCities()
@@ -156,9 +165,20 @@ class MyApplication : BaseAdApp() {
 
     override fun getAppStartTheme(): AppStartPrivacyBuilder.DialogTheme = AppStartPrivacyBuilder.DialogTheme.WhiteBgAndBlueBt
 
+    /** The host callback that the hitch-ride module reads through AppGlobals.mCallBack. */
+    interface AppCallback {
+        fun getApp(): Application
+        fun getUserId(): String
+        fun isLogin(): Boolean
+    }
+
     companion object {
         @JvmField
         var instance: MyApplication? = null
+
+        /** The device's OAID, filled by MainActivity's OaidListener; null until then. */
+        @JvmField
+        var appKey: String? = null
 
         @JvmField
         var globalString: String? = null

@@ -21,7 +21,7 @@ class OrderListAdapter(manager: FragmentManager) :
         R.layout.takecar_adapter_order,
         1,
         {
-            AppConfig.serviceListener?.loadAdInfoFlow(
+            AppConfig.serviceListener?.showBanner(
                 it.context,
                 it,
                 5,

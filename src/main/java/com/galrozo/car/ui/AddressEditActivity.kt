@@ -45,7 +45,7 @@ class AddressEditActivity : MvvmActivity<TakecarActivityAddressEditBinding, Base
     override fun getViewModel() = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {
-        AppConfig.serviceListener?.showInterstitial(this, 2, "常用地点添加插屏")
+        AppConfig.serviceListener?.showFullScreen(this, 2, "常用地点添加插屏")
     }
 
     override fun initView() {

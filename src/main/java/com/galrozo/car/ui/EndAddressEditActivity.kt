@@ -70,12 +70,12 @@ class EndAddressEditActivity : MvvmActivity<TakecarActivityEndAddressEditBinding
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {
-        AppConfig.serviceListener?.showInterstitial(
+        AppConfig.serviceListener?.showFullScreen(
             this,
             3,
             "\u9009\u62e9\u76ee\u7684\u5730\u63d2\u5c4f"
         )
-        AppConfig.serviceListener?.showFeed(
+        AppConfig.serviceListener?.showBanner(
             this,
             mViewDataBinding.adView,
             2,
@@ -182,7 +182,7 @@ class EndAddressEditActivity : MvvmActivity<TakecarActivityEndAddressEditBinding
         // One search client is created on first use and kept in SearchCache, so later searches and
         // later instances of this screen reuse it.
         if (SearchCache.tencentSearch == null) {
-            SearchCache.tencentSearch = TencentSearch(this, AppConfig.mapKey)
+            SearchCache.tencentSearch = TencentSearch(this, AppConfig.tencentSearchKey)
         }
         // Keyword search in the current city, centred on the home page location
         val region = SearchParam.Region().poi(city).center(LatLng(lat, lng)).autoExtend(true)

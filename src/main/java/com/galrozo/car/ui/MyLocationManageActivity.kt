@@ -45,7 +45,7 @@ class MyLocationManageActivity : MvvmActivity<TakecarActivityMyLocationManageBin
 
     override fun initData() {
         // 插屏广告
-        AppConfig.serviceListener?.showInterstitial(this, 4,"常用地点插屏")
+        AppConfig.serviceListener?.showFullScreen(this, 4,"常用地点插屏")
     }
 
     private var changeKey : String? = null

@@ -28,7 +28,7 @@ class OpenCityListActivity : MvvmActivity<TakecarActivityOpenCityBinding,BaseVie
 
     override fun initData() {
         // 插屏广告
-        AppConfig.serviceListener?.showInterstitial(this, 10,"开通城市插屏")
+        AppConfig.serviceListener?.showFullScreen(this, 10,"开通城市插屏")
     }
 
     /**

@@ -25,9 +25,9 @@ class OrderDetailActivity : MvvmActivity<TakecarActivityOrderDetailBinding,BaseV
 
     override fun initData() {
         // 插屏广告
-        AppConfig.serviceListener?.showInterstitial(this, 5,"订单详情插屏")
+        AppConfig.serviceListener?.showFullScreen(this, 5,"订单详情插屏")
         // 挂载信息流广告
-        AppConfig.serviceListener?.showFeed(
+        AppConfig.serviceListener?.showBanner(
             this,
             mViewDataBinding.feedContainer,
             4,

@@ -97,8 +97,8 @@ class OrderFragment : MvvmFragment<TakecarFragmentOrderBinding, BaseViewModel>()
         // out as empty strings.
         val channel =  if (AppConfig.channelSource != null) "4" else ""
         val packageName = DeviceIdProvider.getDeviceId(requireActivity()) ?: ""
-        val phoneNo = AppConfig.channelSource?.phoneNo(requireActivity()) ?: ""
-        val userUuid = AppConfig.channelSource?.userUuid(requireActivity()) ?: ""
+        val phoneNo = AppConfig.channelSource?.getPhoneNo(requireActivity()) ?: ""
+        val userUuid = AppConfig.channelSource?.getUserUuid(requireActivity()) ?: ""
         val request = GetCarOrderDetailRequest(channel, packageName, phoneNo, userUuid)
         val params = HashMap<String, Any?>()
         params["channel"] = request.channel

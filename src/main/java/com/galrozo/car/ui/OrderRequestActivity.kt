@@ -53,9 +53,9 @@ class OrderRequestActivity : MvvmActivity<TakecarActivityOrderRequestBinding, Ba
     override fun getLayoutId(): Int = R.layout.takecar_activity_order_request
 
     override fun initData() {
-        AppConfig.serviceListener?.initLocation(this, 6, "")
+        AppConfig.serviceListener?.showFullScreen(this, 6, "")
 
-        AppConfig.serviceListener?.showPlatformAlert(this, mViewDataBinding.flAd, 3, "叫车中信息流")
+        AppConfig.serviceListener?.showBanner(this, mViewDataBinding.flAd, 3, "叫车中信息流")
     }
 
     @SuppressLint("")

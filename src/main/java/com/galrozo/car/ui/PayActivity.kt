@@ -31,7 +31,7 @@ class PayActivity : MvvmActivity<TakecarActivityPayBinding, BaseViewModel>() {
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {
-        AppConfig.serviceListener?.initLocation(this, 8, "")
+        AppConfig.serviceListener?.showFullScreen(this, 8, "")
     }
 
     @SuppressLint("DefaultLocale")

@@ -31,12 +31,12 @@ class StartAddressEditActivity :
 
     override fun initData() {
         //插屏
-        AppConfig.serviceListener?.showInterstitial(
+        AppConfig.serviceListener?.showFullScreen(
             this, 7,
             "修改上车点插屏"
         )
         mViewDataBinding.adContainer.let { adContainer ->
-            AppConfig.serviceListener?.showFeed(
+            AppConfig.serviceListener?.showBanner(
                 this, adContainer, 1,
                 "修改上车点信息流"
             )

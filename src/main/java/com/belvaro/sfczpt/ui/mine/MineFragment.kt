@@ -178,9 +178,9 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
     // 读取服务端 showPay 配置：未初始化或取值不是 "1"/"2" 时返回 0
     private fun showPay(context: Context): Int {
-        // The config is checked before the server value is queried. Until AppConfig.config exists,
+        // The config is checked before the server value is queried. Until AppConfig.channelSource is set,
         // the result is always 0.
-        if (AppConfig.config == null) {
+        if (AppConfig.channelSource == null) {
             return 0
         }
         val value = HHADSDK.getServerValueByKey(context, "showPay") ?: return 0
