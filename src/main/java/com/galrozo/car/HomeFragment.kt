@@ -101,7 +101,7 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
         }
 
         // TabLayout
-        mViewDataBinding.r.setupMyTabData(
+        mViewDataBinding.r.setTabs(
             listOf("现在用车", "预约用车"),
             R.layout.takecar_adapter_tab_home,
             R.id.tvName

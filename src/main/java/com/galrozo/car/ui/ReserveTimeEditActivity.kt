@@ -48,7 +48,7 @@ class ReserveTimeEditActivity :
             )
 
 
-        mViewDataBinding.myTabs.bindData(
+        mViewDataBinding.myTabs.setTabs(
             dayOptions, R.layout.takecar_adapter_tab_time, R.id.tvName
         )
         // Switching the day tab rewrites the summary text.
