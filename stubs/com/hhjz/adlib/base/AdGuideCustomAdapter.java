@@ -1,5 +1,5 @@
 // Stand-in for the hhjz ad SDK's guide-page adapter contract (com.hhjz.adlib.base.AdGuideCustomAdapter).
-// The stand-in SDK shows no guide pages, so nothing here calls these.
+// The stand-in launch flow (AdLaunchActivity) shows the pages it makes.
 package com.hhjz.adlib.base;
 
 import android.view.View;

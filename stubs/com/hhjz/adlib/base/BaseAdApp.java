@@ -1,6 +1,8 @@
 // Stand-in for the hhjz ad SDK's base Application (com.hhjz.adlib.base.BaseAdApp). It only keeps the
-// application in `app` and calls initSdk() once from onCreate; the configuration getters that the
-// app overrides are never read here (no ads, no sign-in, no guide or privacy screens).
+// application in `app` and calls initSdk() once from onCreate. Of the configuration getters that the
+// app overrides, the launch flow (AdLaunchActivity) and the splash read the guide adapter and the
+// splash and main activity classes; the rest are never read here (no ads, no sign-in, no privacy
+// screen).
 package com.hhjz.adlib.base;
 
 import android.app.Application;

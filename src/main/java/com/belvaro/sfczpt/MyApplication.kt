@@ -117,7 +117,7 @@ class MyApplication : BaseAdApp() {
     /**
      * Reads the companion instance, which is null until onCreate has run.
      */
-    override fun getUserServiceUrl(): String = ServiceUrls.userServiceUrl(instance)
+    override fun getUserServiceUrl(): String = ServiceUrls.getUserServiceUrl(instance)
 
     override fun getAdFlavor(): String = ""
 
@@ -131,7 +131,7 @@ class MyApplication : BaseAdApp() {
 
     override fun isAgree(): Boolean = false
 
-    override fun getSecretServiceUrl(): String = ServiceUrls.secretServiceUrl(instance)
+    override fun getSecretServiceUrl(): String = ServiceUrls.getSecretServiceUrl(instance)
 
     override fun getAppPackageName(): String = packageName
 

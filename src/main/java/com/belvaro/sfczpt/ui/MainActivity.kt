@@ -24,11 +24,11 @@ import org.greenrobot.eventbus.ThreadMode
 
 class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>() ,
     AppStartPrivacyBuilder.AgreeListener {
-    private var homeFragment: HomeFragment? = null
-    private var orderFragment: OrderFragment? = null
-    private var sportFragment: Sport2Fragment? = null
-    private var mineFragment: MineFragment? = null
-    private var currentFragment: Fragment? = null
+    var homeFragment: HomeFragment? = null
+    var orderFragment: OrderFragment? = null
+    var sportFragment: Sport2Fragment? = null
+    var mineFragment: MineFragment? = null
+    var currentFragment: Fragment? = null
 
     private var lastBackPressTime: Long = 0
 

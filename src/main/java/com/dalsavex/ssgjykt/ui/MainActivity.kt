@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.dalsavex.ssgjykt.BR
 import com.dalsavex.ssgjykt.R
-import com.dalsavex.ssgjykt.bean.EB_ClickEvent
+import com.belvaro.sfczpt.bean.EB_ClickEvent
 import com.belvaro.sfczpt.bean.HotSetUpToFront
 import com.dalsavex.ssgjykt.databinding.BusSdkActivityMainBinding
 import com.dalsavex.ssgjykt.ui.home.BusFragment

@@ -347,35 +347,6 @@ public class Utils {
     }
 
     /**
-     * All three flavor branches currently build the same URL.
-     */
-    public static String getUserServiceUrl(Context context) {
-        String url = "";
-        if ("huawei".equals(BaseAdApp.app.getFlavor())) {
-            url = "https://agreement.example/util/yhxy.html?appName=" + context.getString(R.string.app_name) + "&appTheme=" + "示例单位" + "&recommended=0";
-        } else if ("honor".equals(BaseAdApp.app.getFlavor())) {
-            url = "https://agreement.example/util/yhxy.html?appName=" + context.getString(R.string.app_name) + "&appTheme=" + "示例单位" + "&recommended=0";
-        } else {
-            url = "https://agreement.example/util/yhxy.html?appName=" + context.getString(R.string.app_name) + "&appTheme=" + "示例单位" + "&recommended=0";
-        }
-        return url;
-    }
-
-    /**
-     * All three flavor branches currently build the same URL.
-     */
-    public static String getSecretServiceUrl(Context context) {
-        String url = "";
-        if ("huawei".equals(BaseAdApp.app.getFlavor())) {
-            url = "https://agreement.example/util/ysxy.html?appName=" + context.getString(R.string.app_name) + "&appTheme=" + "示例单位" + "&recommended=0";
-        } else if ("honor".equals(BaseAdApp.app.getFlavor())) {
-            url = "https://agreement.example/util/ysxy.html?appName=" + context.getString(R.string.app_name) + "&appTheme=" + "示例单位" + "&recommended=0";
-        } else {
-            url = "https://agreement.example/util/ysxy.html?appName=" + context.getString(R.string.app_name) + "&appTheme=" + "示例单位" + "&recommended=0";
-        }
-        return url;
-    }
-    /**
      * Always adds one minute, even on exact multiples: 0 → 1, 59 → 1, 60 → 2, 120 → 3.
      */
     public static long getMinute(long sec) {

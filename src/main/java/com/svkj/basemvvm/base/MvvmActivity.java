@@ -56,6 +56,10 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         return true;
     }
 
+    /** Hook for a click event that a screen receives from the event bus; the base does nothing. */
+    public void clickEvent() {
+    }
+
     public <T extends ViewModel> T provideViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this).get(modelClass);
     }
