@@ -1,5 +1,6 @@
 // Stand-in for the svkj lib_trackz account service (com.svkj.lib_trackz.TrackManager). There is no
-// network: WeChat sign-in always fails at once through onFailure with a plain message.
+// network: WeChat and account sign-in and account registration always fail at once through
+// onFailure with a plain message (nobody signs in but a test, through HHADSDK.setUserInfo).
 package com.svkj.lib_trackz;
 
 import com.svkj.lib_trackz.callback.OnTrackListener;
@@ -15,5 +16,15 @@ public final class TrackManager {
 
     public void loginByWx(String code, OnTrackListener<?> listener) {
         if (listener != null) listener.onFailure("WeChat sign-in is not available");
+    }
+
+    /** Account sign-in (the callback shape of app.net.account.LoginTrackListener). */
+    public void login(String account, String password, OnTrackListener<String> listener) {
+        if (listener != null) listener.onFailure("账号登录暂不可用");
+    }
+
+    /** Account registration (the callback shape of app.net.account.RegisterTrackListener). */
+    public void register(String account, String password, OnTrackListener<Void> listener) {
+        if (listener != null) listener.onFailure("账号注册暂不可用");
     }
 }

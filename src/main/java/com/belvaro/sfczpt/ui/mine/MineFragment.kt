@@ -91,8 +91,8 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     override fun initData() {
         // 加载“我的”页面信息流广告
         AdManager.getInstance().loadBanner(
-            mViewDataBinding!!.frameLayoutRoot.context,
-            mViewDataBinding!!.frameLayoutRoot,
+            mViewDataBinding!!.frameLayout.context,
+            mViewDataBinding!!.frameLayout,
             1,
             "我的信息流",
             null
@@ -151,7 +151,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
         mViewDataBinding!!.linearThird.setOnClickListener(OrderClickListener(this))
 
-        mViewDataBinding!!.imageAvatar.setOnClickListener(ProfileClickListener(this))
+        mViewDataBinding!!.imageProfile.setOnClickListener(ProfileClickListener(this))
 
         mViewDataBinding!!.layoutFifth.setOnClickListener(NoOpClickListener.INSTANCE)
 
@@ -166,14 +166,14 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         // 提现入口仅在 vivo 渠道且总开关关闭时显示
         val isVivo = "oppo" == "vivo"
         if (isVivo && !HHADSDK.getAllSwitch(activity)) {
-            mViewDataBinding!!.view2.visibility = View.VISIBLE
-            mViewDataBinding!!.tvTixianBg.visibility = View.VISIBLE
+            mViewDataBinding!!.viewSecond.visibility = View.VISIBLE
+            mViewDataBinding!!.layoutSeventh.visibility = View.VISIBLE
         } else {
-            mViewDataBinding!!.view2.visibility = View.GONE
-            mViewDataBinding!!.tvTixianBg.visibility = View.GONE
+            mViewDataBinding!!.viewSecond.visibility = View.GONE
+            mViewDataBinding!!.layoutSeventh.visibility = View.GONE
         }
         // The listener is attached whatever the visibility. A GONE view receives no touch events.
-        mViewDataBinding!!.tvTixianBg.setOnClickListener(WithdrawClickListener(this))
+        mViewDataBinding!!.layoutSeventh.setOnClickListener(WithdrawClickListener(this))
     }
 
     // 读取服务端 showPay 配置：未初始化或取值不是 "1"/"2" 时返回 0

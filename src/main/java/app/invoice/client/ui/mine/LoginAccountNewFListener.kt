@@ -1,0 +1,11 @@
+package app.invoice.client.ui.mine
+
+import android.view.View
+import com.belvaro.sfczpt.ui.mine.LoginAccountNewActivity
+
+/** Back: leaves the sign-in screen without signing in. */
+class LoginAccountNewFListener(private val activity: LoginAccountNewActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        activity.finish()
+    }
+}
