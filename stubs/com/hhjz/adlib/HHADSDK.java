@@ -24,7 +24,7 @@ public final class HHADSDK {
         return userInfo;
     }
 
-    /** For tests only: signs the given user in; null signs out. */
+    /** Signs the given user in (only tests do); null signs out (also the Mine tab's 退出登录 row). */
     public static synchronized void setUserInfo(UserInfo info) {
         userInfo = info;
     }
