@@ -3,15 +3,19 @@ package com.galrozo.car
 import android.view.View
 import app.util.AppSettings
 import app.takecar.core.AppState
-import app.takecar.core.utils.AddressMatcher
-import app.takecar.core.utils.FirstLocationListener
-import app.takecar.core.utils.EventBus
-import app.takecar.core.utils.GsonHolder
-import app.takecar.core.utils.LocationCache
-import app.takecar.core.utils.LocationHelper
-import app.takecar.core.utils.MapLocationSource
-import app.takecar.core.utils.loadAsync
+import app.tortavik.CityTreeFinder
+import app.tortavik.OneShotLocationListener
+import app.tortavik.GsonHolder
+import app.tortavik.ListenerRegistry
+import app.tortavik.LocationManager
+import app.tortavik.MapLocationHolder
+import app.tortavik.LocationSourceAdapter
 import app.takecar.core.weather.WeatherQuery
+import app.util.ToastUtils
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import org.greenrobot.eventbus.EventBus
 import com.alibaba.android.arouter.launcher.ARouter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -29,7 +33,6 @@ import com.galrozo.car.bean.LocationItem
 import com.galrozo.car.databinding.TakecarAdapterHomeLocBinding
 import com.galrozo.car.databinding.TakecarFragmentHomeBinding
 import com.galrozo.car.utils.SimpleBindQuickAdapter
-import com.galrozo.car.utils.XToastUtils
 import java.io.IOException
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
@@ -83,8 +86,8 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
             )
             map.setMyLocationEnabled(true)
 
-            LocationHelper.locationManager = TencentLocationManager.getInstance(context, null)
-            LocationHelper.locationRequest = TencentLocationRequest.create().apply {
+            MapLocationHolder.locationManager = TencentLocationManager.getInstance(context, null)
+            MapLocationHolder.locationRequest = TencentLocationRequest.create().apply {
                 // Request interval in milliseconds (3 s).
                 setInterval(3000)
                 setAllowDirection(true)
@@ -114,7 +117,7 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
 
         // 点击事件
         mViewDataBinding.e.setOnClickListener { v ->
-            EventBus.post(if (v.id == R.id.tvHomeMy || v.id == R.id.ivHomeHide) "showOrHideMap" else "showLeftMenu")
+            EventBus.getDefault().post(if (v.id == R.id.tvHomeMy || v.id == R.id.ivHomeHide) "showOrHideMap" else "showLeftMenu")
         }
 
         // 定位按钮
@@ -132,11 +135,11 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
             // When a start exists, its coordinates go to the picker as a JSON LatLng default.
             // Otherwise the picker opens with no default position.
             startAddress?.let { startAddress ->
-                LatLng(startAddress.latitude, startAddress.longitude).apply {
+                LatLng(startAddress.lat, startAddress.lng).apply {
                     ARouter.getInstance()
                         .build(RoutePath.SELECT_LOCATION)
                         .withBoolean("arg_start", true)
-                        .withString("arg_default_position", GsonHolder.get().gson.toJson(this))
+                        .withString("arg_default_position", GsonHolder.gson.toJson(this))
                         .navigation()
                 }
             } ?: ARouter.getInstance()
@@ -167,54 +170,56 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
                 mViewDataBinding.s.text = sAddr.name ?: sAddr.address
 
                 // 移动地图到新的起点
-                LocationHelper.moveMap(mViewDataBinding.q, eAddr)
+                MapLocationHolder.moveCamera(mViewDataBinding.q, eAddr, parkMark = false)
 
-                XToastUtils.toast("起点和终点已交换")
+                ToastUtils.showToast(context, "起点和终点已交换")
             } else if (sAddr != null || eAddr != null) {
-                XToastUtils.toast("请先设置起点和终点")
+                ToastUtils.showToast(context, "请先设置起点和终点")
             } else {
-                XToastUtils.toast("请先设置起点和终点")
+                ToastUtils.showToast(context, "请先设置起点和终点")
             }
         }
 
         // 菜单
         mViewDataBinding.d.setOnClickListener {
-            EventBus.post("showLeftMenu")
+            EventBus.getDefault().post("showLeftMenu")
         }
 
         // 最近地址列表
         AppSettings.setupRecyclerView(mViewDataBinding.n, true)
         val locationAdapter = SimpleBindQuickAdapter<LocationItem, TakecarAdapterHomeLocBinding>(
             R.layout.takecar_adapter_home_loc
-        ) { b, item ->
+        ) { _, b, item ->
             b.apply {
+                e.text = item.name
+                f.text = LocationManager.getDisplayName(item)
+                d.setImageResource(LocationManager.getIconForTag(item.tag))
                 clickListener = View.OnClickListener {
-                    startAddress = AddressInfo(item.name, item.address, item.latitude, item.longitude).apply {
-                        cityName = item.province
-                    }
+                    // A saved place without an address (the default 家/公司 entries) has no start to give.
+                    startAddress = item.address ?: return@OnClickListener
                     // The !! cannot fail, because startAddress was assigned just above.
                     mViewDataBinding.t.text = startAddress!!.name ?: startAddress!!.address
                     mViewDataBinding.u.visibility = View.VISIBLE
-                    LocationHelper.moveMap(mViewDataBinding.q, startAddress!!)
+                    MapLocationHolder.moveCamera(mViewDataBinding.q, startAddress!!, parkMark = false)
                 }
             }
         }
         // The history is loaded asynchronously here, and onResume sets it again synchronously.
         // Whichever finishes last fills the list.
-        LocationCache.historySource().loadAsync { loc ->
-            locationAdapter.setList(loc)
-        }
+        LocationManager.getLocationList().addListener({
+            locationAdapter.setList(LocationManager.buildGroupedList())
+        })
         adapter = locationAdapter
         mViewDataBinding.n.adapter = locationAdapter
 
         // EventBus 订阅
-        EventBus.subscribe<AddressInfo>("homeStart") { _, info ->
+        ListenerRegistry.addListener("homeStart") { _, info ->
             startAddress = info
             mViewDataBinding.t.text = info.name ?: info.address
             mViewDataBinding.u.visibility = View.VISIBLE
-            LocationHelper.moveMap(mViewDataBinding.q, info)
+            MapLocationHolder.moveCamera(mViewDataBinding.q, info, parkMark = false)
         }
-        EventBus.subscribe<AddressInfo>("homeEnd") { _, info ->
+        ListenerRegistry.addListener("homeEnd") { _, info ->
             endAddress = info
             mViewDataBinding.s.text = info.name ?: info.address
         }
@@ -225,11 +230,11 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
             if (startAddress != null && endAddress != null) {
                 ARouter.getInstance()
                     .build(RoutePath.ORDERING)
-                    .withParcelable("arg_start", startAddress)
-                    .withParcelable("arg_end", endAddress)
+                    .withSerializable("arg_start", startAddress)
+                    .withSerializable("arg_end", endAddress)
                     .navigation()
             } else {
-                XToastUtils.toast("请输入详细地址")
+                ToastUtils.showToast(context, "请输入详细地址")
                 ARouter.getInstance().build(RoutePath.SELECT_LOCATION).navigation()
             }
         }
@@ -248,7 +253,7 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
             latitude = loc.latitude
             longitude = loc.longitude
             startAddress = AddressInfo(loc.name, loc.address, loc.latitude, loc.longitude).apply { cityName = loc.city }
-            LocationHelper.moveMap(mViewDataBinding.q, startAddress!!)
+            MapLocationHolder.moveCamera(mViewDataBinding.q, startAddress!!, parkMark = false)
             mViewDataBinding.t.text = loc.name ?: loc.address
             mViewDataBinding.u.visibility = View.VISIBLE
             locating = false
@@ -256,7 +261,9 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
         }
         // 标记是否为首次定位回调
         val ref = Ref.BooleanRef().apply { element = true }
-        mapView.map.setLocationSource(MapLocationSource(lastLocation, FirstLocationListener(ref, locationCallback)))
+        val listener = OneShotLocationListener(ref, locationCallback)
+        lastLocation?.let { listener.onLocationChanged(it, 0, "") }
+        mapView.map.setLocationSource(LocationSourceAdapter(listener))
     }
 
     fun fetchWeather() {
@@ -286,7 +293,7 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
             // A top-level name match keeps that name. A second-level match gives the parent's name
             // if it has no children, otherwise its own name. Anything else is searched deeper by
             // AddressMatcher. With no match, place is unchanged.
-            place = GsonHolder.get().gson.fromJson(jsonStr, ChildrenData::class.java).data.firstNotNullOfOrNull { p ->
+            place = GsonHolder.gson.fromJson(jsonStr, ChildrenData::class.java).data.firstNotNullOfOrNull { p ->
                 when {
                     p.name == place -> when (p.children.orEmpty()) {
                         emptyList<ChildrenItem>() -> p.name
@@ -298,7 +305,7 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
                                 emptyList<ChildrenItem>() -> p.name ?: c.name
                                 else -> c.name
                             }
-                            else -> AddressMatcher.findInChildren(c.children.orEmpty(), place, c.name)
+                            else -> CityTreeFinder.findMatchingName(c.children.orEmpty(), place, c.name)
                         }
                     }
                 }
@@ -308,9 +315,9 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
         // "广东" and "深圳市", and "北京市" becomes "北京".
         val p = provinceName.replace("省", "").replace("市", "")
         val c = place.replace("省", "")
-        o.b_2.a(WeatherQuery("observe", p, c))
-            .d(o.n.a.a()).b(o.h.b.a.b.a_5)
-            .c(
+        Observable.create(WeatherQuery("observe", p, c))
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { r -> mViewDataBinding.run {
                     v.text = buildString {
                         // This shows lastCity, which holds the name from before the lookup, not
@@ -348,7 +355,7 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
             onResume()
             post { requestLayout() }
         }
-        adapter?.setList(LocationCache.history())
+        adapter?.setList(LocationManager.buildGroupedList())
         fetchWeather()
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for the Tencent map SDK's LatLng (com.tencent.tencentmap.mapsdk.maps.model).
+package com.tencent.tencentmap.mapsdk.maps.model;
+
+public class LatLng {
+    public double latitude;
+    public double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}
