@@ -8,12 +8,7 @@ import android.text.TextUtils;
 import app.home.AppConfig;
 import app.home.ChannelSource;
 import net.garrobex.BaseApiService;
-import net.garrobex.HttpLogger;
 import net.landevex.HeaderInterceptor;
-import com.belvaro.sfczpt.MyApplication;
-import config.AppFlags;
-import http.factory.CallAdapterFactory;
-import http.factory.ResponseConverterFactory;
 
 import java.net.Proxy;
 import java.util.Objects;
@@ -31,8 +26,6 @@ public class ApiClient extends BaseApiService<RideApi> {
         BaseApiService<RideApi> client = ApiClient.instance;
         if (client.service == null) {
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-            // 此日志拦截器创建后未被使用
-            new HttpLoggingInterceptor(new HttpLogger(client)).setLevel(HttpLoggingInterceptor.Level.BODY);
             if (client.okHttpClient == null) {
                 OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
                 if (client.headerInterceptor == null) {
@@ -56,11 +49,10 @@ public class ApiClient extends BaseApiService<RideApi> {
                     String packageName = AppConfig.application.getPackageName();
                     packageInterceptor.headers.put("packageName", packageName);
                     HeaderInterceptor typeInterceptor = client.headerInterceptor;
-                    Objects.requireNonNull(AppConfig.channelSource);
-                    int flag = AppFlags.mode;
+                    Objects.requireNonNull(AppConfig.INSTANCE.getChannelSource());
                     typeInterceptor.headers.put("type", "4");
                     HeaderInterceptor channelInterceptor = client.headerInterceptor;
-                    Objects.requireNonNull(AppConfig.channelSource);
+                    Objects.requireNonNull(AppConfig.INSTANCE.getChannelSource());
                     channelInterceptor.headers.put("channel", "4");
                     HeaderInterceptor versionCodeInterceptor = client.headerInterceptor;
                     Context codeContext = AppConfig.application;
@@ -78,7 +70,7 @@ public class ApiClient extends BaseApiService<RideApi> {
                     String androidSysVersion = Build.VERSION.RELEASE + "";
                     sysVersionInterceptor.headers.put("androidSysVersion", androidSysVersion);
                     AppConfig tokenConfig = AppConfig.INSTANCE;
-                    ChannelSource provider = AppConfig.channelSource;
+                    ChannelSource provider = AppConfig.INSTANCE.getChannelSource();
                     Context tokenContext = AppConfig.application;
                     Objects.requireNonNull(provider);
                     String token = tokenContext.getSharedPreferences("JUZHEN_Account_DATA", 0).getString("token", "");
@@ -92,13 +84,9 @@ public class ApiClient extends BaseApiService<RideApi> {
             }
             Retrofit.Builder clientBuilder = retrofitBuilder.client(client.okHttpClient);
             AppConfig urlConfig = AppConfig.INSTANCE;
-            Objects.requireNonNull(AppConfig.channelSource);
-            Retrofit.Builder urlBuilder = clientBuilder.baseUrl("http://203.0.113.10:6600/");
-            if (client.callAdapterFactory == null) {
-                client.callAdapterFactory = new CallAdapterFactory();
-            }
-            Retrofit.Builder factoryBuilder = urlBuilder.addCallAdapterFactory(client.callAdapterFactory)
-                    .addConverterFactory(new ResponseConverterFactory());
+            Objects.requireNonNull(AppConfig.INSTANCE.getChannelSource());
+            Retrofit.Builder urlBuilder = clientBuilder.baseUrl(System.getProperty("ride.server", "http://203.0.113.10:6600/"));
+            Retrofit.Builder factoryBuilder = urlBuilder;
             if (client.gsonConverterFactory == null) {
                 client.gsonConverterFactory = GsonConverterFactory.create();
             }

@@ -12,10 +12,10 @@ import retrofit2.http.Query;
 public interface RideApi {
     // 创建订单
     @POST("api/platform/api/ride/create")
-    Call<ResponseBody> createRide(@Body RequestBody body);
+    Call<ResponseBody> createOrder(@Body RequestBody body);
     // GET 查询司机实时位置
     @GET("api/platform/api/ride/queryDriverLocation")
-    Call<ResponseBody> getDriverLocation(@Query("orderId") String orderId);
+    Call<ResponseBody> queryDriverLocation(@Query("orderId") String orderId);
     // 估算价格
     @POST("api/platform/api/ride/estimatePrice")
     Call<ResponseBody> estimatePrice(@Body RequestBody request);
@@ -30,10 +30,10 @@ public interface RideApi {
     Call<ResponseBody> getAllCities();
     // GET 查询订单详情
     @GET("api/platform/api/ride/carOrderDetail")
-    Call<ResponseBody> getOrderDetail(@Query("orderNo") String orderNo);
+    Call<ResponseBody> getOrder(@Query("orderNo") String orderNo);
     // POST 取消订单
     @POST("api/platform/api/ride/cancelOrder")
-    Call<ResponseBody> cancelOrder(@Body RequestBody cancelRequest);
+    Call<ResponseBody> postCancelOrder(@Body RequestBody cancelRequest);
     // POST 评价订单
     @POST("api/platform/api/ride/evaluateOrder")
     Call<ResponseBody> evaluateOrder(@Body RequestBody evaluateRequest);

@@ -36,7 +36,7 @@ class CancelOrderApi {
             params["userUuid"] = request.userUuid
             params["order_id"] = request.order_id
             params["who_cancel"] = request.who_cancel
-            AppUtils.enqueue(ApiClient.api.postCancelOrder(AppUtils.buildParams(params)), resultCallback, ResponseDataCancelOrder::class.java)
+            AppUtils.enqueue(ApiClient.getApi().postCancelOrder(AppUtils.buildParams(params)), resultCallback, ResponseDataCancelOrder::class.java)
         }
 
         /**
@@ -54,7 +54,7 @@ class CancelOrderApi {
                     callback(null)
                 }
             }
-            AppUtils.enqueue(ApiClient.api.getOrder(orderNo), resultCallback, OrderInfo::class.java)
+            AppUtils.enqueue(ApiClient.getApi().getOrder(orderNo), resultCallback, OrderInfo::class.java)
         }
 
         /**

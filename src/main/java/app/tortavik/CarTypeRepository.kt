@@ -41,7 +41,7 @@ object CarTypeRepository {
             return
         }
         // The cache is filled only by a successful response; on error the callback gets null.
-        AppUtils.request(ApiClient.api.getAllCities(), CityListCallback(callback), String::class.java)
+        AppUtils.request(ApiClient.getApi().getAllCities(), CityListCallback(callback), String::class.java)
     }
 
     /**

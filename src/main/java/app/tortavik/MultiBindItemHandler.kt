@@ -8,11 +8,11 @@ import com.wpf.tools.utils.AdMultiItemQuickAdapter
 import com.galrozo.car.utils.AdMultiBindQuickAdapter
 
 class MultiBindItemHandler(
-    private val bindingHandler: (AdMultiBindQuickAdapter, BaseViewHolder, ViewDataBinding, MultiItemEntity, Int) -> Unit,
-    private val fallbackHandler: ((AdMultiBindQuickAdapter, BaseViewHolder, MultiItemEntity, Int) -> Unit)?
-) : (AdMultiItemQuickAdapter, BaseViewHolder, MultiItemEntity, Int) -> Unit {
+    private val bindingHandler: (AdMultiBindQuickAdapter<*, *>, BaseViewHolder, ViewDataBinding, MultiItemEntity, Int) -> Unit,
+    private val fallbackHandler: ((AdMultiBindQuickAdapter<*, *>, BaseViewHolder, MultiItemEntity, Int) -> Unit)?
+) : (AdMultiItemQuickAdapter<*, *>, BaseViewHolder, MultiItemEntity, Int) -> Unit {
     override fun invoke(
-        adapter: AdMultiItemQuickAdapter,
+        adapter: AdMultiItemQuickAdapter<*, *>,
         holder: BaseViewHolder,
         entity: MultiItemEntity,
         position: Int
@@ -26,9 +26,9 @@ class MultiBindItemHandler(
         // Without a binding the fallback runs if given, else the item stays unbound; both paths
         // cast the adapter to AdMultiBindQuickAdapter.
         if (binding != null) {
-            bindingHandler(adapter as AdMultiBindQuickAdapter, holder, binding, entity, position)
+            bindingHandler(adapter as AdMultiBindQuickAdapter<*, *>, holder, binding, entity, position)
         } else if (fallbackHandler != null) {
-            fallbackHandler.invoke(adapter as AdMultiBindQuickAdapter, holder, entity, position)
+            fallbackHandler.invoke(adapter as AdMultiBindQuickAdapter<*, *>, holder, entity, position)
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.network.ApiCallback
 import app.tortavik.GsonHolder
 import com.google.gson.JsonParseException
+import com.wpf.tools.widgets.MyTabLayout
 import net.landevex.ResultCallback
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
@@ -88,6 +89,11 @@ object AppUtils {
 
     /** Same as [enqueue]. */
     fun subscribe(call: Call<ResponseBody>, callback: ResultCallback?, type: Class<*>?) = enqueue(call, callback, type)
+
+    /** The strip's count tabs share its width equally (each tab layout has layout_weight 1). */
+    fun setupTabs(tabs: MyTabLayout, count: Int) {
+        tabs.weightSum = count.toFloat()
+    }
 
     /** A vertical linear layout. */
     fun setupRecyclerView(recyclerView: RecyclerView) = setupLinearLayout(recyclerView)

@@ -11,15 +11,15 @@ import retrofit2.CallAdapter;
 import retrofit2.Converter;
 
 public abstract class BaseApiService<T> {
-    public Class<T> entityClass;
+    public Class<T> serviceClass;
     public final String lineSeparator = System.getProperty("line.separator");
 
     public  CallAdapter.Factory callAdapterFactory;
-    public  Converter.Factory converterFactory;
-    public   HeaderInterceptor interceptor;
-    public OkHttpClient client ;
+    public  Converter.Factory gsonConverterFactory;
+    public   HeaderInterceptor headerInterceptor;
+    public OkHttpClient okHttpClient ;
 
-    public T result;
+    public T service;
 
     /**
      * A subclass must extend this class directly with a concrete type, as in extends
@@ -30,6 +30,6 @@ public abstract class BaseApiService<T> {
         Type type = getClass().getGenericSuperclass();
         Type[] ts = ((ParameterizedType)type).getActualTypeArguments();
         //取第一个泛型的实际类型
-        entityClass = (Class<T>)ts[0];
+        serviceClass = (Class<T>)ts[0];
     }
 }

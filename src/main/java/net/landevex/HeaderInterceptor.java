@@ -14,19 +14,19 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Copies every entry of extraHeaders onto each outgoing request, then logs only its method and
+ * Copies every entry of headers onto each outgoing request, then logs only its method and
  * URL.
  */
 public class HeaderInterceptor implements Interceptor {
 
-    public Map<String, String> extraHeaders = new HashMap<>();
+    public Map<String, String> headers = new HashMap<>();
 
     @Override
     public Response intercept(@NonNull Chain chain) throws IOException {
         Request request = chain.request();
         Headers.Builder builder = request.headers().newBuilder();
-        for(String key : extraHeaders.keySet()) {
-            String value = extraHeaders.get(key);
+        for(String key : headers.keySet()) {
+            String value = headers.get(key);
             // OkHttp rejects a null header value, so a null entry is sent as an empty header.
             if(value == null) value = "";
             // add appends rather than replaces, so a name the request already carries is sent with

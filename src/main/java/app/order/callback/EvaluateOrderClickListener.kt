@@ -42,7 +42,7 @@ class EvaluateOrderClickListener(
         params["order_id"] = request.order_id
         params["score"] = request.score
         AppUtils.subscribe(
-            ApiClient.getApiService().evaluateOrder(AppUtils.toRequestBody(params)),
+            ApiClient.getApi().evaluateOrder(AppUtils.toRequestBody(params)),
             EvaluateOrderObserver(callback),
             null
         )

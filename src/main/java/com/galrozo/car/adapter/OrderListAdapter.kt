@@ -28,7 +28,7 @@ class OrderListAdapter(manager: FragmentManager) :
                 "订单列表信息流"
             )
         }, null, { _, _, binding, info, position ->
-            val carTypeName = CarTypeRepository.CODE_TO_NAME[info.carType ?: 2] ?: "舒适型"
+            val carTypeName = CarTypeRepository.codeToName[info.carType ?: "2"] ?: "舒适型"
             val cleanTime = info.createTime.let { raw ->
                 if (raw.isNullOrEmpty()) return@let ""
                 // Any parse failure lands in the catch, so the raw string is shown unchanged.

@@ -68,14 +68,14 @@ open class OrderInfo(
         get() {
             // orderStatus is compared as a string, so a null or unlisted code makes all three
             // flags false.
-            return orderStatus == "8" || orderStatus == "9"
+            return orderStatus == "7" || orderStatus == "8" || orderStatus == "9"
         }
 
     //是否完成
     open val isFinish: Boolean
         get() {
             // The three status sets do not overlap, so at most one flag is true at a time.
-            return orderStatus == "6" || orderStatus == "7"
+            return orderStatus == "6"
         }
 
     //是否进行中

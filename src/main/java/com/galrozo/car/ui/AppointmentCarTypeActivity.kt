@@ -211,7 +211,7 @@ class AppointmentCarTypeActivity : MvvmActivity<TakecarActivityAppointmentCarTyp
         params["startAddress"] = request.startAddress
         params["startName"] = request.startName
         sendRequest(
-            ApiClient.api.estimatePrice(toRequestBody(params)),
+            ApiClient.getApi().estimatePrice(toRequestBody(params)),
             estimatePriceListener,
             ResponseDataEstimatePrice::class.java
         )

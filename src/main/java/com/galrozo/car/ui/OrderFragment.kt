@@ -96,7 +96,7 @@ class OrderFragment : MvvmFragment<TakecarFragmentOrderBinding, BaseViewModel>()
         // Channel "4" is sent only when a channel source exists; otherwise all channel fields go
         // out as empty strings.
         val channel =  if (AppConfig.channelSource != null) "4" else ""
-        val packageName = DeviceIdProvider.getDeviceId(requireActivity()) ?: ""
+        val packageName = DeviceIdProvider.getPackageName(requireActivity())
         val phoneNo = AppConfig.channelSource?.getPhoneNo(requireActivity()) ?: ""
         val userUuid = AppConfig.channelSource?.getUserUuid(requireActivity()) ?: ""
         val request = GetCarOrderDetailRequest(channel, packageName, phoneNo, userUuid)
@@ -124,7 +124,7 @@ class OrderFragment : MvvmFragment<TakecarFragmentOrderBinding, BaseViewModel>()
                         // A non-string result returns here, leaving lists and counters as they
                         // were.
                         val json = result as? String ?: return
-                        val list = GsonHolder.getGson().fromJson<List<OrderInfo>>(json, object : TypeToken<List<OrderInfo>>() {}.type)
+                        val list = GsonHolder.gson.fromJson<List<OrderInfo>>(json, object : TypeToken<List<OrderInfo>>() {}.type)
                         var kmSum = 0.0
                         val now = Calendar.getInstance()
                         val currentYear = now.get(Calendar.YEAR)
@@ -176,19 +176,19 @@ class OrderFragment : MvvmFragment<TakecarFragmentOrderBinding, BaseViewModel>()
                                 }
                             }
                         }
-                        mViewDataBinding.firstText.text = monthTakeCarNum.toString()
+                        mViewDataBinding.tvMonthCount.text = monthTakeCarNum.toString()
                         // Rounded to the nearest whole km, for example 12.5 shows as 13.
-                        mViewDataBinding.secondText.text = if (list.isEmpty()) "0" else Math.round(kmSum).toString()
+                        mViewDataBinding.tvTotalDistance.text = if (list.isEmpty()) "0" else Math.round(kmSum).toString()
 
                         // Tab 0 gets every order; tabs 1 to 3 get the taking, finished and
                         // cancelled subsets.
                         orderListFragments.getOrNull(ALL_TAB_INDEX)?.showOrders(list)
 
-                        orderListFragments.getOrNull(ALL_TAB_INDEX + 1)?.showOrders(list.filter { it.isTaking() })
+                        orderListFragments.getOrNull(ALL_TAB_INDEX + 1)?.showOrders(list.filter { it.isTaking })
 
-                        orderListFragments.getOrNull(ALL_TAB_INDEX + 2)?.showOrders(list.filter { it.isFinish() })
+                        orderListFragments.getOrNull(ALL_TAB_INDEX + 2)?.showOrders(list.filter { it.isFinish })
 
-                        orderListFragments.getOrNull(ALL_TAB_INDEX + 3)?.showOrders(list.filter { it.isCancel() })
+                        orderListFragments.getOrNull(ALL_TAB_INDEX + 3)?.showOrders(list.filter { it.isCancel })
                     }
                 }))
     }

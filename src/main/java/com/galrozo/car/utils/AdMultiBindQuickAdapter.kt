@@ -1,5 +1,6 @@
 package com.galrozo.car.utils
 
+import android.widget.FrameLayout
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import app.tortavik.FrameLayoutCallback
@@ -12,10 +13,12 @@ import com.wpf.tools.utils.AdMultiItemQuickAdapter
 open class AdMultiBindQuickAdapter<T : MultiItemEntity, VH : ViewDataBinding>(
     @LayoutRes layoutResId: Int,
     spanCount: Int = 1,
-    clickListener: ((VH) -> Unit)? = null,
-    convert: (VH, Int, T, AdMultiItemQuickAdapter<T, *>) -> Unit = { _, _, _, _ -> },
-    itemInit: (VH, Int, T, MultiBindQuickAdapter<T, *>, AdMultiItemQuickAdapter<T, *>) -> Unit) :
+    clickListener: ((FrameLayout) -> Unit)? = null,
+    convert: ((AdMultiBindQuickAdapter<T, VH>, BaseViewHolder, T, Int) -> Unit)? = null,
+    itemInit: (AdMultiBindQuickAdapter<T, VH>, BaseViewHolder, VH, T, Int) -> Unit) :
     AdMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(
         layoutResId=layoutResId, spanCount=spanCount,itemCallback= FrameLayoutCallback(clickListener),
-        itemHandler= MultiBindItemHandler(itemInit, null)
+        // The handlers are typed for this adapter's own T and VH; rows only ever hold those.
+        itemHandler= @Suppress("UNCHECKED_CAST") MultiBindItemHandler(itemInit as (AdMultiBindQuickAdapter<*, *>, BaseViewHolder, ViewDataBinding, MultiItemEntity, Int) -> Unit,
+            convert as ((AdMultiBindQuickAdapter<*, *>, BaseViewHolder, MultiItemEntity, Int) -> Unit)?)
         )

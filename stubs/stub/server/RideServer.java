@@ -1,0 +1,157 @@
+// Stand-in for the ride server (http://203.0.113.10:6600/, app/network/ApiClient.java, RideApi): a JDK HttpServer on
+// 127.0.0.1 that answers in the server's envelope {code, content: <json string>, message}. Cities come from
+// stubs/stub/server/cities.json; orders live in memory, made by `create` and changed by outside events (a test's
+// setOrderStatus call, e.g. a driver accepting). Endpoints: getAllCities, getCarOrderDetail, create.
+package stub.server;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class RideServer {
+    private static final String BASE = "/api/platform/api/ride/";
+    /** Car type code -> the city flag that offers it (ResponseDataAllCities.getCarTypeList). */
+    private static final Map<String, String> TYPE_FLAG = Map.of("2", "newEnergy", "3", "comfortable",
+            "4", "luxurious", "5", "commercial", "7", "choiceness");
+    private final Gson gson = new Gson();
+    private final List<Map<String, Object>> cities;
+    private final List<Map<String, Object>> orders = new ArrayList<>();
+    private HttpServer server;
+
+    public RideServer() throws IOException {
+        String json = new String(Files.readAllBytes(Paths.get("stubs/stub/server/cities.json")), StandardCharsets.UTF_8);
+        cities = gson.fromJson(json, new TypeToken<List<Map<String, Object>>>() {}.getType());
+    }
+
+    /** Starts on a free port of 127.0.0.1 and returns the base URL, e.g. http://127.0.0.1:40123/. */
+    public String start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext(BASE, this::handle);
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** An event from outside the app: the order moves to status ("3" driver accepted ... "6" finished, "8" cancelled). */
+    public synchronized boolean setOrderStatus(String orderNo, String status) {
+        for (Map<String, Object> order : orders) {
+            if (orderNo.equals(order.get("orderNo"))) {
+                order.put("orderStatus", status);
+                order.put("updateTime", now());
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring(BASE.length());
+        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Map<String, Object> body = text.isEmpty() ? new HashMap<>()
+                : gson.fromJson(text, new TypeToken<Map<String, Object>>() {}.getType());
+        Map<String, Object> reply = new LinkedHashMap<>();
+        try {
+            Object content;
+            switch (name) {
+                case "getAllCities": content = cities; break;
+                case "getCarOrderDetail": content = ordersOf(str(body, "userUuid"), str(body, "phoneNo")); break;
+                case "create": content = create(body); break;
+                default:
+                    ex.sendResponseHeaders(404, -1);
+                    ex.close();
+                    return;
+            }
+            reply.put("code", 100);
+            reply.put("content", gson.toJson(content));
+            reply.put("message", "success");
+        } catch (IllegalArgumentException e) {
+            reply.put("code", 101);
+            reply.put("message", e.getMessage());
+        }
+        byte[] out = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The user's orders, newest first: matched on userUuid, or on the caller phone when no uuid is sent. */
+    private synchronized List<Map<String, Object>> ordersOf(String userUuid, String phoneNo) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            Map<String, Object> order = orders.get(i);
+            if (!userUuid.isEmpty() ? userUuid.equals(order.get("userId"))
+                    : !phoneNo.isEmpty() && phoneNo.equals(order.get("callerPhone"))) {
+                list.add(order);
+            }
+        }
+        return list;
+    }
+
+    /** A new order waiting for dispatch and payment, in a city that is open and offers the car type. */
+    private synchronized Map<String, Object> create(Map<String, Object> req) {
+        if (str(req, "userUuid").isEmpty()) throw new IllegalArgumentException("用户未登录");
+        Map<String, Object> city = null;
+        for (Map<String, Object> c : cities) if (str(req, "cityCode").equals(c.get("cityCode"))) city = c;
+        if (city == null) throw new IllegalArgumentException("当前城市未开通服务");
+        String flag = TYPE_FLAG.get(str(req, "carType"));
+        if (flag == null || !"1".equals(city.get(flag))) throw new IllegalArgumentException("当前城市暂无该车型");
+        double price;
+        try {
+            price = Double.parseDouble(str(req, "estimatedPrice"));
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("预估价格无效");
+        }
+        String orderNo = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + String.format("%04d", orders.size() + 1);
+        Map<String, Object> order = new LinkedHashMap<>(req);
+        order.remove("userUuid");
+        order.put("id", String.valueOf(orders.size() + 1));
+        order.put("orderNo", orderNo);
+        order.put("ccOrderNo", "CC" + orderNo);
+        order.put("extOrderId", "EXT" + orderNo);
+        order.put("userId", str(req, "userUuid"));
+        order.put("orderStatus", "1");
+        order.put("payStatus", "1");
+        order.put("aliPayPrice", price);
+        order.put("createTime", now());
+        order.put("updateTime", order.get("createTime"));
+        orders.add(order);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("orderNo", orderNo);
+        reply.put("extOrderId", order.get("extOrderId"));
+        reply.put("orderStatus", "1");
+        reply.put("payStatus", "1");
+        reply.put("estimatedPrice", str(req, "estimatedPrice"));
+        reply.put("actualPayPrice", str(req, "estimatedPrice"));
+        return reply;
+    }
+
+    private static String str(Map<String, Object> map, String key) {
+        Object v = map.get(key);
+        return v == null ? "" : v.toString();
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
