@@ -39,8 +39,8 @@ public final class BodyDataDaoImpl implements BodyDataDao {
             @Override
             public void bind(SupportSQLiteStatement statement, BodyData value) {
                 // Bind indexes follow the column list above: 1 is id, 15 is userId.
-                statement.bindLong(1, value.id);
-                String str = value.date;
+                statement.bindLong(1, value.getId());
+                String str = value.getDate();
                 // Nullable text columns need bindNull, since bindString does not accept null.
                 if (str == null) {
                     statement.bindNull(2);
@@ -48,19 +48,19 @@ public final class BodyDataDaoImpl implements BodyDataDao {
                     statement.bindString(2, str);
                 }
                 // Floats are widened to double for binding; getFloat narrows them again on read.
-                statement.bindDouble(3, value.weight);
-                statement.bindDouble(4, value.bodyFat);
-                statement.bindDouble(5, value.head);
-                statement.bindDouble(6, value.neck);
-                statement.bindDouble(7, value.chest);
-                statement.bindDouble(8, value.waist);
-                statement.bindDouble(9, value.arm);
-                statement.bindDouble(10, value.forearm);
-                statement.bindDouble(11, value.hip);
-                statement.bindDouble(12, value.shoulder);
-                statement.bindDouble(13, value.thigh);
-                statement.bindDouble(14, value.calf);
-                String str2 = value.userId;
+                statement.bindDouble(3, value.getWeight());
+                statement.bindDouble(4, value.getBodyFat());
+                statement.bindDouble(5, value.getHead());
+                statement.bindDouble(6, value.getNeck());
+                statement.bindDouble(7, value.getChest());
+                statement.bindDouble(8, value.getWaist());
+                statement.bindDouble(9, value.getArm());
+                statement.bindDouble(10, value.getForearm());
+                statement.bindDouble(11, value.getHip());
+                statement.bindDouble(12, value.getShoulder());
+                statement.bindDouble(13, value.getThigh());
+                statement.bindDouble(14, value.getCalf());
+                String str2 = value.getUserId();
                 if (str2 == null) {
                     statement.bindNull(15);
                 } else {

@@ -39,20 +39,20 @@ public final class SportCategoryDaoImpl implements CustomSportCategoryDao {
             @Override
             public void bind(SupportSQLiteStatement statement, CustomSportCategory value) {
                 // Bind indexes match the column order: id, name, iconPath, userId.
-                statement.bindLong(1, value.id);
-                String str = value.name;
+                statement.bindLong(1, value.getId());
+                String str = value.getName();
                 if (str == null) {
                     statement.bindNull(2);
                 } else {
                     statement.bindString(2, str);
                 }
-                String str2 = value.iconPath;
+                String str2 = value.getIconPath();
                 if (str2 == null) {
                     statement.bindNull(3);
                 } else {
                     statement.bindString(3, str2);
                 }
-                String str3 = value.userId;
+                String str3 = value.getUserId();
                 if (str3 == null) {
                     statement.bindNull(4);
                 } else {

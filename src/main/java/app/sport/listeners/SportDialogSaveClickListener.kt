@@ -33,9 +33,9 @@ class SportDialogSaveClickListener(private val dialog: CustomSportDialog) : View
                         sportName,
                         selectedImagePath,
                         try {
-                            // The channel is looked up only when HealthHolder.listener is set. A
+                            // The channel is looked up only when HealthHolder.callBack is set. A
                             // null result or any exception stores an empty string instead.
-                            if (HealthHolder.listener != null) ChannelUtils.getChannel(dialog.context) ?: "" else ""
+                            if (HealthHolder.callBack != null) ChannelUtils.getChannel(dialog.context) ?: "" else ""
                         } catch (_: Exception) { "" },
                         1
                     )

@@ -27,7 +27,7 @@ class BodyDataActivity : MvvmActivity<Health2sdkActivityBodyDataBinding, BodyDat
         mViewDataBinding.layoutTitle.tvTitle.text = "体围记录"
         mViewDataBinding.layoutTitle.ivBack.setOnClickListener(CloseClickListener(this))
         // Nothing is logged when no host listener is registered.
-        HealthHolder.listener?.onLog(this, 4, "进入体围记录页面插屏")
+        HealthHolder.callBack?.onEvent(this, 4, "进入体围记录页面插屏")
     }
 
     override fun onResume() {

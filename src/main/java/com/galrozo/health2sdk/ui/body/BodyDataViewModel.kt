@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.device.id.util.DeviceIdUtil
-import app.health.core.CallbackHolder
+import health.sdk.HealthHolder
 import app.bodydata.actions.ArmMeasureAction
 import app.bodydata.actions.BodyFatMeasureAction
 import app.bodydata.actions.CalfMeasureAction
@@ -83,7 +83,7 @@ class BodyDataViewModel(application: Application) : BaseViewModel(application) {
     private fun getDeviceId(): String {
         val context = getApplication<Application>()
         return try {
-            if (CallbackHolder.listener != null) {
+            if (HealthHolder.callBack != null) {
                 DeviceIdUtil.readDeviceId(context) ?: ""
             } else ""
         } catch (e: Exception) {

@@ -23,7 +23,7 @@ class Guide1Activity : MvvmActivity<Health2sdkActivityGuide1Binding, BaseViewMod
         mViewDataBinding.layoutTitle.tvTitle.text = "健身前行为避免"
         mViewDataBinding.layoutTitle.ivBack.setOnClickListener(Guide1CloseListener(this))
         // Nothing is logged when no host listener is registered.
-        HealthHolder.listener?.onLog(this, 5, "进入健身前行为避免页面插屏")
+        HealthHolder.callBack?.onEvent(this, 5, "进入健身前行为避免页面插屏")
     }
 
     companion object {

@@ -23,7 +23,7 @@ class Guide2Activity : MvvmActivity<Health2sdkActivityGuide2Binding, BaseViewMod
         mViewDataBinding.layoutTitle.tvTitle.text = "薄肌训练指南"
         mViewDataBinding.layoutTitle.ivBack.setOnClickListener(Guide2CloseListener(this))
         // Nothing is logged when no host listener is registered.
-        HealthHolder.listener?.onLog(this, 6, "进入薄肌训练指南页面插屏")
+        HealthHolder.callBack?.onEvent(this, 6, "进入薄肌训练指南页面插屏")
     }
 
     companion object {

@@ -49,7 +49,7 @@ class SportHistoryActivity : MvvmActivity<Health2sdkActivitySportHistoryBinding,
         }
         historyAdapter.setOnItemClickListener(HistoryItemClickListener(this))
         historyAdapter.setOnItemLongClickListener(HistoryItemLongClickListener(this))
-        HealthHolder.listener?.onLog(this, 3, "进入运动历史页面插屏")
+        HealthHolder.callBack?.onEvent(this, 3, "进入运动历史页面插屏")
     }
 
     /**

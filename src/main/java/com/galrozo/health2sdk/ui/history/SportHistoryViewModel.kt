@@ -40,7 +40,7 @@ class SportHistoryViewModel(application: Application) : BaseViewModel(applicatio
     // Empty when no host listener is registered or the id lookup fails
     fun getUserId(): String {
         return try {
-            HealthHolder.listener?.let {
+            HealthHolder.callBack?.let {
                 ChannelUtils.getUserId(getApplication<Application>()) ?: ""
             } ?: ""
         } catch (e: Exception) { "" }

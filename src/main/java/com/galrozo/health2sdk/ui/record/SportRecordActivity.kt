@@ -59,7 +59,7 @@ class SportRecordActivity : MvvmActivity() {
         binding.layoutTitle.backButton.setOnClickListener { finish() }
 
         // Nothing is shown when no listener is registered.
-        HealthHolder.listener?.showAd(this, 2, "进入运动记录页面插屏")
+        HealthHolder.callBack?.onEvent(this, 2, "进入运动记录页面插屏")
     }
 
     override fun initData() {}

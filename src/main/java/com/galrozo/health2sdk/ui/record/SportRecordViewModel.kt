@@ -55,7 +55,7 @@ class SportRecordViewModel(application: Application) : BaseViewModel(application
             // result.
             val context: Application = model.getApplication()
             return try {
-                if (HealthHolder.listener != null) {
+                if (HealthHolder.callBack != null) {
                     l_2.a(context) ?: ""
                 } else ""
             } catch (e: Exception) {

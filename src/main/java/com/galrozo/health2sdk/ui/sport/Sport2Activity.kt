@@ -33,13 +33,7 @@ class Sport2Activity : MvvmActivity<Health2sdkActivitySport2Binding, BaseViewMod
             .commit()
 
         // Skipped silently when no listener is registered; the fragment is added either way.
-        HealthHolder.listener?.run {
-            this.swUserPage(
-                this@Sport2Activity,
-                name = "进入运动健身2首页插屏",
-                permissionCode = 1
-            )
-        }
+        HealthHolder.callBack?.onEvent(this, 1, "进入运动健身2首页插屏")
     }
 
     override fun initData() {

@@ -68,7 +68,7 @@ class SportMainViewModel(application: Application) : BaseViewModel(application) 
     fun refreshData() {
         val application = getApplication<Application>()
         val uid = try {
-            if (HealthHolder.listener != null) {
+            if (HealthHolder.callBack != null) {
                 ChannelUtils.getUid(application) ?: ""
             } else {
                 ""
