@@ -3,7 +3,7 @@ package app.common.ui
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.galrozo.health2sdk.R
-import h.i.a.b
+import com.bumptech.glide.Glide
 
 /**
  * DataBinding 自定义适配器
@@ -20,11 +20,11 @@ object ImageBindingAdapter {
         if (imageRes != null && imageRes != 0) {
             imageView.setImageResource(imageRes)
         } else if (!imageUrl.isNullOrEmpty()) {
-            b.e(imageView.context)
-                .k()
-                .G(imageUrl)
-                .l(R.color.health2sdk_color_bg_gray)
-                .F(imageView)
+            Glide.with(imageView.context)
+                .asDrawable()
+                .load(imageUrl)
+                .placeholder(R.color.health2sdk_color_bg_gray)
+                .into(imageView)
         } else {
             // With neither a resource nor a URL, the gray background colour is shown instead.
             imageView.setImageResource(R.color.health2sdk_color_bg_gray)

@@ -120,13 +120,13 @@ class SportMainViewModel(application: Application) : BaseViewModel(application) 
                     val categories = mutableListOf<SportCategoryItem>()
 
                     // 添加固定类别
-                    categories.add(SportCategoryItem("跑步", R.drawable.health2sdk_sport_1, isResourceIcon = true))
-                    categories.add(SportCategoryItem("瑜伽", R.drawable.health2sdk_sport_2, isResourceIcon = true))
-                    categories.add(SportCategoryItem("自行车", R.drawable.health2sdk_sport_3, isResourceIcon = true))
-                    categories.add(SportCategoryItem("跳舞", R.drawable.health2sdk_sport_4, isResourceIcon = true))
-                    categories.add(SportCategoryItem("爬楼梯", R.drawable.health2sdk_sport_5, isResourceIcon = true))
-                    categories.add(SportCategoryItem("游泳", R.drawable.health2sdk_sport_6, isResourceIcon = true))
-                    categories.add(SportCategoryItem("跳绳", R.drawable.health2sdk_sport_7, isResourceIcon = true))
+                    categories.add(SportCategoryItem("跑步", R.drawable.health2sdk_sport_1, isFixed = true))
+                    categories.add(SportCategoryItem("瑜伽", R.drawable.health2sdk_sport_2, isFixed = true))
+                    categories.add(SportCategoryItem("自行车", R.drawable.health2sdk_sport_3, isFixed = true))
+                    categories.add(SportCategoryItem("跳舞", R.drawable.health2sdk_sport_4, isFixed = true))
+                    categories.add(SportCategoryItem("爬楼梯", R.drawable.health2sdk_sport_5, isFixed = true))
+                    categories.add(SportCategoryItem("游泳", R.drawable.health2sdk_sport_6, isFixed = true))
+                    categories.add(SportCategoryItem("跳绳", R.drawable.health2sdk_sport_7, isFixed = true))
 
                     // 添加自定义类别
                     customCategories.forEach { customCategory ->
@@ -137,7 +137,7 @@ class SportMainViewModel(application: Application) : BaseViewModel(application) 
 
                     // 添加自定义按钮
                     categories.add(
-                        SportCategoryItem("自定义", R.drawable.health2sdk_sport_8, isResourceIcon = true, isAddButton = true)
+                        SportCategoryItem("自定义", R.drawable.health2sdk_sport_8, isFixed = true, isAddButton = true)
                     )
 
                     // A new list instance is set each time; the earlier one is never mutated.
