@@ -2,13 +2,14 @@ package app.common.ui
 
 import android.content.Context
 import android.widget.ImageView
-import h.i.a.b
-import h.q.a.f.a_2
+import com.bumptech.glide.Glide
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.utils.ActivityCompatHelper
 
 /**
  * 图片加载器实现
  */
-class GlideImageLoader private constructor() : h.v.a.a.n0.b {
+class GlideImageLoader private constructor() : ImageEngine {
 
     companion object {
         /**
@@ -25,54 +26,54 @@ class GlideImageLoader private constructor() : h.v.a.a.n0.b {
         }
     }
 
-    override fun a(context: Context) {
-        b.e(context).o()
+    override fun pauseRequests(context: Context) {
+        Glide.with(context).pauseRequests()
     }
 
-    override fun c(context: Context) {
-        b.e(context).p()
+    override fun resumeRequests(context: Context) {
+        Glide.with(context).resumeRequests()
     }
 
-    override fun b(context: Context, imagePath: String, imageView: ImageView) {
+    override fun loadImage(context: Context, imagePath: String, imageView: ImageView) {
         // Each loading method returns without loading anything when a_2.l(context) is false.
-        if (!a_2.l(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        b.e(context).k()
-            .G(imagePath)
-            .F(imageView)
+        Glide.with(context).asDrawable()
+            .load(imagePath)
+            .into(imageView)
     }
 
-    override fun f(context: Context, imageView: ImageView, imagePath: String, resizeX: Int, resizeY: Int) {
-        if (!a_2.l(context)) {
+    override fun loadImage(context: Context, imageView: ImageView, imagePath: String, resizeX: Int, resizeY: Int) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        val loader = b.e(context).k().G(imagePath).k(resizeX, resizeY)
-        loader.F(imageView)
+        val loader = Glide.with(context).asDrawable().load(imagePath).override(resizeX, resizeY)
+        loader.into(imageView)
     }
 
-    override fun e(context: Context, imagePath: String, imageView: ImageView) {
-        if (!a_2.l(context)) {
+    override fun loadGridImage(context: Context, imagePath: String, imageView: ImageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        b.e(context)
-            .k()
-            .G(imagePath)
-            .k(200, 200)
-            .b()
-            .F(imageView)
+        Glide.with(context)
+            .asDrawable()
+            .load(imagePath)
+            .override(200, 200)
+            .centerCrop()
+            .into(imageView)
     }
 
-    override fun d(context: Context, thumbPath: String, imageView: ImageView) {
-        if (!a_2.l(context)) {
+    override fun loadAlbumCover(context: Context, thumbPath: String, imageView: ImageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        b.e(context)
-            .j()
-            .G(thumbPath)
-            .k(180, 180)
-            .r(0.5f)
-            .b()
-            .F(imageView)
+        Glide.with(context)
+            .asBitmap()
+            .load(thumbPath)
+            .override(180, 180)
+            .sizeMultiplier(0.5f)
+            .centerCrop()
+            .into(imageView)
     }
 }

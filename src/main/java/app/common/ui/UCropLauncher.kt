@@ -6,14 +6,14 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.yalantis.ucrop.UCropActivity
-import h.v.a.a.n0.a_2
+import com.luck.picture.lib.engine.CropFileEngine
 
 /**
  * uCrop 图片裁剪启动器
  */
-class UCropLauncher : a_2 {
+class UCropLauncher : CropFileEngine {
 
-    override fun a(
+    override fun onStartCrop(
         fragment: Fragment,
         srcUri: Uri,
         destinationUri: Uri,

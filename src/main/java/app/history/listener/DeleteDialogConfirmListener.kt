@@ -9,6 +9,6 @@ class DeleteDialogConfirmListener(
     override fun onClick(v: View?) {
         // onConfirm runs before b(), so the delete action starts before the dialog's b() step.
         dialog.onConfirm()
-        dialog.b()
+        dialog.dismiss()
     }
 }

@@ -4,12 +4,12 @@ import android.view.View
 import com.galrozo.health2sdk.ui.history.Health2SdkConfirmDeleteDialog
 
 /**
- * Only calls b() on the dialog. It never calls onConfirm, so nothing is deleted.
+ * Only calls dismiss() on the dialog. It never calls onConfirm, so nothing is deleted.
  */
 class DeleteDialogDismissListener(
     private val dialog: Health2SdkConfirmDeleteDialog
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        dialog.b()
+        dialog.dismiss()
     }
 }

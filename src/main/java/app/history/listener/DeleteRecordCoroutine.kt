@@ -8,5 +8,5 @@ import db.entity.SportRecord
  */
 internal suspend fun deleteRecordCoroutine(viewModel: SportHistoryViewModel, record: SportRecord) {
     // Both the record id and getUserId() are passed to the DAO.
-    viewModel.recordDao.deleteRecord(record.id, viewModel.getUserId())
+    viewModel.recordDao.deleteById(record.id, viewModel.getUserId())
 }

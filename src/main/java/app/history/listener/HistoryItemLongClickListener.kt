@@ -6,7 +6,7 @@ import com.galrozo.health2sdk.ui.history.Health2SdkConfirmDeleteDialog
 import com.galrozo.health2sdk.ui.history.SportHistoryActivity
 import android.view.View
 import db.entity.SportRecord
-import h.w.b.c.e_2
+import com.lxj.xpopup.core.PopupInfo
 import com.chad.library.adapter.base.listener.OnItemLongClickListener
 
 class HistoryItemLongClickListener(private val activity: SportHistoryActivity) : OnItemLongClickListener {
@@ -14,11 +14,11 @@ class HistoryItemLongClickListener(private val activity: SportHistoryActivity) :
         // The record is captured at long-press time, so the dialog deletes that row even if the
         // list changes meanwhile.
         val item = activity.historyAdapter.getItem(position) as SportRecord
-        val popupInfo = e_2()
+        val popupInfo = PopupInfo()
         val dialog: BasePopupView = Health2SdkConfirmDeleteDialog(activity, DeleteRecordAction(activity, item))
         // d is set before p() is called.
-        dialog.d = popupInfo
-        dialog.p()
+        dialog.popupInfo = popupInfo
+        dialog.show()
         return true  // 表示事件已处理
     }
 }

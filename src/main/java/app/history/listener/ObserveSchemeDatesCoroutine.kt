@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * 监听记录数据流，将结果转换为日历 scheme 数据并更新到 markedDays。
  */
-internal suspend fun observeSchemeDatesCoroutine(viewModel: SportHistoryViewModel, yearMonth: String) {
+internal suspend fun observeSchemeDatesCoroutine(viewModel: SportHistoryViewModel, userId: String) {
     // Suspends while the flow is active. collectLatest drops an unfinished mapping when newer
     // records arrive.
-    viewModel.recordDao.observeRecords(yearMonth)
+    viewModel.recordDao.findAllByUser(userId)
         .collectLatest { recordList ->
             viewModel.markedDays.value = mapSchemeDates(recordList)
         }

@@ -71,11 +71,11 @@ internal class CheckPermissionAction(
                     newDialog.setContentView(tipDialog.binding!!.root)
                     tipDialog.dialog!!.setCanceledOnTouchOutside(true)
                     tipDialog.dialog!!.setCancelable(true)
-                    tipDialog.binding!!.tvCancel.setOnClickListener(DismissClickListener(tipDialog))
+                    tipDialog.binding!!.cancelText.setOnClickListener(DismissClickListener(tipDialog))
                 }
-                tipDialog.binding!!.tvTitle.text = "权限使用说明"
-                tipDialog.binding!!.tvContent.text = "此功能需要开启以下权限\n1.相册权限：用于选择本地图片\n2.相机权限：用于拍照"
-                tipDialog.binding!!.tvConfirm.setOnClickListener(ConfirmClickListener(tipDialog, openSettings))
+                tipDialog.binding!!.titleText.text = "权限使用说明"
+                tipDialog.binding!!.contentText.text = "此功能需要开启以下权限\n1.相册权限：用于选择本地图片\n2.相机权限：用于拍照"
+                tipDialog.binding!!.sureText.setOnClickListener(ConfirmClickListener(tipDialog, openSettings))
                 tipDialog.dialog!!.show()
                 // Window sizing is applied after show(). The null check covers a dialog that has
                 // no window.

@@ -12,6 +12,6 @@ class SportDialogDismissClickListener(private val dialog: CustomSportDialog) : V
      * The clicked view is never read; every click goes to the bound dialog.
      */
     override fun onClick(v: View) {
-        dialog.b()
+        dialog.dismiss()
     }
 }

@@ -26,8 +26,8 @@ class SportDialogSaveClickListener(private val dialog: CustomSportDialog) : View
 
             // 使用协程在 IO 线程保存到数据库
             CoroutineScope(Dispatchers.IO).launch {
-                val bodyDataDao = Health2SdkDatabase.getInstance(dialog.context).getBodyDataDao()
-                bodyDataDao.insert(
+                val categoryDao = Health2SdkDatabase.getInstance(dialog.context).customSportCategoryDao()
+                categoryDao.insert(
                     CustomSportCategory(
                         0L,
                         sportName,
@@ -36,8 +36,7 @@ class SportDialogSaveClickListener(private val dialog: CustomSportDialog) : View
                             // The channel is looked up only when HealthHolder.callBack is set. A
                             // null result or any exception stores an empty string instead.
                             if (HealthHolder.callBack != null) ChannelUtils.getChannel(dialog.context) ?: "" else ""
-                        } catch (_: Exception) { "" },
-                        1
+                        } catch (_: Exception) { "" }
                     )
                 )
 
@@ -45,7 +44,7 @@ class SportDialogSaveClickListener(private val dialog: CustomSportDialog) : View
                 CoroutineScope(Dispatchers.Main).launch {
                     // Runs on the main thread, and only after the insert has returned.
                     dialog.onConfirm.invoke()
-                    dialog.b()
+                    dialog.dismiss()
                 }
             }
         }

@@ -2,6 +2,7 @@ package app.sport.listeners
 
 import android.content.Intent
 import androidx.lifecycle.Observer
+import com.lxj.xpopup.core.PopupInfo
 import com.galrozo.health2sdk.ui.body.BodyDataActivity
 import com.galrozo.health2sdk.ui.guide.Guide1Activity
 import com.galrozo.health2sdk.ui.guide.Guide2Activity
@@ -42,10 +43,10 @@ class SportNavigationObserver(private val fragment: Sport2Fragment) : Observer<I
                     fragment.requireContext(),
                     onConfirm = {}
                 )
-                dialog.setOnAddImageClickListener(AddImageClickAction(fragment, dialog))
+                dialog.setOnAddImageClickListener(CheckPermissionAction(fragment, dialog))
                 fragment.context
-                dialog.d = h.w.b.c.e_2()
-                dialog.p()
+                dialog.popupInfo = PopupInfo()
+                dialog.show()
             }
             6 -> {
                 // 跳转到运动记录

@@ -1,9 +1,11 @@
 package com.galrozo.health2sdk.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogTipBinding extends ViewDataBinding {
@@ -33,5 +35,11 @@ public abstract class DialogTipBinding extends ViewDataBinding {
     this.contentText = contentText;
     this.sureText = sureText;
     this.titleText = titleText;
+  }
+
+  /** Inflates dialog_tip without a parent. */
+  @NonNull
+  public static DialogTipBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.galrozo.health2sdk.R.layout.dialog_tip, null, false);
   }
 }

@@ -472,7 +472,7 @@ public class Health2sdkActivityBodyDataBindingImpl extends Health2sdkActivityBod
             // Each value is read again when its own bit is set, or on a new view model (0x2000),
             // or on the first pass (0x4000). The mask is 0x6000 | bit, so chest uses 0x6001.
             if ((dirtyFlags & 0x6001L) != 0) {
-                LiveData viewModelChest = viewModel != null ? viewModel.chest : null;
+                LiveData viewModelChest = viewModel != null ? viewModel.getChestLive() : null;
                 // Moves the observer for local id 0 to the current LiveData, or drops it when
                 // there is none. Later changes then reach onFieldChange under the same id.
                 updateLiveDataRegistration(0, viewModelChest);
@@ -486,21 +486,21 @@ public class Health2sdkActivityBodyDataBindingImpl extends Health2sdkActivityBod
             // model or the first pass. With no view model they stay null and clear the click
             // handlers below.
             if ((dirtyFlags & 0x6000L) != 0 && viewModel != null) {
-                viewModelHipCommand = viewModel.hipCommand;
-                viewModelChestCommand = viewModel.chestCommand;
-                viewModelUpperArmCommand = viewModel.upperArmCommand;
-                viewModelCalfCommand = viewModel.calfCommand;
-                viewModelForearmCommand = viewModel.forearmCommand;
-                viewModelThighCommand = viewModel.thighCommand;
-                viewModelHeadCommand = viewModel.headCommand;
-                viewModelNeckCommand = viewModel.neckCommand;
-                viewModelRightCommand = viewModel.rightCommand;
-                viewModelShoulderCommand = viewModel.shoulderCommand;
-                viewModelLeftCommand = viewModel.leftCommand;
-                viewModelWaistCommand = viewModel.waistCommand;
+                viewModelHipCommand = viewModel.getHipFlow();
+                viewModelChestCommand = viewModel.getChestFlow();
+                viewModelUpperArmCommand = viewModel.getArmFlow();
+                viewModelCalfCommand = viewModel.getCalfFlow();
+                viewModelForearmCommand = viewModel.getForearmFlow();
+                viewModelThighCommand = viewModel.getThighFlow();
+                viewModelHeadCommand = viewModel.getHeadFlow();
+                viewModelNeckCommand = viewModel.getNeckFlow();
+                viewModelRightCommand = viewModel.getBodyFatFlow();
+                viewModelShoulderCommand = viewModel.getShoulderFlow();
+                viewModelLeftCommand = viewModel.getWeightFlow();
+                viewModelWaistCommand = viewModel.getWaistFlow();
             }
             if ((dirtyFlags & 0x6002L) != 0) {
-                LiveData viewModelWaist = viewModel != null ? viewModel.waist : null;
+                LiveData viewModelWaist = viewModel != null ? viewModel.getWaistLive() : null;
                 updateLiveDataRegistration(1, viewModelWaist);
                 if (viewModelWaist != null) {
                     viewModelWaistGetValue = (String) viewModelWaist.getValue();
@@ -509,63 +509,63 @@ public class Health2sdkActivityBodyDataBindingImpl extends Health2sdkActivityBod
             // Neck is registered under local id 2. The handler for id 2 sets 0x4, which is the bit
             // tested here.
             if ((dirtyFlags & 0x6004L) != 0) {
-                LiveData viewModelNeck = viewModel != null ? viewModel.neck : null;
+                LiveData viewModelNeck = viewModel != null ? viewModel.getNeckLive() : null;
                 updateLiveDataRegistration(2, viewModelNeck);
                 if (viewModelNeck != null) {
                     viewModelNeckGetValue = (String) viewModelNeck.getValue();
                 }
             }
             if ((dirtyFlags & 0x6008L) != 0) {
-                LiveData viewModelHead = viewModel != null ? viewModel.head : null;
+                LiveData viewModelHead = viewModel != null ? viewModel.getHeadLive() : null;
                 updateLiveDataRegistration(3, viewModelHead);
                 if (viewModelHead != null) {
                     viewModelHeadGetValue = (String) viewModelHead.getValue();
                 }
             }
             if ((dirtyFlags & 0x6010L) != 0) {
-                LiveData viewModelCalf = viewModel != null ? viewModel.calf : null;
+                LiveData viewModelCalf = viewModel != null ? viewModel.getCalfLive() : null;
                 updateLiveDataRegistration(4, viewModelCalf);
                 if (viewModelCalf != null) {
                     viewModelCalfGetValue = (String) viewModelCalf.getValue();
                 }
             }
             if ((dirtyFlags & 0x6020L) != 0) {
-                LiveData viewModelShoulder = viewModel != null ? viewModel.shoulder : null;
+                LiveData viewModelShoulder = viewModel != null ? viewModel.getShoulderLive() : null;
                 updateLiveDataRegistration(5, viewModelShoulder);
                 if (viewModelShoulder != null) {
                     viewModelShoulderGetValue = (String) viewModelShoulder.getValue();
                 }
             }
             if ((dirtyFlags & 0x6040L) != 0) {
-                LiveData viewModelHip = viewModel != null ? viewModel.hip : null;
+                LiveData viewModelHip = viewModel != null ? viewModel.getHipLive() : null;
                 updateLiveDataRegistration(6, viewModelHip);
                 if (viewModelHip != null) {
                     viewModelHipGetValue = (String) viewModelHip.getValue();
                 }
             }
             if ((dirtyFlags & 0x6080L) != 0) {
-                LiveData viewModelThigh = viewModel != null ? viewModel.thigh : null;
+                LiveData viewModelThigh = viewModel != null ? viewModel.getThighLive() : null;
                 updateLiveDataRegistration(7, viewModelThigh);
                 if (viewModelThigh != null) {
                     viewModelThighGetValue = (String) viewModelThigh.getValue();
                 }
             }
             if ((dirtyFlags & 0x6100L) != 0) {
-                LiveData viewModelRightText = viewModel != null ? viewModel.rightText : null;
+                LiveData viewModelRightText = viewModel != null ? viewModel.getBodyFatLive() : null;
                 updateLiveDataRegistration(8, viewModelRightText);
                 if (viewModelRightText != null) {
                     viewModelRightTextGetValue = (String) viewModelRightText.getValue();
                 }
             }
             if ((dirtyFlags & 0x6200L) != 0) {
-                LiveData viewModelForearm = viewModel != null ? viewModel.forearm : null;
+                LiveData viewModelForearm = viewModel != null ? viewModel.getForearmLive() : null;
                 updateLiveDataRegistration(9, viewModelForearm);
                 if (viewModelForearm != null) {
                     viewModelForearmGetValue = (String) viewModelForearm.getValue();
                 }
             }
             if ((dirtyFlags & 0x6400L) != 0) {
-                LiveData viewModelUpperArm = viewModel != null ? viewModel.upperArm : null;
+                LiveData viewModelUpperArm = viewModel != null ? viewModel.getArmLive() : null;
                 updateLiveDataRegistration(10, viewModelUpperArm);
                 if (viewModelUpperArm != null) {
                     viewModelUpperArmGetValue = (String) viewModelUpperArm.getValue();
@@ -574,7 +574,7 @@ public class Health2sdkActivityBodyDataBindingImpl extends Health2sdkActivityBod
             // leftText is local id 12, bit 0x1000, because id 11 belongs to the title include. Its
             // mask is therefore 0x7000.
             if ((dirtyFlags & 0x7000L) != 0) {
-                LiveData viewModelLeftText = viewModel != null ? viewModel.leftText : null;
+                LiveData viewModelLeftText = viewModel != null ? viewModel.getWeightLive() : null;
                 updateLiveDataRegistration(12, viewModelLeftText);
                 if (viewModelLeftText != null) {
                     viewModelLeftTextGetValue = (String) viewModelLeftText.getValue();

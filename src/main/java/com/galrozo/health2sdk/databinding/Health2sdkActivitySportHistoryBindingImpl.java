@@ -193,7 +193,7 @@ public class Health2sdkActivitySportHistoryBindingImpl extends Health2sdkActivit
 
                     if (viewModel != null) {
                         // read viewModel.selectedMonth
-                        viewModelSelectedMonth = viewModel.selectedMonth;
+                        viewModelSelectedMonth = viewModel.getSelectedMonth();
                     }
                     // This is called even when the LiveData is null, so observation follows
                     // whichever LiveData the current view model holds.
@@ -211,7 +211,7 @@ public class Health2sdkActivitySportHistoryBindingImpl extends Health2sdkActivit
 
                     if (viewModel != null) {
                         // read viewModel.selectedDate
-                        viewModelSelectedDate = viewModel.selectedDate;
+                        viewModelSelectedDate = viewModel.getSelectedDate();
                     }
                     updateLiveDataRegistration(2, viewModelSelectedDate);
 
@@ -233,18 +233,18 @@ public class Health2sdkActivitySportHistoryBindingImpl extends Health2sdkActivit
 
                     if (viewModel != null) {
                         // read viewModel.monthLoader
-                        viewModelMonthLoader = viewModel.monthLoader;
+                        viewModelMonthLoader = viewModel.getMonthLoader();
                         // read viewModel.dayLoader
-                        viewModelDayLoader = viewModel.dayLoader;
+                        viewModelDayLoader = viewModel.getDayLoader();
                     }
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            // The left icon runs dayLoader and the right icon runs monthLoader. Both are null when
-            // there is no view model.
-            ToastUtils.onClickCommand(this.leftIcon, viewModelDayLoader, false);
-            ToastUtils.onClickCommand(this.rightIcon, viewModelMonthLoader, false);
+            // The left icon runs monthLoader (the month before) and the right icon dayLoader (the
+            // month after). Both are null when there is no view model.
+            ToastUtils.onClickCommand(this.leftIcon, viewModelMonthLoader, false);
+            ToastUtils.onClickCommand(this.rightIcon, viewModelDayLoader, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -10,7 +10,7 @@ import android.view.VelocityTracker
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.Scroller
-import app.widget.util.roundValue
+import kotlin.math.roundToInt as roundValue
 import kotlin.math.abs
 
 /**

@@ -7,6 +7,6 @@ class DatePickerCancelListener(private val dialog: DatePickerDialog) :
     View.OnClickListener {
     override fun onClick(view: View?) {
         // Cancel only calls b(), so onConfirm never receives a date.
-        dialog.b()
+        dialog.dismiss()
     }
 }

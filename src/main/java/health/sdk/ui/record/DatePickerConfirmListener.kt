@@ -8,6 +8,6 @@ class DatePickerConfirmListener(private val dialog: DatePickerDialog) :
     override fun onClick(view: View?) {
         // Passes the selected year, month and day joined by hyphens, year first, before b() runs.
         dialog.onConfirm("${dialog.selectedYear}-${dialog.selectedMonth}-${dialog.selectedDay}")
-        dialog.b()
+        dialog.dismiss()
     }
 }

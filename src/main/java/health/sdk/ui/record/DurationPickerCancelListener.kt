@@ -7,6 +7,6 @@ class DurationPickerCancelListener(private val dialog: DurationPickerDialog) :
     View.OnClickListener {
     override fun onClick(view: View?) {
         // Only b() is called, so selectedMinutes is never passed to onConfirm.
-        dialog.b()
+        dialog.dismiss()
     }
 }

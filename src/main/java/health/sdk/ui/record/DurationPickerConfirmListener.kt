@@ -8,6 +8,6 @@ class DurationPickerConfirmListener(private val dialog: DurationPickerDialog) :
     override fun onClick(view: View?) {
         // Reports the minutes last set by scrolling, then calls b().
         dialog.onConfirm(dialog.selectedMinutes)
-        dialog.b()
+        dialog.dismiss()
     }
 }

@@ -7,6 +7,6 @@ class RulerPickerCancelListener(private val dialog: RulerPickerDialog) :
     View.OnClickListener {
     override fun onClick(view: View?) {
         // Only b() is called, so currentValue is never passed to onConfirm.
-        dialog.b()
+        dialog.dismiss()
     }
 }

@@ -8,6 +8,6 @@ class RulerPickerConfirmListener(private val dialog: RulerPickerDialog) :
     override fun onClick(view: View?) {
         // Hands over currentValue first, then calls b().
         dialog.onConfirm(dialog.currentValue)
-        dialog.b()
+        dialog.dismiss()
     }
 }

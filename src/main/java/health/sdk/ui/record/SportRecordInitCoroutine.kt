@@ -10,7 +10,7 @@ suspend fun SportRecordInitCoroutine(
     recordId: Long
 ) {
     val deviceId = viewModel.getDeviceId()
-    val flow = viewModel.recordDao.queryRecord(recordId, deviceId)
+    val flow = viewModel.recordDao.findById(recordId, deviceId)
     // Only the first emission is used; if the flow is empty or yields null, the screen keeps its
     // values.
     val sportRecord = flow.firstOrNull()

@@ -26,7 +26,7 @@ suspend fun SportRecordSaveCoroutine(
         viewModel.recordDao.insert(record)
         viewModel.saveSuccessLiveData.postValue(true)
     } else {
-        val updated = viewModel.recordDao.update(
+        val updated = viewModel.recordDao.updateRecord(
             record.id,
             record.name,
             record.iconResId,

@@ -4,8 +4,8 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.health2sdk.R
 import com.galrozo.health2sdk.databinding.Health2sdkActivityBodyDataBinding
 import health.sdk.HealthHolder
-import h.j0.b.bodydata.BodyDataObserver
-import h.j0.b.bodydata.CloseClickListener
+import app.bodydata.actions.BodyDataCloseListener
+import app.bodydata.actions.BodyDataDialogObserver
 
 class BodyDataActivity : MvvmActivity<Health2sdkActivityBodyDataBinding, BodyDataViewModel>() {
     override fun getViewModel(): BodyDataViewModel = provideViewModel(BodyDataViewModel::class.java)
@@ -18,14 +18,14 @@ class BodyDataActivity : MvvmActivity<Health2sdkActivityBodyDataBinding, BodyDat
         super.initListener()
         // The observer is tied to this activity's lifecycle, so it gets no updates after the
         // activity is destroyed.
-        mViewModel.selectedPart.observe(this, BodyDataObserver(this))
+        mViewModel.paramLive.observe(this, BodyDataDialogObserver(this))
     }
 
     override fun initData() {}
 
     override fun initView() {
-        mViewDataBinding.layoutTitle.tvTitle.text = "体围记录"
-        mViewDataBinding.layoutTitle.ivBack.setOnClickListener(CloseClickListener(this))
+        mViewDataBinding.health2sdkLayoutTitle.tvTitle.text = "体围记录"
+        mViewDataBinding.health2sdkLayoutTitle.ivBack.setOnClickListener(BodyDataCloseListener(this))
         // Nothing is logged when no host listener is registered.
         HealthHolder.callBack?.onEvent(this, 4, "进入体围记录页面插屏")
     }

@@ -3,7 +3,7 @@ package com.galrozo.health2sdk.ui.body
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.device.id.util.DeviceIdUtil
+import app.util.ChannelUtils
 import health.sdk.HealthHolder
 import app.bodydata.actions.ArmMeasureAction
 import app.bodydata.actions.BodyFatMeasureAction
@@ -19,7 +19,7 @@ import app.bodydata.actions.ThighMeasureAction
 import app.bodydata.actions.WaistMeasureAction
 import app.bodydata.actions.WeightMeasureAction
 import db.entity.BodyData
-import app.mvvm.binding.command.measure.MeasureFlow
+import app.mvvm.binding.command.core.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.health2sdk.db.Health2SdkDatabase
 import java.text.SimpleDateFormat
@@ -60,18 +60,18 @@ class BodyDataViewModel(application: Application) : BaseViewModel(application) {
     val visibleLive = MutableLiveData<Int>()
     val paramLive = MutableLiveData<RulerDialogInfo>()
 
-    val headFlow = MeasureFlow(HeadMeasureAction(this))
-    val neckFlow = MeasureFlow(NeckMeasureAction(this))
-    val chestFlow = MeasureFlow(ChestMeasureAction(this))
-    val waistFlow = MeasureFlow(WaistMeasureAction(this))
-    val armFlow = MeasureFlow(ArmMeasureAction(this))
-    val forearmFlow = MeasureFlow(ForearmMeasureAction(this))
-    val hipFlow = MeasureFlow(HipMeasureAction(this))
-    val shoulderFlow = MeasureFlow(ShoulderMeasureAction(this))
-    val thighFlow = MeasureFlow(ThighMeasureAction(this))
-    val calfFlow = MeasureFlow(CalfMeasureAction(this))
-    val weightFlow = MeasureFlow(WeightMeasureAction(this))
-    val bodyFatFlow = MeasureFlow(BodyFatMeasureAction(this))
+    val headFlow = BindingCommand<Any>(HeadMeasureAction(this))
+    val neckFlow = BindingCommand<Any>(NeckMeasureAction(this))
+    val chestFlow = BindingCommand<Any>(ChestMeasureAction(this))
+    val waistFlow = BindingCommand<Any>(WaistMeasureAction(this))
+    val armFlow = BindingCommand<Any>(ArmMeasureAction(this))
+    val forearmFlow = BindingCommand<Any>(ForearmMeasureAction(this))
+    val hipFlow = BindingCommand<Any>(HipMeasureAction(this))
+    val shoulderFlow = BindingCommand<Any>(ShoulderMeasureAction(this))
+    val thighFlow = BindingCommand<Any>(ThighMeasureAction(this))
+    val calfFlow = BindingCommand<Any>(CalfMeasureAction(this))
+    val weightFlow = BindingCommand<Any>(WeightMeasureAction(this))
+    val bodyFatFlow = BindingCommand<Any>(BodyFatMeasureAction(this))
 
     private var refreshJob: Job? = null
 
@@ -84,7 +84,7 @@ class BodyDataViewModel(application: Application) : BaseViewModel(application) {
         val context = getApplication<Application>()
         return try {
             if (HealthHolder.callBack != null) {
-                DeviceIdUtil.readDeviceId(context) ?: ""
+                ChannelUtils.getUserId(context) ?: ""
             } else ""
         } catch (e: Exception) {
             ""
@@ -140,18 +140,18 @@ class BodyDataViewModel(application: Application) : BaseViewModel(application) {
         resetValues()
 
         refreshJob = viewModelScope.launch {
-            dao.queryBodyByDate(today, deviceId).collect { data ->
+            dao.findByDate(today, deviceId).collect { data ->
                 if (data != null) {
                     bodyData = data
                     updateLiveData(data)
                 } else {
                     // No record for today yet: show the latest one and use it as a template for today.
-                    val latest = dao.queryLatestBodyData(deviceId).first()
+                    val latest = dao.findLatestByUser(deviceId).first()
                     if (latest != null) {
                         // Copying with id 0 and today's date means the next updateParam inserts a
                         // new row for today instead of overwriting the latest day's row. The
                         // screen still shows the latest values.
-                        bodyData = latest.copy(id = 0, date = today, deviceId = deviceId)
+                        bodyData = latest.copy(id = 0, date = today, userId = deviceId)
                         updateLiveData(latest)
                     } else {
                         bodyData = null
@@ -204,7 +204,7 @@ class BodyDataViewModel(application: Application) : BaseViewModel(application) {
             var currentData = bodyData
             // A cached record from another device id is not reused. Saving starts a new all-zero
             // record for this device and day.
-            if (currentData == null || currentData.deviceId != deviceId) {
+            if (currentData == null || currentData.userId != deviceId) {
                 currentData = BodyData(
                     id = 0L,
                     date = today,
@@ -220,10 +220,10 @@ class BodyDataViewModel(application: Application) : BaseViewModel(application) {
                     shoulder = 0f,
                     thigh = 0f,
                     calf = 0f,
-                    deviceId = deviceId,
+                    userId = deviceId,
                 )
             } else {
-                currentData = currentData.copy(date = today, deviceId = deviceId)
+                currentData = currentData.copy(date = today, userId = deviceId)
             }
 
             // An unknown type changes no field, but the record is still saved below.
@@ -263,7 +263,7 @@ class BodyDataViewModel(application: Application) : BaseViewModel(application) {
                     shoulder = currentData.shoulder,
                     thigh = currentData.thigh,
                     calf = currentData.calf,
-                    deviceId = deviceId
+                    userId = deviceId
                 )
                 // bodyData is replaced only when a row was changed. Otherwise the cached record
                 // stays as it was.

@@ -18,7 +18,7 @@ class Health2SdkConfirmDeleteDialog(
      * The lookups need the inflated implementation layout, so both ids must exist in
      * health2sdk_dialog_confirm_delete.
      */
-    override fun k() {
+    override fun onCreate() {
         findViewById<AppCompatTextView>(R.id.health2sdk_tv_delete_cancel)
             .setOnClickListener(DeleteDialogDismissListener(this))
         findViewById<AppCompatTextView>(R.id.health2sdk_tv_delete_confirm)

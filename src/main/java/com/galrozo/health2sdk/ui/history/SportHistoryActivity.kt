@@ -23,7 +23,7 @@ class SportHistoryActivity : MvvmActivity<Health2sdkActivitySportHistoryBinding,
      * This is assigned in initView; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var historyAdapter: HistoryAdapter
+    lateinit var historyAdapter: HistoryAdapter
     override fun getLayoutId(): Int = R.layout.health2sdk_activity_sport_history
 
     override fun getBindingVariable(): Int = 24

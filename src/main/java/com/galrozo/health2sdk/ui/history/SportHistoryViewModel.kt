@@ -12,6 +12,7 @@ import health.sdk.HealthHolder
 import db.entity.SportRecord
 import app.history.listener.NextMonthCallback
 import app.history.listener.PrevMonthCallback
+import app.history.listener.observeSchemeDatesCoroutine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -79,7 +80,7 @@ class SportHistoryViewModel(application: Application) : BaseViewModel(applicatio
         val userId = getUserId()
         syncJob?.cancel()
         syncJob = viewModelScope.launch {
-            observeSchemeDates(userId)
+            observeSchemeDatesCoroutine(this@SportHistoryViewModel, userId)
         }
     }
 

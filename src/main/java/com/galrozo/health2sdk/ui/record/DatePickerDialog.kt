@@ -141,8 +141,8 @@ class DatePickerDialog(
                     } else {
                         // Selection happens only once the list rests exactly on a row boundary. A
                         // snap scroll ends in another idle state, which lands here.
-                        if (firstVisibleItem + 1 < paddedList.size && paddedList[firstVisibleItem + 1].isNotEmpty()) {
-                            onSelect(paddedList[firstVisibleItem + 1])
+                        if (firstVisibleItem + 1 < pickerAdapter.data.size && pickerAdapter.data[firstVisibleItem + 1].isNotEmpty()) {
+                            onSelect(pickerAdapter.data[firstVisibleItem + 1])
                             pickerAdapter.selectedPosition = firstVisibleItem + 1
                             pickerAdapter.notifyDataSetChanged()
                         }

@@ -41,7 +41,7 @@ class RulerPickerDialog(
         }
 
         // 初始化值
-        binding.rulerView.value = initialValue
+        binding.rulerView.setValue(initialValue)
 
         // 监听值变化
         binding.rulerView.setOnValueChangeListener(object : Health2sdkRulerView.OnValueChangeListener {

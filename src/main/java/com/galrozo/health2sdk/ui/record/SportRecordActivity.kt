@@ -6,13 +6,15 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.health2sdk.R
 import com.galrozo.health2sdk.databinding.Health2sdkActivitySportRecordBinding
 import health.sdk.HealthHolder
+import health.sdk.ui.record.SportRecordInitCoroutine
+import health.sdk.ui.record.SportRecordPickerObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class SportRecordActivity : MvvmActivity() {
+class SportRecordActivity : MvvmActivity<Health2sdkActivitySportRecordBinding, SportRecordViewModel>() {
 
     override fun getLayoutId() = R.layout.health2sdk_activity_sport_record
 
@@ -33,20 +35,9 @@ class SportRecordActivity : MvvmActivity() {
         viewModel.iconPathLiveData.value = iconPath
 
         if (recordId != -1L) {
-            // Room query runs on IO, so results go out with postValue rather than setValue.
+            // Room query runs on IO; SportRecordInitCoroutine applies the record on the main thread.
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                // The device id is part of the lookup key; if it comes back empty, that empty
-                // string is still used as the key.
-                val dd = viewModel.recordDao.queryOne(SportRecordViewModel.getDeviceId(viewModel), recordId)
-                if (dd != null) {
-                    viewModel.dataSource = dd
-                    viewModel.dateLiveData.postValue(dd.calDate)
-                    // When editing, the hints show the stored date and duration instead of the
-                    // prompts.
-                    viewModel.dateHintLiveData.postValue(dd.calDate)
-                    viewModel.durationLiveData.postValue(dd.duration)
-                    viewModel.durationHintLiveData.postValue("${dd.duration} 分钟")
-                }
+                SportRecordInitCoroutine(viewModel, recordId)
             }
         } else {
             // New records default to today as yyyy-MM-dd, the same shape as calDate.
@@ -55,8 +46,8 @@ class SportRecordActivity : MvvmActivity() {
         }
 
         val binding = mViewDataBinding as Health2sdkActivitySportRecordBinding
-        binding.layoutTitle.titleView.text = name
-        binding.layoutTitle.backButton.setOnClickListener { finish() }
+        binding.layoutTitle.tvTitle.text = name
+        binding.layoutTitle.ivBack.setOnClickListener { finish() }
 
         // Nothing is shown when no listener is registered.
         HealthHolder.callBack?.onEvent(this, 2, "进入运动记录页面插屏")
@@ -79,6 +70,8 @@ class SportRecordActivity : MvvmActivity() {
             }
         }
 
+        // 1 and 2 (the date and duration cards) open their pickers.
+        viewModel.resultLiveData.observe(this, SportRecordPickerObserver(this))
         viewModel.resultLiveData.observe(this) { type ->
             when (type) {
                 // Code 3 opens the duration picker; other codes are ignored here. A current

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.health2sdk.db.Health2SdkDatabase
 import app.mvvm.binding.command.core.BindingCommand as b
-import h.f.a.g.l_2
+import app.util.ChannelUtils
 import health.sdk.HealthHolder
 import db.entity.SportRecord
 import health.sdk.ui.record.SportRecordSaveCall
@@ -48,19 +48,17 @@ class SportRecordViewModel(application: Application) : BaseViewModel(application
         durationHintLiveData.value = "$minutes 分钟"
     }
 
-    companion object {
-        // 出错或未取到时返回空串
-        fun getDeviceId(model: SportRecordViewModel): String {
-            // Returns "" when no HealthHolder listener is set, as well as on error or a null
-            // result.
-            val context: Application = model.getApplication()
-            return try {
-                if (HealthHolder.callBack != null) {
-                    l_2.a(context) ?: ""
-                } else ""
-            } catch (e: Exception) {
-                ""
-            }
+    // 出错或未取到时返回空串
+    fun getDeviceId(): String {
+        // Returns "" when no HealthHolder listener is set, as well as on error or a null
+        // result.
+        val context: Application = getApplication()
+        return try {
+            if (HealthHolder.callBack != null) {
+                ChannelUtils.getUserId(context) ?: ""
+            } else ""
+        } catch (e: Exception) {
+            ""
         }
     }
 

@@ -6,10 +6,10 @@ import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.BottomPopupView
 import com.galrozo.health2sdk.R
 import com.galrozo.health2sdk.databinding.Health2sdkDialogCustomSportBinding
-import h.i.a.b
-import h.i.a.n.t.c.i_2
-import h.i.a.n.t.c.y
-import h.i.a.r.g_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import app.sport.listeners.SportDialogCallbackClickListener
 import app.sport.listeners.SportDialogDismissClickListener
 import app.sport.listeners.SportDialogSaveClickListener
@@ -18,7 +18,7 @@ import app.sport.listeners.SportDialogSaveClickListener
  * Binding is assigned only in k(), so calling setSelectedImage before that throws
  * UninitializedPropertyAccessException.
  */
-class CustomSportDialog(context: Context, private val onConfirm: () -> Unit) :
+class CustomSportDialog(context: Context, val onConfirm: () -> Unit) :
     BottomPopupView(context) {
 
     companion object{
@@ -28,13 +28,14 @@ class CustomSportDialog(context: Context, private val onConfirm: () -> Unit) :
     lateinit var binding: Health2sdkDialogCustomSportBinding
 
     // 添加图片点击回调
-    private var onAddImageClickListener: (() -> Unit)? = null
+    var onAddImageClickListener: (() -> Unit)? = null
+        private set
     var selectedImagePath: String? = null
         private set
 
     override fun getImplLayoutId(): Int = R.layout.health2sdk_dialog_custom_sport
 
-    override fun k() {
+    override fun onCreate() {
         // 使用 DataBinding 绑定
         binding = DataBindingUtil.bind<Health2sdkDialogCustomSportBinding>(popupImplView)!!
 
@@ -70,14 +71,14 @@ class CustomSportDialog(context: Context, private val onConfirm: () -> Unit) :
         binding.ivAddIcon.visibility = View.GONE
 
         // 加载图片
-        val requestOptions = g_2()
-            .x(i_2(), y(dp2px(8f)))
-            .k(dp2px(70f), dp2px(85f))
+        val requestOptions = RequestOptions()
+            .transform(CenterCrop(), RoundedCorners(dp2px(8f)))
+            .override(dp2px(70f), dp2px(85f))
 
-        b.e(context)
-            .k()
-            .G(path)
-            .a(requestOptions)
-            .F(binding.ivSelectedImage)
+        Glide.with(context)
+            .asDrawable()
+            .load(path)
+            .apply(requestOptions)
+            .into(binding.ivSelectedImage)
     }
 }

@@ -20,7 +20,7 @@ class Sport2Fragment : MvvmFragment<Health2sdkFragmentSportMainBinding, SportMai
     }
 
     // 适配器
-    private lateinit var categoryAdapter: CategoryAdapter
+    lateinit var categoryAdapter: CategoryAdapter
 
     override fun getLayoutId(): Int {
         return R.layout.health2sdk_fragment_sport_main
