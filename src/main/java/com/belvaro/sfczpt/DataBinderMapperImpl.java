@@ -301,17 +301,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 8 matches the eight mappers added. Each one resolves its own module's
-    // layouts and BR ids, so a module dropped from this list cannot have its layouts bound.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.hhjz.adlib.DataBinderMapperImpl());
-    result.add(new com.dalsavex.ssgjykt.DataBinderMapperImpl());
-    result.add(new com.svkj.basemvvm.DataBinderMapperImpl());
-    result.add(new com.wpf.tools.DataBinderMapperImpl());
-    result.add(new com.galrozo.car.DataBinderMapperImpl());
-    result.add(new com.galrozo.health2sdk.DataBinderMapperImpl());
-    result.add(new com.galrozo.helpphone1sdk.DataBinderMapperImpl());
+    // Each module's mapper resolves its own layouts and BR ids, so a module dropped from this list
+    // cannot have its layouts bound. Loaded by name, as the root mapper does, so a module whose
+    // mapper is not in the build yet is skipped and the others still work.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+    for (String module : new String[] {"androidx.databinding.library.baseAdapters", "com.hhjz.adlib",
+        "com.dalsavex.ssgjykt", "com.svkj.basemvvm", "com.wpf.tools", "com.galrozo.car",
+        "com.galrozo.health2sdk", "com.galrozo.helpphone1sdk", "com.galrozo.welrolia"}) {
+      try {
+        result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl")
+            .getDeclaredConstructor().newInstance());
+      } catch (ClassNotFoundException e) {
+        // not in the build yet
+      } catch (ReflectiveOperationException e) {
+        throw new RuntimeException(e);
+      }
+    }
     return result;
   }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class PersonalSaveClickListener(private val activity: TaitouAddPersonalActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         val binding = activity.mViewDataBinding!!
-        val name = StringUtils.textOf(binding.etName)
+        val name = StringUtils.textOf(binding.d)
 
         // The name is the only required field for a personal payer.
         if (name.isEmpty()) {

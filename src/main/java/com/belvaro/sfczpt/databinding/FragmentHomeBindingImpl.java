@@ -74,11 +74,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 // read viewModel.onClickImageFirst
-                bindingcommandOnClickImageFirst = viewModel.onClickImageFirst;
+                bindingcommandOnClickImageFirst = viewModel.getFirstCommand();
                 // read viewModel.onClickImageSecond
-                bindingcommandOnClickImageSecond = viewModel.onClickImageSecond;
+                bindingcommandOnClickImageSecond = viewModel.getSecondCommand();
                 // read viewModel.onClickTipsTv
-                bindingcommandOnClickTipsTv = viewModel.onClickTipsTv;
+                bindingcommandOnClickTipsTv = viewModel.getThirdCommand();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

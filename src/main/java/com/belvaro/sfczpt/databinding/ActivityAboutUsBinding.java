@@ -1,0 +1,13 @@
+package com.belvaro.sfczpt.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public abstract class ActivityAboutUsBinding extends androidx.databinding.ViewDataBinding {
+
+  protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

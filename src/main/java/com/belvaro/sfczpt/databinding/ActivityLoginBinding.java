@@ -1,0 +1,13 @@
+package com.belvaro.sfczpt.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public abstract class ActivityLoginBinding extends androidx.databinding.ViewDataBinding {
+
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
