@@ -10,7 +10,7 @@ import com.galrozo.car.databinding.TakecarAdapterCancelReasonBinding
 import com.galrozo.car.databinding.TakecarDialogCancelOrderBinding
 import com.galrozo.car.utils.SimpleBindQuickAdapter
 import app.tortavik.CancelOrderApi
-import app.widget.core.ext.view.common.util.setupList
+import app.widget.AppUtils
 import app.util.ToastUtils
 
 /**
@@ -33,15 +33,16 @@ class CancelOrderDialog(private val context: Context) {
         }
         val viewBinding = binding!!
 
-        viewBinding.list.setupList()
+        AppUtils.setupLinearLayout(viewBinding.list)
         // The first reason is selected until the user picks another one
         var selectCancelInfo = CancelOrderApi.cancelReasons.first()
         // Each row is compared against the captured selection. A click moves the selection and
         // redraws every row, so only one stays selected.
         val adapter =
-            SimpleBindQuickAdapter<CancelInfo, TakecarAdapterCancelReasonBinding>(R.layout.takecar_adapter_cancel_reason, { adapter, _, adapterBinding, itemData ->
+            SimpleBindQuickAdapter<CancelInfo, TakecarAdapterCancelReasonBinding>(R.layout.takecar_adapter_cancel_reason, { _, adapterBinding, itemData ->
+                val adapter = this
                 adapterBinding.tvReason.text = itemData.reason
-                adapterBinding.viewSelect.isSelected = itemData == selectCancelInfo
+                adapterBinding.ivCheck.isSelected = itemData == selectCancelInfo
                 adapterBinding.llItem.setOnClickListener {
                     selectCancelInfo = itemData
                     adapter.notifyDataSetChanged()

@@ -13,8 +13,8 @@ public final class CallbackFlushTaskA implements Runnable {
     public final void run() {
         // reading both objects makes sure they are initialised before the callbacks run
         LocationPollerTask poller = LocationPollerTask.INSTANCE;
-        LocationPollState state = LocationPollState.INSTANCE;
-        for (Function0<Unit> function0 : LocationPollState.callbacks.values()) {
+        PollState state = PollState.INSTANCE;
+        for (Function0<Unit> function0 : state.getCallbacks().values()) {
             // Null entries in the map are skipped rather than invoked.
             if (function0 != null) {
                 function0.invoke();

@@ -13,9 +13,9 @@ public final class CallbackFlushTaskB implements Runnable {
     public final void run() {
         // reading both objects makes sure they are initialised before the callbacks run
         StatusPollerTask poller = StatusPollerTask.INSTANCE;
-        StatusPollState state = StatusPollState.INSTANCE;
+        TaskRegistry state = TaskRegistry.INSTANCE;
         // Each registered callback runs once per run(); null values are skipped.
-        for (Function0<Unit> function0 : StatusPollState.callbacks.values()) {
+        for (Function0<Unit> function0 : state.getCallbacks().values()) {
             if (function0 != null) {
                 function0.invoke();
             }

@@ -10,7 +10,7 @@ class CancelOrderCallback(private val activity: OrderRequestActivity) : (CancelI
   override fun invoke(it: CancelInfo) {
     // Sends the chosen reason code and text for this orderId; without a channel source the uuid is
     // empty.
-    CancelOrderApi.cancelOrder(CancelOrderRequest(it.code, it.reason, activity.orderId, AppConfig.channelSource?.let {
+    CancelOrderApi.postCancelOrder(CancelOrderRequest(it.code, it.reason, activity.orderId, AppConfig.channelSource?.let {
       it.getUserUuid(activity)
     } ?: ""), CancelOrderResultCallback(activity))
   }

@@ -20,7 +20,7 @@ class CancelOrderDialogAction(private val activity: OrderDetailActivity, private
             // request.
             val token = AppConfig.channelSource?.getUserUuid(activity) ?: ""
             val request = CancelOrderRequest(code, reason, ccOrderNo, token)
-            CancelOrderApi.cancelOrder(request, CancelOrderResultHandler(activity))
+            CancelOrderApi.postCancelOrder(request, CancelOrderResultHandler(activity))
         }
     }
 }

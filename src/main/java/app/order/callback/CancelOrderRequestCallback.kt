@@ -16,7 +16,7 @@ class CancelOrderRequestCallback(
         val info = AppConfig.channelSource?.getUserUuid(activity).orEmpty()
         val orderId = activity.orderId
         // Sent with the activity's orderId, not the orderNo used for polling.
-        CancelOrderApi.cancelOrder(
+        CancelOrderApi.postCancelOrder(
             CancelOrderRequest(code, reason, orderId, info),
             CancelOrderCallback2(activity)
         )

@@ -10,8 +10,8 @@ class CancelReasonToggleListener(private val binding: TakecarAdapterCancelReason
     with(binding as TakecarAdapterCancelReasonBinding){
           // The icon's selected state decides membership: selecting adds the item to
           // adapter.items, deselecting removes it, then the list redraws.
-          ivSelect.isSelected = !ivSelect.isSelected
-          if (ivSelect.isSelected) {
+          ivCheck.isSelected = !ivCheck.isSelected
+          if (ivCheck.isSelected) {
             (adapter as ComplaintActivity.ListAdapter).items.add(item)
           } else {
             (adapter as ComplaintActivity.ListAdapter).items.remove(item)

@@ -23,19 +23,19 @@ class CarTypeConfirmClickListener(private val activity: AppointmentCarTypeActivi
         ToastUtils.showToast(this, "车型信息异常，请重新选择")
         return
       }
-      val responseDataEstimatePrice = priceMap[selected.key]
+      val responseDataEstimatePrice = priceCache[selected.key]
       // Assigned before the null check below, so a missing price entry also clears any earlier
       // estimate.
-      estimatePrice = responseDataEstimatePrice
+      currentPrice = responseDataEstimatePrice
       if (appointmentData == null || responseDataEstimatePrice == null) {
         ToastUtils.showToast(this, errorMessage)
         return
       }
-      priceItem.price = (selected.price)
-      appointmentData?.setSelectCarType(priceItem)
+      priceItem.price = (selected.priceText)
+      appointmentData?.selectCarType = priceItem
       val intent = Intent(this, PayActivity::class.java)
       intent.putExtra("appointmentData", appointmentData)
-      intent.putExtra("priceResponseData", estimatePrice)
+      intent.putExtra("priceResponseData", currentPrice)
       this.startActivity(intent)
     }
   }

@@ -23,7 +23,7 @@ class CarTypeLoadLambda(
             return
         }
 
-        val carTypeList = response.carTypeList
+        val carTypeList = response.getCarTypeList()
         // Keeps repository order, dropping car types the city response does not list.
         val priceItems = CarTypeRepository.carItems.filter {
             carTypeList.contains(it.carType)
@@ -34,10 +34,10 @@ class CarTypeLoadLambda(
             AppointmentCarTypeAdapter.CarTypeUiItem(
                 key = item.carType,
                 title = carTypeName,
-                description = CarTypeRepository.getDescription(carTypeName),
-                badge = if (carTypeName.contains("舒适")) "推荐" else "",
-                iconRes = CarTypeRepository.getIconRes(carTypeName),
-                priceItem = item,
+                desc = CarTypeRepository.getDescription(carTypeName),
+                tag = if (carTypeName.contains("舒适")) "推荐" else "",
+                imageRes = CarTypeRepository.getIconRes(carTypeName),
+                sourceType = item,
                 0.0,
                 false,
             )

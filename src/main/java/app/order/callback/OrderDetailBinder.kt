@@ -3,8 +3,7 @@ package app.order.callback
 import android.view.View
 import app.tortavik.CarTypeRepository
 import app.dialog.DetailItem
-import app.widget.util.logError
-import app.widget.util.setupLinearLayout
+import app.widget.AppUtils
 import com.galrozo.car.bean.OrderInfo
 import com.galrozo.car.databinding.TakecarActivityOrderDetailBinding
 import com.galrozo.car.ui.OrderDetailActivity
@@ -47,14 +46,14 @@ class OrderDetailBinder(
 
                 // The finished and cancelled lists share activity.infoAdapter, and setList
                 // replaces its whole contents on each call.
-                binding.listInfo.setupLinearLayout()
+                AppUtils.setupLinearLayout(binding.listInfo)
                 binding.listInfo.adapter = activity.infoAdapter
 
                 activity.infoAdapter.setList(buildList {
                     add(DetailItem("行程金额", "¥${String.format("%.2f", (info.aliPayPrice ?: 0.0) / 100)}(已支付)"))
                     // A null carType looks up key 2; a code missing from the map is printed as
                     // "null" by the string template.
-                    add(DetailItem("已选车型", "${CarTypeRepository.codeToName[info.carType ?: 2]} · 一口价"))
+                    add(DetailItem("已选车型", "${CarTypeRepository.codeToName[info.carType ?: "2"]} · 一口价"))
                     if (!info.remark.isNullOrEmpty()) {
                         add(DetailItem("乘车备注", info.remark ?: ""))
                     }
@@ -69,7 +68,7 @@ class OrderDetailBinder(
                     if (info.driverOrderCnt.isNullOrEmpty()) View.GONE else View.VISIBLE
                 binding.tvTimesEnd.text = "接单${info.driverOrderCnt}次"
                 binding.tvCarNumberEnd.visibility =
-                    if (info.driverOrderCnt.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    if (info.driverVehicleNo.isNullOrEmpty()) View.GONE else View.VISIBLE
                 binding.tvCarNumberEnd.text = info.driverVehicleNo
                 binding.tvCarTypeEnd.visibility =
                     if (info.driverColor.isNullOrEmpty() && info.driverVehicleType.isNullOrEmpty())
@@ -81,11 +80,11 @@ class OrderDetailBinder(
                 // makes toFloat throw here, since nothing catches it.
                 if (info.orderStatus == "6") {
                     binding.ratingBar.rating = 5.0f
-                    binding.ratingBar.isIndicator = false
+                    binding.ratingBar.setIsIndicator(false)
                 } else {
                     if (!info.driverLevel.isNullOrEmpty())
                         binding.ratingBar.rating = info.driverLevel?.toFloat() ?: 5.0f
-                    binding.ratingBar.isIndicator = true
+                    binding.ratingBar.setIsIndicator(true)
                 }
                 // The star label truncates: a rating of 4.5 reads "4星".
                 binding.tvStarCount.text = binding.ratingBar.rating.toInt().toString() + "星"
@@ -134,7 +133,7 @@ class OrderDetailBinder(
                 binding.tvCancelResMapPosition.text = info.startName
                 binding.tvCancelDestMapPosition.text = info.endName
 
-                binding.listInfoCancel.setupLinearLayout()
+                AppUtils.setupLinearLayout(binding.listInfoCancel)
                 binding.listInfoCancel.adapter = activity.infoAdapter
 
                 activity.infoAdapter.setList(buildList {
@@ -144,7 +143,7 @@ class OrderDetailBinder(
                             "¥${String.format("%.2f", (info.aliPayPrice ?: 0.0) / 100)}(已退回)"
                         )
                     )
-                    add(DetailItem("已选车型", "${CarTypeRepository.codeToName[info.carType ?: 2]} · 一口价"))
+                    add(DetailItem("已选车型", "${CarTypeRepository.codeToName[info.carType ?: "2"]} · 一口价"))
                     if (!info.remark.isNullOrEmpty()) {
                         add(DetailItem("乘车备注", info.remark ?: ""))
                     }
@@ -172,7 +171,7 @@ class OrderDetailBinder(
                     if (info.driverOrderCnt.isNullOrEmpty()) View.GONE else View.VISIBLE
                 binding.tvTimes.text = "接单${info.driverOrderCnt}次"
                 binding.tvCarNumber.visibility =
-                    if (info.driverOrderCnt.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    if (info.driverVehicleNo.isNullOrEmpty()) View.GONE else View.VISIBLE
                 binding.tvCarNumber.text = info.driverVehicleNo
                 binding.tvCarType.visibility =
                     if (info.driverColor.isNullOrEmpty() && info.driverVehicleType.isNullOrEmpty())
@@ -209,7 +208,7 @@ class OrderDetailBinder(
                             SimpleDateFormat("yyyy-MM-dd HH:mm").parse(info.arrivedTime ?: "2026-01-01 00:00")
                         ) + "到达"
                 } catch (e: Throwable) {
-                    logError(e)
+                    android.util.Log.w("OrderDetailBinder", e)
                 }
                 binding.tvTravelOrderSourceAddress.text = info.startName
                 binding.tvTravelOrderEndAddress.text = info.endName

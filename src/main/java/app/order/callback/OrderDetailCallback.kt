@@ -18,7 +18,7 @@ class OrderDetailCallback(private val activity: OrderRequestActivity):(OrderInfo
             add(DetailItem("行程金额", '¥'+String.format("%.2f", (activity.orderInfo?.aliPayPrice?:0.0)/100)+"(已支付)"))
             // A null carType falls back to code 2.
             add(DetailItem("已选车型", CarTypeRepository.codeToName[activity.orderInfo?.carType
-                ?: 2] +" · 一口价"))
+                ?: "2"] +" · 一口价"))
             // The remark row is added only when the text is non-empty.
             if(!activity.orderInfo?.remark.isNullOrEmpty()){
                 add(DetailItem("乘车备注", activity.orderInfo?.remark?:""))

@@ -39,7 +39,7 @@ class OrderRequestStartTask(private val activity: OrderRequestActivity) : Runnab
         PollState.callbacks["3s"] = null
         PollState.callbacks["3s"] = ObserveOrderAction(activity)
         // A poller thread starts only if PollState reports none running.
-        if (!PollState.running) {
+        if (!PollState.ready) {
             thread(block = LocationPollerTask)
         }
         CancelOrderApi.getOrderInfo(activity.orderNo, OrderDetailCallback(activity))

@@ -1,7 +1,7 @@
 package app.order.callback
 
 import android.view.View
-import app.tortavik.TaskRegistry
+import app.tortavik.PollState
 import com.galrozo.car.R
 import com.galrozo.car.bean.OrderInfo
 import com.galrozo.car.databinding.TakecarActivityOrderRequestBinding
@@ -25,20 +25,20 @@ class OrderStatusUpdater(
 
             activity.pageState = 3
             // Removes the task registered as "3s" so it stops firing once this state is reached.
-            TaskRegistry.remove("3s")
+            PollState.callbacks["3s"] = null
             val binding = activity.mViewDataBinding as TakecarActivityOrderRequestBinding
             binding.o.visibility = View.GONE
             binding.p.visibility = View.VISIBLE
-            binding.q.visibility = View.VISIBLE
+            binding.llUserDriver.visibility = View.VISIBLE
             binding.h.visibility = View.VISIBLE
             binding.g.visibility = View.VISIBLE
             activity.requesting = true
             activity.startTime = System.currentTimeMillis()
             activity.cancelStartTime = System.currentTimeMillis()
-            binding.w.text = "司机已接单"
+            binding.tvStatus.text = "司机已接单"
             binding.B.text = "预计1分钟后到达上车点"
             activity.progressAdapter.addData("司机已接单")
-            binding.q.visibility = View.VISIBLE
+            binding.llUserDriver.visibility = View.VISIBLE
             // Each driver field is hidden when null or empty rather than shown blank.
             binding.u.visibility =
                 if (activity.orderInfo?.driverName.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -66,18 +66,18 @@ class OrderStatusUpdater(
             // State 4 is set before the views change, so later polls with status 8 or 9 return
             // early.
             activity.pageState = 4
-            TaskRegistry.remove("3s")
+            PollState.callbacks["3s"] = null
             val binding = activity.mViewDataBinding as TakecarActivityOrderRequestBinding
             binding.o.visibility = View.GONE
             binding.p.visibility = View.VISIBLE
-            binding.q.visibility = View.GONE
+            binding.llUserDriver.visibility = View.GONE
             binding.h.visibility = View.GONE
             binding.y.visibility = View.VISIBLE
             binding.z.visibility = View.VISIBLE
             binding.g.visibility = View.GONE
             binding.e.visibility = View.VISIBLE
             binding.i.setImageResource(R.drawable.takecar_ic_request_1)
-            binding.w.text = "暂无司机接单"
+            binding.tvStatus.text = "暂无司机接单"
             binding.B.text = "当前区域车辆较少，暂时无法匹配车辆"
             binding.B.visibility = View.VISIBLE
             binding.A.visibility = View.GONE

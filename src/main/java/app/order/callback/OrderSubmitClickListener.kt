@@ -16,7 +16,7 @@ class OrderSubmitClickListener(private val activity: PayActivity) : View.OnClick
   override fun onClick(v: View?) {
     with(activity as PayActivity) {
       // The !! reads below rely on this check passing.
-      if (appointmentData == null || estimatePrice == null) {
+      if (appointmentData == null || priceData == null) {
         ToastUtils.showToast(this, errorMessage)
         return
       }
@@ -24,7 +24,7 @@ class OrderSubmitClickListener(private val activity: PayActivity) : View.OnClick
       val appointment = this.appointmentData!!
       // Replaces any earlier remark with the passenger count, e.g. quantity 2 gives "乘车人数2人".
       appointment.remark = "乘车人数$quantity" + "人"
-      val price = this.estimatePrice!!
+      val price = this.priceData!!
       val callback = PayCreateCallback(this)
       // A missing channel source gives an empty user uuid and caller phone, and a null channel; a
       // reserved trip sends orderType "0", otherwise "1".

@@ -11,7 +11,7 @@ class PassengerCountDecrementListener(private val activity: PayActivity) : View.
           // The count never drops below 1; at 1 a click only shows the toast.
           if (quantity > 1) {
             quantity--
-            (activity.mViewDataBinding as TakecarActivityPayBinding).tvPassengerCount.text= quantity.toString() + "人"
+            (activity.mViewDataBinding as TakecarActivityPayBinding).tvCount.text= quantity.toString() + "人"
           } else {
             ToastUtils.showToast(activity, "乘车人数至少 1 人")
           }

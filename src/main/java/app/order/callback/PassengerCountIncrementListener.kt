@@ -11,7 +11,7 @@ class PassengerCountIncrementListener(private val activity: PayActivity) : View.
       // carTagSpan caps the count for the chosen car type; with 4, the count runs from 1 to 4.
       if (quantity < carTagSpan) {
         quantity++
-        (activity.mViewDataBinding as TakecarActivityPayBinding).tvPassengerCount.text = quantity.toString() + "人"
+        (activity.mViewDataBinding as TakecarActivityPayBinding).tvCount.text = quantity.toString() + "人"
       } else {
         ToastUtils.showToast(
           activity,

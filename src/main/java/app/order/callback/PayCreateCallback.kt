@@ -1,6 +1,5 @@
 package app.order.callback
 
-import com.belvaro.sfczpt.MyApplication
 import app.home.ChannelSource as AppInfoProvider
 import com.hhjz.adlib.HHADSDK
 import com.galrozo.car.bean.PayOrderBean
@@ -24,7 +23,7 @@ class PayCreateCallback(private val activity: PayActivity) : (ResponseDataCreate
         activity.runOnUiThread(HideLoadingRunnable(activity))
         // A null response or empty orderNo only shows a message; no prepay request is sent.
         if (it == null || it.orderNo.isNullOrEmpty() ) {
-            activity.runOnUiThread(PayMessageRunnable(activity))
+            activity.runOnUiThread(PayTipRunnable(activity))
             return
         }
         val orderNo=it.orderNo?:""
@@ -66,7 +65,7 @@ class PayCreateCallback(private val activity: PayActivity) : (ResponseDataCreate
         AppConfig.booleanCallback=BooleanCallbackLambda(t)
         val packageName = DeviceIdProvider.getPackageName(AppConfig.application!!)
         val userId=(AppConfig.channelSource as AppInfoProvider?)?.getUserUuid(activity)?:""
-        val oaId=if(AppConfig.channelSource==null) "" else MyApplication.appKey?:""
+        val oaId=if(AppConfig.channelSource==null) "" else AppConfig.appKey
         val channel=if(AppConfig.channelSource==null) null else "4"
         val requestData = PreOrderRequest(
             orderNo, channel,oaId, packageName, userId,

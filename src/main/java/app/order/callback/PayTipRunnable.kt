@@ -8,6 +8,6 @@ class PayTipRunnable(
 ) : Runnable {
     override fun run() {
         // tipMessage is read when the runnable runs, not when it is built.
-        ToastUtils.showToast(activity, activity.tipMessage)
+        ToastUtils.showToast(activity, activity.errorMessage)
     }
 }

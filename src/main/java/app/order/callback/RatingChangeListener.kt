@@ -8,6 +8,6 @@ class RatingChangeListener(
 ) : RatingBar.OnRatingBarChangeListener {
     override fun onRatingChanged(ratingBar: RatingBar, rating: Float, fromUser: Boolean) {
         // Fractional ratings are truncated, e.g. 3.5 displays as 3.
-        activity.mViewDataBinding.W.text = "${rating.toInt()}星"
+        activity.mViewDataBinding.tvStarCount.text = "${rating.toInt()}星"
     }
 }

@@ -10,8 +10,8 @@ class AppointmentCarTypeAdapter(
     val onItemClick: (CarTypeUiItem) -> Unit
 ) : SimpleBindQuickAdapter<AppointmentCarTypeAdapter.CarTypeUiItem, TakecarAdapterAppointmentCarTypeBinding>(
     R.layout.takecar_adapter_appointment_car_type,
-    { adapter, _, binding, item ->
-        adapter as AppointmentCarTypeAdapter
+    { _, binding, item ->
+        val adapter = this as AppointmentCarTypeAdapter
         /**
          * selectedKey is null when nothing is picked, and item.key is never null, so no row shows
          * as selected until a key is set.

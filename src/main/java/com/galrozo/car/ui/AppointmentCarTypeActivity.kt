@@ -12,17 +12,15 @@ import com.galrozo.car.bean.CarPriceItem
 import com.galrozo.car.bean.EstimatePriceRequest
 import com.galrozo.car.bean.ResponseDataEstimatePrice
 import com.galrozo.car.databinding.TakecarActivityAppointmentCarTypeBinding
-import app.takecar.sdk.TakeCarSdk
+import app.home.AppConfig
 import app.network.ApiClient
-import app.takecar.sdk.network.util.PackageUtils
+import net.garrobex.DeviceIdProvider
 import app.order.callback.CarTypeCloseListener
 import app.order.callback.CarTypeConfirmClickListener
 import app.order.callback.CarTypeLoadLambda
 import app.tortavik.CarTypeRepository
 import app.tortavik.EstimatePriceListener
-import app.widget.base.ext.util.kit.helper.linear
-import app.widget.base.ext.util.kit.helper.sendRequest
-import app.widget.base.ext.util.kit.helper.toRequestBody
+import app.widget.AppUtils
 import app.util.ToastUtils
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -61,7 +59,7 @@ class AppointmentCarTypeActivity : MvvmActivity<TakecarActivityAppointmentCarTyp
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {
-        TakeCarSdk.serviceListener?.showInterstitialAd(this, 9, "选择车型添加插屏")
+        AppConfig.serviceListener?.showFullScreen(this, 9, "选择车型添加插屏")
     }
 
     override fun initView() {
@@ -84,7 +82,7 @@ class AppointmentCarTypeActivity : MvvmActivity<TakecarActivityAppointmentCarTyp
             adapter.selectedKey = item.key
             adapter.notifyDataSetChanged()
         }
-        mViewDataBinding.list.linear()
+        AppUtils.setupLinearLayout(mViewDataBinding.list)
         mViewDataBinding.list.adapter = adapter
         mViewDataBinding.btnConfirmCar.setOnClickListener(CarTypeConfirmClickListener(this))
 
@@ -93,7 +91,7 @@ class AppointmentCarTypeActivity : MvvmActivity<TakecarActivityAppointmentCarTyp
         // closes, because no city lookup can run.
         var cityName = data.startAddress.cityName
         if (cityName.isBlank()) {
-            cityName = HomeFragment.displayCity
+            cityName = HomeFragment.city
         }
         if (cityName.isBlank()) {
             ToastUtils.showToast(this, "无法获取当前所在城市")
@@ -147,7 +145,7 @@ class AppointmentCarTypeActivity : MvvmActivity<TakecarActivityAppointmentCarTyp
             if (price != null) {
                 priceCache[uiItem.key] = price
             }
-            uiItem.price =
+            uiItem.priceText =
                 if (price != null && price.estimatedPrice != null) {
                     price.estimatedPrice!!.toInt() / 100.0
                 } else {
@@ -184,9 +182,9 @@ class AppointmentCarTypeActivity : MvvmActivity<TakecarActivityAppointmentCarTyp
             } else {
                 null
             },
-            packageName = PackageUtils.getPackageName(TakeCarSdk.application!!),
-            channel = if (TakeCarSdk.channelSource != null) "4" else null,
-            userUuid = TakeCarSdk.channelSource?.getUserUuid(TakeCarSdk.application!!) ?: "",
+            packageName = DeviceIdProvider.getPackageName(AppConfig.application!!),
+            channel = if (AppConfig.channelSource != null) "4" else null,
+            userUuid = AppConfig.channelSource?.getUserUuid(AppConfig.application!!) ?: "",
         )
 
         val estimatePriceListener = EstimatePriceListener(callback)
@@ -210,8 +208,8 @@ class AppointmentCarTypeActivity : MvvmActivity<TakecarActivityAppointmentCarTyp
         params["route_strategy"] = request.route_strategy
         params["startAddress"] = request.startAddress
         params["startName"] = request.startName
-        sendRequest(
-            ApiClient.getApi().estimatePrice(toRequestBody(params)),
+        AppUtils.request(
+            ApiClient.getApi().estimatePrice(AppUtils.toRequestBody(params)),
             estimatePriceListener,
             ResponseDataEstimatePrice::class.java
         )

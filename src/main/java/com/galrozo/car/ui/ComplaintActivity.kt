@@ -1,7 +1,7 @@
 package com.galrozo.car.ui
 
 import app.order.callback.CancelReasonToggleListener
-import app.widget.base.ext.util.kit.helper.linear
+import app.widget.AppUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.car.R
@@ -25,19 +25,19 @@ class ComplaintActivity : MvvmActivity<TakecarActivityComplaintBinding, BaseView
     }
 
     override fun initView() {
-        mViewDataBinding.list.linear()
+        AppUtils.setupLinearLayout(mViewDataBinding.list)
         mViewDataBinding.list.adapter = adapter
     }
 
-    class ListAdapter : SimpleBindQuickAdapter<ComplaintInfo, TakecarAdapterCancelReasonBinding>(R.layout.takecar_adapter_cancel_reason, { adapter, helper, binding, item ->
-        val listAdapter = adapter as ListAdapter
+    class ListAdapter : SimpleBindQuickAdapter<ComplaintInfo, TakecarAdapterCancelReasonBinding>(R.layout.takecar_adapter_cancel_reason, { helper, binding, item ->
+        val listAdapter = this as ListAdapter
         binding.tvReason.text = item.reason
         /**
          * The tick reflects membership in the adapter's own items list, which ComplaintInfo
          * equality decides.
          */
         binding.ivCheck.isSelected = listAdapter.items.contains(item)
-        binding.layoutItem.setOnClickListener(CancelReasonToggleListener(binding, listAdapter, item))
+        binding.llItem.setOnClickListener(CancelReasonToggleListener(binding, listAdapter, item))
     }) {
         // Holds the ticked reasons, separate from the rows the adapter shows.
         val items = ArrayList<ComplaintInfo>()

@@ -49,7 +49,7 @@ class OrderDetailActivity : MvvmActivity<TakecarActivityOrderDetailBinding,BaseV
         }
     }
 
-    private val infoAdapter = OrderRequestActivity.InfoAdapter()
+    val infoAdapter = OrderRequestActivity.InfoAdapter()
     override fun initView() {
         // With no order number there is nothing to load, so the page closes and initView returns
         // before any request is made.

@@ -4,18 +4,16 @@ import android.annotation.SuppressLint
 import android.view.View
 import app.home.AppConfig
 import app.order.callback.CallDriverClickListener
-import app.car.core.callback.DriverLocationCallback
+import app.order.callback.DriverLocationCallback
 import app.order.callback.OrderCancelClickListener
 import app.order.callback.OrderRequestCloseListener
 import app.order.callback.OrderRequestStartTask
-import app.car.core.tortavik.DriverLocationObserver
 import app.tortavik.PollState
 import app.tortavik.StatusPollerTask
 import app.tortavik.TaskRegistry
 import app.dialog.DetailItem
 import app.network.ApiClient
-import app.common.base.ext.core.kit.util.request
-import app.common.base.ext.core.kit.util.setupLayoutManager
+import app.widget.AppUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.car.R
@@ -67,10 +65,10 @@ class OrderRequestActivity : MvvmActivity<TakecarActivityOrderRequestBinding, Ba
             return
         }
 
-        mViewDataBinding.listProgress.setupLayoutManager()
+        AppUtils.setupLinearLayout(mViewDataBinding.listProgress)
         mViewDataBinding.listProgress.adapter = progressAdapter
 
-        mViewDataBinding.listInfo.setupLayoutManager()
+        AppUtils.setupLinearLayout(mViewDataBinding.listInfo)
         mViewDataBinding.listInfo.adapter = infoAdapter
 
         if (pageState != 1) {
@@ -85,7 +83,7 @@ class OrderRequestActivity : MvvmActivity<TakecarActivityOrderRequestBinding, Ba
             )
         }
         // Updates the waiting time and the free-cancel countdown, then polls the driver location
-        TaskRegistry.tasks[""] = {
+        TaskRegistry.callbacks[""] = {
             if (startTime != null) {
                 mViewDataBinding.tvWaitTime.text = buildString {
                     append("")
@@ -113,15 +111,15 @@ class OrderRequestActivity : MvvmActivity<TakecarActivityOrderRequestBinding, Ba
                     mViewDataBinding.btnCancel.text = ""
                     mViewDataBinding.tvCancelTip.text = "超出免费取消时段自行取消行程，需支付超时取消费"
                 }
-               val api = ApiClient.getApi().queryDriverLocation(orderId)
-                api.request(
-                   DriverLocationObserver(DriverLocationCallback(this)),
+               AppUtils.request(
+                   ApiClient.getApi().queryDriverLocation(orderId),
+                   app.tortavik.DriverLocationCallback(DriverLocationCallback(this)),
                    ResponseDataQueryDriverLocation::class.java
                )
             }
         }
         // Starts the shared ticker only once
-        if (!TaskRegistry.running) {
+        if (!TaskRegistry.ready) {
             thread(block = StatusPollerTask)
         }
         mViewDataBinding.btnClose.setOnClickListener(OrderRequestCloseListener(this))
@@ -139,6 +137,6 @@ class OrderRequestActivity : MvvmActivity<TakecarActivityOrderRequestBinding, Ba
     override fun onDestroy() {
         super.onDestroy()
         TaskRegistry.remove("")
-        PollState.listeners[""] = null
+        PollState.callbacks["3s"] = null
     }
 }
