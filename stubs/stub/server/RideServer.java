@@ -75,6 +75,7 @@ public class RideServer {
                 case "getAllCities": content = cities; break;
                 case "getCarOrderDetail": content = ordersOf(str(body, "userUuid"), str(body, "phoneNo")); break;
                 case "create": content = create(body); break;
+                case "carOrderDetail": content = orderOf(ex.getRequestURI().getQuery()); break;
                 default:
                     ex.sendResponseHeaders(404, -1);
                     ex.close();
@@ -106,6 +107,13 @@ public class RideServer {
             }
         }
         return list;
+    }
+
+    /** One order by its number (query "orderNo=..."). */
+    private synchronized Map<String, Object> orderOf(String query) {
+        String orderNo = query == null ? "" : query.replaceFirst("^.*?(^|&)orderNo=([^&]*).*$", "$2");
+        for (Map<String, Object> order : orders) if (orderNo.equals(order.get("orderNo"))) return order;
+        throw new IllegalArgumentException("订单不存在");
     }
 
     /** A new order waiting for dispatch and payment, in a city that is open and offers the car type. */
