@@ -9,9 +9,9 @@ class DriverLocationCallback(private val activity: OrderRequestActivity) : (Any?
   override fun invoke(it: Any?) {
     (it as ResponseDataQueryDriverLocation?)?.let { location ->
       with(activity as OrderRequestActivity){
-          (mViewDataBinding as TakecarActivityOrderRequestBinding).tvWaitTime.visibility = if (location.travelMinute.isNullOrEmpty()) View.GONE else View.VISIBLE
+          (mViewDataBinding as TakecarActivityOrderRequestBinding).B.visibility = if (location.travelMinute.isNullOrEmpty()) View.GONE else View.VISIBLE
           if (!location.travelMinute.isNullOrEmpty()) {
-            (activity.mViewDataBinding as TakecarActivityOrderRequestBinding).tvWaitTime.text =
+            (activity.mViewDataBinding as TakecarActivityOrderRequestBinding).B.text =
               "预计${location.travelMinute}分钟后到达上车点"
           }
         }

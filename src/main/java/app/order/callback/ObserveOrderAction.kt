@@ -7,9 +7,11 @@ class ObserveOrderAction(
     private val activity: OrderRequestActivity
 ) : () -> Unit {
     override fun invoke() {
-        // Polling waits until the first order info has loaded.
+        // Until the first order info has loaded, each tick retries that first load.
         if (activity.orderInfo != null) {
             CancelOrderApi.getOrderInfo(activity.orderNo, OrderStatusUpdater(activity))
+        } else {
+            CancelOrderApi.getOrderInfo(activity.orderNo, OrderDetailCallback(activity))
         }
     }
 }

@@ -14,8 +14,8 @@ class OrderStatusUpdater(
     private val activity: OrderRequestActivity
 ) : (OrderInfo?) -> Unit {
     override fun invoke(result: OrderInfo?) {
-        // Stored even when null or another status, so later steps always see the latest reply.
-        activity.orderInfo = result
+        // A failed poll (null) keeps the last reply, so polling goes on; any other status is stored.
+        if (result != null) activity.orderInfo = result
 
         // "3": a driver has accepted the order
         if (result?.orderStatus == "3") {

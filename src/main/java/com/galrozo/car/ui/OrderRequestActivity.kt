@@ -86,9 +86,9 @@ class OrderRequestActivity : MvvmActivity<TakecarActivityOrderRequestBinding, Ba
         TaskRegistry.callbacks[""] = {
             if (startTime != null) {
                 mViewDataBinding.tvWaitTime.text = buildString {
-                    append("")
+                    append("已等待 ")
                     val minus = System.currentTimeMillis() - startTime!!
-                    append(String.format("", TimeUnit.MILLISECONDS.toMinutes(minus) % 60, TimeUnit.MILLISECONDS.toSeconds(minus) % 60))
+                    append(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(minus) % 60, TimeUnit.MILLISECONDS.toSeconds(minus) % 60))
                 }
 
 
@@ -97,10 +97,10 @@ class OrderRequestActivity : MvvmActivity<TakecarActivityOrderRequestBinding, Ba
                 val minus = 2 * 60 * 1000 - (System.currentTimeMillis() - cancelStartTime!!)
                 if (minus > 0) {
                     mViewDataBinding.btnCancel.text = buildString {
-                        append("")
+                        append("取消用车(免费取消 ")
                         append(
                             String.format(
-                                "",
+                                "%02d:%02d",
                                 TimeUnit.MILLISECONDS.toMinutes(minus) % 60,
                                 TimeUnit.MILLISECONDS.toSeconds(minus) % 60
                             )
@@ -108,7 +108,7 @@ class OrderRequestActivity : MvvmActivity<TakecarActivityOrderRequestBinding, Ba
                         append(")")
                     }
                 } else {
-                    mViewDataBinding.btnCancel.text = ""
+                    mViewDataBinding.btnCancel.text = "取消用车"
                     mViewDataBinding.tvCancelTip.text = "超出免费取消时段自行取消行程，需支付超时取消费"
                 }
                AppUtils.request(

@@ -79,9 +79,9 @@ class PayActivity : MvvmActivity<TakecarActivityPayBinding, BaseViewModel>() {
                 mViewDataBinding.tvTime.text = buildString {
                     append(data?.type)
                     append(" ")
-                    append(String.format("", data?.hour))
+                    append(String.format("%02d", data?.hour))
                     append(":")
-                    append(String.format("", data?.minute))
+                    append(String.format("%02d", data?.minute))
                 }
             } else {
                 mViewDataBinding.tvTime.text = ""
@@ -94,7 +94,7 @@ class PayActivity : MvvmActivity<TakecarActivityPayBinding, BaseViewModel>() {
         mViewDataBinding.ivPlus.setOnClickListener(PassengerCountIncrementListener(this))
 
         val totalPrice = priceData?.estimatedPrice?.let {
-            String.format("", it.toDouble() / 100)
+            String.format("%.2f", it.toDouble() / 100)
         } ?: "0.0"
         mViewDataBinding.tvPrice.text = totalPrice
 
