@@ -11,8 +11,8 @@ import h.j0.a.listing.AddressClickListener
 class SearchAddressAdapter(var onItemClick: (AddressInfo) -> Unit) :
     SimpleBindQuickAdapter<AddressInfo, TakecarAdapterSearchAddressBinding>(
         R.layout.takecar_adapter_search_address,
-        { adapter, _, binding, info ->
-            adapter as SearchAddressAdapter
+        { _, binding, info ->
+            val adapter = this as SearchAddressAdapter
             binding.g.text = info.name
             binding.e.text = info.address
             /**

@@ -3,7 +3,7 @@ package com.galrozo.car.ui
 import app.home.AppConfig
 import app.tortavik.CarTypeRepository
 import app.widget.AppUtils
-import app.widget.base.view.inflate2
+import app.common.core.layout.inflate2
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -11,7 +11,6 @@ import com.galrozo.car.R
 import com.galrozo.car.databinding.TakecarActivityOpenCityBinding
 import com.galrozo.car.databinding.TakecarAdapterCityBinding
 import com.galrozo.car.utils.SimpleBindQuickAdapter
-import kotlin.jvm.functions.Function4
 
 class OpenCityListActivity : MvvmActivity<TakecarActivityOpenCityBinding,BaseViewModel>() {
     override fun getLayoutId(): Int {
@@ -53,7 +52,7 @@ class OpenCityListActivity : MvvmActivity<TakecarActivityOpenCityBinding,BaseVie
         // 城市列表
         val adapter = SimpleBindQuickAdapter<String, TakecarAdapterCityBinding>(R.layout.takecar_adapter_city, CityItemBinder)
         // This view stays visible until a non-null city list is delivered.
-        adapter.setEmptyView(inflate2(R.layout.takecar_layout_empty, this))
+        adapter.setEmptyView(R.layout.takecar_layout_empty.inflate2(this))
 
         // A null result leaves the adapter untouched, so the empty view remains. A city with a
         // null name becomes an empty-text cell.

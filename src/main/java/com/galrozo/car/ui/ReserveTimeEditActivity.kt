@@ -1,6 +1,7 @@
 package com.galrozo.car.ui
 
 import android.annotation.SuppressLint
+import app.util.ToastUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.car.R
@@ -82,7 +83,7 @@ class ReserveTimeEditActivity :
             // including negatives for past times, is refused. dayIndex * 86400_000 stays in Int
             // range: 2 gives 172,800,000.
             val durationMillis = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).run {
-                Date(calendar().timeInMillis + dayIndex * 86400_000) //指定日期
+                Date(calendar.timeInMillis + dayIndex * 86400_000) //指定日期
             }.parseDateMillisecond(
                 "${mViewDataBinding.time1Picker.value}:${mViewDataBinding.time2Picker.value}:00"
             ) //获取选中时间
@@ -91,7 +92,7 @@ class ReserveTimeEditActivity :
             val willCur = durationMillis < 3600_000
             //预约时间需在当前时间1小时以后
             if (willCur) {
-                toast("请预约出发时间，距离当前时间在1小时以后")
+                ToastUtils.showToast(this, "请预约出发时间，距离当前时间在1小时以后")
             } else {
                 // The timestamp passed here is worked out the same way as the check above.
                 timeCallback(
@@ -100,7 +101,7 @@ class ReserveTimeEditActivity :
                         mViewDataBinding.time1Picker.value,//小时点
                         mViewDataBinding.time2Picker.value,//分钟点
                         SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).run {
-                            Date(calendar().timeInMillis + dayIndex * 86400_000)
+                            Date(calendar.timeInMillis + dayIndex * 86400_000)
                         }
                             .parseDateMillisecond(
                                 "${mViewDataBinding.time1Picker.value}:${mViewDataBinding.time2Picker.value}:00"
