@@ -1,0 +1,63 @@
+package com.belvaro.sfczpt;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import com.belvaro.sfczpt.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/**
+ * Starts the app as Android would, under Robolectric: the manifest's application and launcher, the
+ * guide and splash, then MainActivity and its four tabs, with the stand-in servers on 127.0.0.1. Saves
+ * a picture of each screen under target/start-screens and prints the paths. Run it with
+ * mvn -B test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartLauncher {
+    private int count;
+
+    @Test
+    public void launch() throws Exception {
+        AppStart.startServers();
+        MainActivity main = AppStart.startToMain(this::save);
+        int[] tabs = {R.id.tab_order, R.id.tab_sport, R.id.tab_mine, R.id.tab_home};
+        String[] names = {"tab-orders", "tab-sport", "tab-mine", "tab-home"};
+        save(main, "tab-home");
+        for (int i = 0; i < tabs.length - 1; i++) {
+            main.findViewById(tabs[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            save(main, names[i]);
+        }
+        AppStart.clearAppStatics();
+    }
+
+    private void save(Activity activity, String name) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File dir = new File("target/start-screens");
+        dir.mkdirs();
+        File file = new File(dir, String.format("%02d-%s.png", ++count, name));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        System.out.println("Saved " + file.getAbsolutePath());
+    }
+}
