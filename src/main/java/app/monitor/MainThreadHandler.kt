@@ -5,8 +5,6 @@ import android.os.Looper
 
 /** The main thread's Handler, for posting work from the poller threads. */
 object MainThreadHandler {
-    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
-
     @JvmStatic
-    fun getHandler(): Handler = mainHandler
+    fun getHandler(): Handler = Handler(Looper.getMainLooper())
 }
