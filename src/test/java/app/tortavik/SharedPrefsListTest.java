@@ -6,6 +6,10 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.belvaro.sfczpt.AppStart;
+
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +18,16 @@ import java.lang.ref.SoftReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedPrefsListTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppStart.startServers();
+    }
+
+    @After
+    public void clearAppStatics() {
+        AppStart.clearAppStatics();
+    }
+
 
     @Test
     public void addAllSavesTheListAsJsonUnderItsKey() {

@@ -5,35 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
-import app.util.ToastUtils;
+import app.network.ApiClient;
+import app.widget.AppUtils;
 
-import com.belvaro.sfczpt.ui.HomeSplashActivity;
 import com.belvaro.sfczpt.ui.MainActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.galrozo.car.ui.OrderListFragment;
 import com.hhjz.adlib.HHADSDK;
-import com.hhjz.adlib.base.AdLaunchActivity;
+import com.hhjz.adlib.vip.bean.UserInfo;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 /** The start as Android runs it: the manifest's application and launcher, then MainActivity's tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +95,35 @@ public class AppStartTest {
     }
 
     @Test
-    public void ordersTabListsTheSignedInUsersOrders() {
-        ORDERS_SETUP
+    public void ordersTabListsTheSignedInUsersOrders() throws Exception {
+        for (String end : new String[] {"北京南站", "首都机场"}) {
+            Map<String, Object> order = new HashMap<>();
+            order.put("userUuid", "u-start-1");
+            order.put("callerPhone", "13800000001");
+            order.put("cityCode", "110100");
+            order.put("carType", "2");
+            order.put("estimatedPrice", "4800");
+            order.put("startName", "天安门");
+            order.put("endName", end);
+            order.put("fromLatitude", "39.9087");
+            order.put("fromLongitude", "116.3975");
+            order.put("toLatitude", "39.8652");
+            order.put("toLongitude", "116.3786");
+            assertTrue(ApiClient.getApi().createOrder(AppUtils.INSTANCE.toRequestBody(order)).execute().isSuccessful());
+        }
+        HHADSDK.setUserInfo(new UserInfo(false, false, "13800000001", "u-start-1", "乘客"));
+
+        MainActivity main = startToMain();
+        tap(main, R.id.tab_order);
+        OrderListFragment all = null;
+        for (Fragment page : main.getOrderFragment().getChildFragmentManager().getFragments()) {
+            if (page.requireArguments().getInt("pos") == 0) all = (OrderListFragment) page;
+        }
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) all.mViewDataBinding.list.getAdapter();
+        for (int i = 0; i < 50 && rows.getData().size() < 2; i++) {
+            Thread.sleep(100);
+            AppStart.idle();
+        }
+        assertEquals(2, rows.getData().size());
     }
 }

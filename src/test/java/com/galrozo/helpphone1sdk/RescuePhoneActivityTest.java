@@ -16,6 +16,10 @@ import androidx.databinding.DataBindingUtil;
 import com.galrozo.helpphone1sdk.databinding.Helpphone1ItemContactBinding;
 import com.galrozo.helpphone1sdk.databinding.Helpphone1ItemRescuePhoneBinding;
 
+import com.belvaro.sfczpt.AppStart;
+
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +31,16 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RescuePhoneActivityTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppStart.startServers();
+    }
+
+    @After
+    public void clearAppStatics() {
+        AppStart.clearAppStatics();
+    }
+
 
     private RescuePhoneActivity open() {
         RescuePhoneActivity activity = Robolectric.buildActivity(RescuePhoneActivity.class,

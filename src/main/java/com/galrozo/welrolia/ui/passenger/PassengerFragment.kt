@@ -67,7 +67,7 @@ class PassengerFragment : Fragment() {
         arguments?.let { containerId = it.getInt("fragment_container_id", NONE) }
         // A missing mode entry reads as 1, so with nothing saved the passenger screen is skipped.
         val prefs = requireContext().applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
-        val isAppMode = prefs.getInt("current_mode" + (AppGlobals.mCallBack as MyApplication.CarOrderCallback).getMode(), 1)
+        val isAppMode = prefs.getInt("current_mode" + (AppGlobals.mCallBack as MyApplication.AppCallback).getMode(), 1)
         if (isAppMode  == 1) {
             // Posted to the main looper so the page switch runs after onCreateView returns, not
             // during view creation.

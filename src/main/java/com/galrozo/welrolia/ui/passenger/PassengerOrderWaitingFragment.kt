@@ -38,7 +38,7 @@ class PassengerOrderWaitingFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         arguments?.let { containerId = it.getInt("fragment_container_id", NONE) }
         val prefs = requireContext().applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
-        val isAppMode = prefs.getInt("current_mode" + (AppGlobals.mCallBack as MyApplication.CarOrderCallback).getMode(), 1)
+        val isAppMode = prefs.getInt("current_mode" + (AppGlobals.mCallBack as MyApplication.AppCallback).getMode(), 1)
         if (isAppMode  == 1) {
             // Marks that no binding exists, so the view setup in onViewCreated is skipped.
             redirected = true
