@@ -1,5 +1,5 @@
 // Stand-in for the svkj lib_trackz account service (com.svkj.lib_trackz.TrackManager). There is no
-// network: WeChat and account sign-in and account registration always fail at once through
+// network: WeChat, phone and account sign-in and account registration always fail at once through
 // onFailure with a plain message (nobody signs in but a test, through HHADSDK.setUserInfo).
 package com.svkj.lib_trackz;
 
@@ -15,7 +15,12 @@ public final class TrackManager {
     }
 
     public void loginByWx(String code, OnTrackListener<?> listener) {
-        if (listener != null) listener.onFailure("WeChat sign-in is not available");
+        if (listener != null) listener.onFailure("微信登录暂不可用");
+    }
+
+    /** Phone and SMS-code sign-in (LoginActivity's submit). */
+    public void loginByPhone(String phone, String code, OnTrackListener<String> listener) {
+        if (listener != null) listener.onFailure("手机号登录暂不可用");
     }
 
     /** Account sign-in (the callback shape of app.net.account.LoginTrackListener). */
