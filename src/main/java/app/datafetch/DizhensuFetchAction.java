@@ -1,13 +1,13 @@
 package app.datafetch;
 
-import o.c_2;
-import o.f_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class DizhensuFetchAction implements o.b.a_2 {
+public final class DizhensuFetchAction implements ObservableOnSubscribe<String> {
     public final String date;
 
     public DizhensuFetchAction(String date) {
@@ -15,16 +15,15 @@ public final class DizhensuFetchAction implements o.b.a_2 {
     }
 
     @Override
-    public final void call(Object o1) {
+    public final void subscribe(ObservableEmitter<String> c) {
         String dateStr = this.date;
-        c_2 c = (f_2) o1;
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
-                .url("http://203.0.113.10:9007/api/dataplatform/rl/dizhensu?dateStr=" + dateStr)
+                .url(System.getProperty("dataplatform.server", "http://203.0.113.10:9007/api/dataplatform/rl/") + "dizhensu?dateStr=" + dateStr)
                 .build();
 
         // Runs synchronously on the calling thread. A non-2xx code, an empty body or any exception
-        // goes to onError, and c.c() follows onNext only on success.
+        // goes to onError, and c.onComplete() follows onNext only on success.
         try {
             Response resp = client.newCall(request).execute();
             if(resp.isSuccessful()){
@@ -34,7 +33,7 @@ public final class DizhensuFetchAction implements o.b.a_2 {
                     String jsonDataStatus = resp.body().string();
                     app.net.ResponseHook.onResponseBody(jsonDataStatus);
                     c.onNext(jsonDataStatus);
-                    c.c();
+                    c.onComplete();
                 } else {
                     c.onError(new Exception("Error code: " + resp.code()));
                 }
