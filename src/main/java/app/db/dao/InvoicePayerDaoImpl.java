@@ -48,39 +48,39 @@ public final class InvoicePayerDaoImpl implements InvoicePayerDao {
             public void bind(final SupportSQLiteStatement statement, final InvoicePayer entity) {
                 // Bind indexes 1 to 9 follow the column order in createQuery; reordering either
                 // side alone puts values into the wrong columns.
-                statement.bindLong(1, entity.id);
-                statement.bindLong(2, entity.createTime);
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getCreateTime());
                 // Null strings are bound with bindNull, since bindString does not accept null.
-                if (entity.userId == null) {
+                if (entity.getUserId() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, entity.userId);
+                    statement.bindString(3, entity.getUserId());
                 }
                 statement.bindLong(4, entity.getType());
-                if (entity.name == null) {
+                if (entity.getName() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, entity.name);
+                    statement.bindString(5, entity.getName());
                 }
-                if (entity.taxNumber == null) {
+                if (entity.getTaxNumber() == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, entity.taxNumber);
+                    statement.bindString(6, entity.getTaxNumber());
                 }
-                if (entity.address == null) {
+                if (entity.getAddress() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, entity.address);
+                    statement.bindString(7, entity.getAddress());
                 }
-                if (entity.phone == null) {
+                if (entity.getPhone() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, entity.phone);
+                    statement.bindString(8, entity.getPhone());
                 }
-                if (entity.bankAccount == null) {
+                if (entity.getBankAccount() == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(9, entity.bankAccount);
+                    statement.bindString(9, entity.getBankAccount());
                 }
             }
         };
@@ -94,7 +94,7 @@ public final class InvoicePayerDaoImpl implements InvoicePayerDao {
 
             @Override
             public void bind(final SupportSQLiteStatement statement, final InvoicePayer entity) {
-                statement.bindLong(1, entity.id);
+                statement.bindLong(1, entity.getId());
             }
         };
         this.updateAdapter = new EntityDeletionOrUpdateAdapter<InvoicePayer>(database) {
@@ -106,42 +106,42 @@ public final class InvoicePayerDaoImpl implements InvoicePayerDao {
 
             @Override
             public void bind(final SupportSQLiteStatement statement, final InvoicePayer entity) {
-                statement.bindLong(1, entity.id);
-                statement.bindLong(2, entity.createTime);
-                if (entity.userId == null) {
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getCreateTime());
+                if (entity.getUserId() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, entity.userId);
+                    statement.bindString(3, entity.getUserId());
                 }
                 statement.bindLong(4, entity.getType());
-                if (entity.name == null) {
+                if (entity.getName() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, entity.name);
+                    statement.bindString(5, entity.getName());
                 }
-                if (entity.taxNumber == null) {
+                if (entity.getTaxNumber() == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, entity.taxNumber);
+                    statement.bindString(6, entity.getTaxNumber());
                 }
-                if (entity.address == null) {
+                if (entity.getAddress() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, entity.address);
+                    statement.bindString(7, entity.getAddress());
                 }
-                if (entity.phone == null) {
+                if (entity.getPhone() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, entity.phone);
+                    statement.bindString(8, entity.getPhone());
                 }
-                if (entity.bankAccount == null) {
+                if (entity.getBankAccount() == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(9, entity.bankAccount);
+                    statement.bindString(9, entity.getBankAccount());
                 }
                 // The entity's current id selects the row. If no row has it, nothing changes and
                 // no error is raised.
-                statement.bindLong(10, entity.id);
+                statement.bindLong(10, entity.getId());
             }
         };
         this.deleteStatement = new SharedSQLiteStatement(database) {

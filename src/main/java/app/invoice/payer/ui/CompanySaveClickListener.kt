@@ -33,9 +33,9 @@ class CompanySaveClickListener(private val activity: TaitouAddCompanyActivity) :
         // Editing keeps the stored id and original createTime; a new entry gets id 0 and the
         // current time.
         val value = InvoicePayer(
-            id = if (activity.hasPayerId()) activity.getPayerId() else 0,
+            id = if (activity.hasPayerId()) activity.payerId else 0,
             createTime = activity.company?.createTime ?: System.currentTimeMillis(),
-            channel = ChannelUtils.getChannel(activity.applicationContext),
+            userId = ChannelUtils.getChannel(activity.applicationContext),
             type = 2,
             name = name,
             taxNumber = taxNumber,

@@ -25,9 +25,9 @@ class PersonalSaveClickListener(private val activity: TaitouAddPersonalActivity)
         }
         // Type 1 carries just a name; the company-only fields are stored blank.
         val value = InvoicePayer(
-            id = if (activity.hasPayerId()) activity.getPayerId() else 0,
+            id = if (activity.hasPayerId()) activity.payerId else 0,
             createTime = activity.entry?.createTime ?: System.currentTimeMillis(),
-            channel = ChannelUtils.getChannel(activity.applicationContext),
+            userId = ChannelUtils.getChannel(activity.applicationContext),
             type = 1,
             name = name,
             taxNumber = "",

@@ -6,6 +6,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.adapter.click.ChooseItemClickListener
+import app.adapter.click.DeleteItemClickListener
+import app.adapter.click.EditItemClickListener
+import app.adapter.click.PickItemClickListener
 import app.db.entity.InvoicePayer
 import com.dalsavex.ssgjykt.R
 
@@ -29,16 +33,16 @@ class TaitouManagerAdapter(
         val payer = items[position]
         // Only type 2 is treated as a company; every other value shows as personal.
         val isCompany = payer.type == 2
-        holder.iconView.setImageResource(if (isCompany) R.drawable.ic_company else R.drawable.ic_person)
+        holder.iconView.setImageResource(if (isCompany) R.drawable.ic_taitou_manager_item_icon_company else R.drawable.ic_taitou_manager_item_icon_personal)
         holder.typeText.setText(if (isCompany) "企业抬头" else "个人抬头")
         holder.nameText.setText(payer.name)
         // Personal rows repeat the label in place of a tax number.
         holder.taxNoText.setText(if (isCompany) "税号："+ payer.taxNumber else "个人抬头")
-        holder.copyButton.setOnClickListener { onCopy(payer) }
-        holder.editButton.setOnClickListener { onEdit(payer) }
-        holder.deleteButton.setOnClickListener { onDelete(payer) }
+        holder.copyButton.setOnClickListener(EditItemClickListener(this, payer))
+        holder.editButton.setOnClickListener(PickItemClickListener(this, payer))
+        holder.deleteButton.setOnClickListener(DeleteItemClickListener(this, payer))
         // The listener is always set; with a null onSelect the click does nothing.
-        holder.itemView.setOnClickListener { onSelect?.invoke(payer) }
+        holder.itemView.setOnClickListener(ChooseItemClickListener(this, payer))
         // onSelect is a val, so every row gets the same treatment; nothing here restores the
         // arrow.
         if (onSelect != null) {
@@ -47,7 +51,7 @@ class TaitouManagerAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_taitouguanli,parent,false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = Holder(LayoutInflater.from(parent.context).inflate(R.layout.adapter_taitou_manager_list_item,parent,false))
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
         val iconView = view.findViewById<ImageView>(R.id.iv_icon)

@@ -22,7 +22,7 @@ import app.db.entity.PiaoBean
 )
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract val invoiceDao: InvoicePayerDao
+    abstract fun getInvoiceDao(): InvoicePayerDao
 
     companion object {
         @Volatile

@@ -64,10 +64,10 @@ class TaitouAddCompanyActivity : MvvmActivity<ActivityTaitouAddBinding, BaseView
                         // company stays null in add mode and when the lookup finds nothing.
                         company = payer
                         mViewDataBinding!!.etName.setText(payer.name)
-                        mViewDataBinding!!.etTaxNumber.setText(payer.tax_number)
+                        mViewDataBinding!!.etTaxNumber.setText(payer.taxNumber)
                         mViewDataBinding!!.etAddress.setText(payer.address)
-                        mViewDataBinding!!.etPhone.setText(payer.telephone)
-                        mViewDataBinding!!.etBankAccount.setText(payer.bank_account)
+                        mViewDataBinding!!.etPhone.setText(payer.phone)
+                        mViewDataBinding!!.etBankAccount.setText(payer.bankAccount)
                     }
                 }
             }
@@ -129,5 +129,7 @@ class TaitouAddCompanyActivity : MvvmActivity<ActivityTaitouAddBinding, BaseView
     companion object {
         // 开票方 ID 的 Intent 参数名
         const val EXTRA_PAYER_ID = "extra_payer_id"
+
+        fun getCompanyDao(activity: TaitouAddCompanyActivity) = activity.database
     }
 }

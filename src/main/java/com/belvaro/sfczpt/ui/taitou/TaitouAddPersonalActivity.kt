@@ -17,26 +17,25 @@ import kotlinx.coroutines.withContext
 class TaitouAddPersonalActivity : MvvmActivity<ActivityTaitouAddPersonalBinding, BaseViewModel>() {
 
     // 上一个页面传入的抬头 id, 为 0 时表示新增
-    private val payerId by lazy {
+    val payerId by lazy {
         // A missing extra yields 0, so the screen opens in add mode. Any non-zero id means edit
         // mode.
         intent.getLongExtra("extra_payer_id", 0L)
     }
 
-    private val hasPayer: Boolean
-        get() = payerId != 0L
+    fun hasPayerId(): Boolean = payerId != 0L
 
     // 编辑时从数据库读取的抬头
     var entry: InvoicePayer? = null
 
     val dao by lazy {
-        AppDatabase.getInstance(this).getInvoiceDao()
+        AppDatabase.getDatabase(this).getInvoiceDao()
     }
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {
-        if (hasPayer) {
+        if (hasPayerId()) {
             val activity = this
             // The lookup runs off the main thread and passes the channel along with the id. A null
             // result leaves entry null and the field unchanged.
@@ -55,7 +54,7 @@ class TaitouAddPersonalActivity : MvvmActivity<ActivityTaitouAddPersonalBinding,
 
     override fun initView() {
         // Only edit mode relabels these texts. Add mode keeps the layout's own text.
-        if (hasPayer) {
+        if (hasPayerId()) {
             mViewDataBinding.h.text = "编辑个人抬头"
             mViewDataBinding.g.text = "修改个人抬头名称，使用更便捷"
             mViewDataBinding.f.text = "保存修改"
@@ -81,5 +80,7 @@ class TaitouAddPersonalActivity : MvvmActivity<ActivityTaitouAddPersonalBinding,
 
     override fun getLayoutId(): Int = 2131492930
 
-    companion object
+    companion object {
+        fun getDao(activity: TaitouAddPersonalActivity) = activity.dao
+    }
 }

@@ -41,7 +41,7 @@ class TaitouManagerActivity : MvvmActivity<ActivityTaitouManagerBinding, BaseVie
 
 
     val dao by lazy {
-        AppDatabase.getInstance(this).getInvoiceDao()
+        AppDatabase.getDatabase(this).getInvoiceDao()
     }
 
 
