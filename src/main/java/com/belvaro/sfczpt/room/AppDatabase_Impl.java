@@ -5,6 +5,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomMasterTable;
 import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -12,6 +13,7 @@ import app.db.dao.InvoicePayerDao;
 import app.db.dao.InvoicePayerDaoImpl;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -22,6 +24,13 @@ import java.util.Set;
 public final class AppDatabase_Impl extends AppDatabase {
   private static final String IDENTITY_HASH = "8f3e2b7c4a1d6e9f0b5c2a7d3e8f1a4b";
   private static final String[] TABLES = {"invoice_payer", "piao_bean", "invoice_check"};
+  /** Per table: its name, then each column as "name affinity [default]"; all NOT NULL, id the key. */
+  private static final String[][] SCHEMA = {
+      {"invoice_payer", "id INTEGER", "createTime INTEGER", "userId TEXT", "type INTEGER", "name TEXT",
+          "taxNumber TEXT", "address TEXT", "phone TEXT", "bankAccount TEXT"},
+      {"piao_bean", "id INTEGER", "archived INTEGER 0", "source TEXT ''"},
+      {"invoice_check", "id INTEGER", "createTime INTEGER", "userId TEXT", "invoiceNo TEXT", "invoiceDate TEXT",
+          "checkDate TEXT", "status TEXT", "result TEXT", "buyerName TEXT", "salerName TEXT", "totalAmt TEXT"}};
 
   private volatile InvoicePayerDao _invoicePayerDao;
 
@@ -43,6 +52,27 @@ public final class AppDatabase_Impl extends AppDatabase {
         for (String table : TABLES) {
           db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
         }
+      }
+
+      @Override
+      @NonNull
+      public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
+        for (String[] table : SCHEMA) {
+          final HashMap<String, TableInfo.Column> _columns = new HashMap<String, TableInfo.Column>(table.length);
+          for (int i = 1; i < table.length; i++) {
+            final String[] c = table[i].split(" ");
+            _columns.put(c[0], new TableInfo.Column(c[0], c[1], true, i == 1 ? 1 : 0, c.length > 2 ? c[2] : null,
+                TableInfo.CREATED_FROM_ENTITY));
+          }
+          final TableInfo _info = new TableInfo(table[0], _columns, new HashSet<TableInfo.ForeignKey>(0),
+              new HashSet<TableInfo.Index>(0));
+          final TableInfo _existing = TableInfo.read(db, table[0]);
+          if (!_info.equals(_existing)) {
+            return new RoomOpenHelper.ValidationResult(false, table[0] + "(" + table[0] + ").\n"
+                + " Expected:\n" + _info + "\n" + " Found:\n" + _existing);
+          }
+        }
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
 
       @Override
