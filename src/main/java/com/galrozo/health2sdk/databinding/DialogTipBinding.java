@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogTipBinding extends ViewDataBinding {
@@ -37,9 +36,12 @@ public abstract class DialogTipBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  /** Inflates dialog_tip without a parent. */
+  /**
+   * Inflates dialog_tip without a parent. The app module has a layout of the same name, and the
+   * app's mapper (first in order) would hand back its own binding class: bind the view here.
+   */
   @NonNull
   public static DialogTipBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.galrozo.health2sdk.R.layout.dialog_tip, null, false);
+    return new DialogTipBindingImpl(null, inflater.inflate(com.galrozo.health2sdk.R.layout.dialog_tip, null, false));
   }
 }
