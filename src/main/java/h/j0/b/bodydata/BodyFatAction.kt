@@ -7,6 +7,6 @@ class BodyFatAction(private val viewModel: BodyDataViewModel) : ActionCallback {
     override fun call() {
 
         // Must be exactly "bodyFat" to get the typed input with a "%" unit.
-        viewModel.selectPart("bodyFat")
+        viewModel.publishParam("bodyFat")
     }
 }

@@ -7,6 +7,6 @@ class ChestAction(private val viewModel: BodyDataViewModel) : ActionCallback {
     override fun call() {
 
         // Part key; the observer types in only "weight" and "bodyFat", others use the ruler.
-        viewModel.selectPart("chest")
+        viewModel.publishParam("chest")
     }
 }

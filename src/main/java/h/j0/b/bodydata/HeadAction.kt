@@ -7,6 +7,6 @@ class HeadAction(private val viewModel: BodyDataViewModel) : ActionCallback {
     override fun call() {
 
         // Part key; the observer types in only "weight" and "bodyFat", others use the ruler.
-        viewModel.selectPart("head")
+        viewModel.publishParam("head")
     }
 }

@@ -6,6 +6,6 @@ import app.binding.command.BindingAction as ActionCallback
 class HipAction(private val viewModel: BodyDataViewModel) : ActionCallback {
     override fun call() {
         // Part key; the observer types in only "weight" and "bodyFat", others use the ruler.
-        viewModel.selectPart("hip")
+        viewModel.publishParam("hip")
     }
 }

@@ -7,6 +7,6 @@ class NeckAction(private val viewModel: BodyDataViewModel) : ActionCallback {
     override fun call() {
 
         // Part key; the observer types in only "weight" and "bodyFat", others use the ruler.
-        viewModel.selectPart("neck")
+        viewModel.publishParam("neck")
     }
 }

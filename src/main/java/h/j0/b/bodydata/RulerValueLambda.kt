@@ -10,6 +10,6 @@ class RulerValueLambda (private val activity: BodyDataActivity, private val info
      * Saves under info.type, the same key the ruler was opened for.
      */
     override fun invoke(p1: Float) {
-        (activity.mViewModel as BodyDataViewModel).saveMeasurement(info.type, p1)
+        (activity.mViewModel as BodyDataViewModel).updateParam(info.type, p1)
     }
 }

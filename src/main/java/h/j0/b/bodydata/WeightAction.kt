@@ -7,6 +7,6 @@ class WeightAction(private val viewModel: BodyDataViewModel) : ActionCallback {
     override fun call() {
 
         // Must be exactly "weight" to get the typed input with a "kg" unit.
-        viewModel.selectPart("weight")
+        viewModel.publishParam("weight")
     }
 }

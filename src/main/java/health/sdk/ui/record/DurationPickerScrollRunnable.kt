@@ -16,10 +16,10 @@ class DurationPickerScrollRunnable(
             if (it < 0) 0 else it
         }
         // The selected item is the one right after the first visible item
-        val selectedText = dialog.adapter.data.getOrNull(index + 1)?.toString() ?: ""
+        val selectedText = dialog.pickerAdapter.data.getOrNull(index + 1)?.toString() ?: ""
         if (selectedText.isNotEmpty()) {
-            dialog.adapter.selectedPosition = index + 1
-            dialog.adapter.notifyDataSetChanged()
+            dialog.pickerAdapter.selectedPosition = index + 1
+            dialog.pickerAdapter.notifyDataSetChanged()
             // Text that is not an integer keeps the previous minutes, though the highlighted row
             // still moves.
             dialog.selectedMinutes = selectedText.toIntOrNull() ?: dialog.selectedMinutes

@@ -9,6 +9,6 @@ class DatePickerSelectLambda(private val activity: SportRecordActivity) : (Strin
      * Forwards the confirmed year-month-day string to the ViewModel.
      */
     override fun invoke(dateStr: String) {
-        (activity.mViewModel as SportRecordViewModel).updateDate(dateStr)
+        (activity.mViewModel as SportRecordViewModel).setDate(dateStr)
     }
 }

@@ -9,6 +9,6 @@ class DurationPickerSelectLambda(private val activity: SportRecordActivity) : (I
      * Forwards the confirmed duration, which may still be the seeded value.
      */
     override fun invoke(duration: Int) {
-        (activity.mViewModel as SportRecordViewModel).updateDuration(duration)
+        (activity.mViewModel as SportRecordViewModel).setDuration(duration)
     }
 }

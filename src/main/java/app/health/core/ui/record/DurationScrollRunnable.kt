@@ -15,12 +15,12 @@ class DurationScrollRunnable(
         if (pos < 0) pos = 0
         // 取第一个可见项的下一项作为选中项
         pos += 1
-        val num = if (pos < dialog.adapter.data.size) dialog.adapter.data[pos] else ""
+        val num = if (pos < dialog.pickerAdapter.data.size) dialog.pickerAdapter.data[pos] else ""
         if (num.isNotEmpty()) {
-            dialog.adapter.selectedPosition = pos
-            dialog.adapter.notifyDataSetChanged()
+            dialog.pickerAdapter.selectedPosition = pos
+            dialog.pickerAdapter.notifyDataSetChanged()
             // A non-numeric entry keeps the previous duration, though the highlight still moves.
-            dialog.selectedDuration = num.toIntOrNull() ?: dialog.selectedDuration
+            dialog.selectedMinutes = num.toIntOrNull() ?: dialog.selectedMinutes
         }
     }
 }

@@ -2,9 +2,9 @@ package app.health.core.ui.record
 
 import com.galrozo.health2sdk.ui.record.SportRecordViewModel
 
-class ShowDatePickerAction(private val viewModel: SportRecordViewModel) : f.x.a.c.b.a {
+class ShowDatePickerAction(private val viewModel: SportRecordViewModel) : app.binding.command.BindingAction {
     override fun call() {
         // Code 1 makes SportRecordDialogObserver open the date picker.
-        viewModel.pickerEvent.value = 1
+        viewModel.resultLiveData.value = 1
     }
 }

@@ -2,9 +2,9 @@ package app.health.core.ui.record
 
 import com.galrozo.health2sdk.ui.record.SportRecordViewModel
 
-class ShowDurationPickerAction(private val viewModel: SportRecordViewModel) : f.x.a.c.b.a {
+class ShowDurationPickerAction(private val viewModel: SportRecordViewModel) : app.binding.command.BindingAction {
     override fun call() {
         // Code 2 makes SportRecordDialogObserver open the duration picker.
-        viewModel.pickerEvent.value = 2
+        viewModel.resultLiveData.value = 2
     }
 }

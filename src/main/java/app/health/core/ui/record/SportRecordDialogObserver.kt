@@ -8,7 +8,7 @@ import com.galrozo.health2sdk.ui.record.SportRecordActivity
 import com.galrozo.health2sdk.ui.record.SportRecordViewModel
 
 class SportRecordDialogObserver(private val activity: SportRecordActivity) : Observer<Any> {
-    override fun onChanged(obj: Any?) {
+    override fun onChanged(obj: Any) {
         // Null or a code other than 1 or 2 shows nothing; non-Int values throw.
         val dialogType = obj as Int?
         val vm = activity.mViewModel as SportRecordViewModel
@@ -17,14 +17,14 @@ class SportRecordDialogObserver(private val activity: SportRecordActivity) : Obs
             1 -> {
                 val info = PopupInfo()
                 // Code 1 opens the date picker, seeded with the current date.
-                val dialog = DatePickerDialog(activity, vm.date.value, DatePickerSelectLambda(activity))
+                val dialog = DatePickerDialog(activity, vm.dateLiveData.value, DatePickerSelectLambda(activity))
                 dialog.popupInfo = info
                 dialog.show()
             }
             2 -> {
                 val info = PopupInfo()
                 // Code 2 opens the duration picker, seeded with 0 when unset.
-                val dialog = DurationPickerDialog(activity, vm.duration.value ?: 0, DurationPickerSelectLambda(activity))
+                val dialog = DurationPickerDialog(activity, vm.durationLiveData.value ?: 0, DurationPickerSelectLambda(activity))
                 dialog.popupInfo = info
                 dialog.show()
             }

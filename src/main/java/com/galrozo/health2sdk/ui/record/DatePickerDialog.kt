@@ -17,7 +17,7 @@ import java.util.GregorianCalendar
 class DatePickerDialog(
     context: Context,
     private val initialDate: String?,
-    private val onConfirm: (String) -> Unit
+    val onConfirm: (String) -> Unit
 ) : BottomPopupView(context) {
 
     private lateinit var binding: Health2sdkDialogDatePickerBinding
@@ -28,9 +28,9 @@ class DatePickerDialog(
     private val months = (1..12).map { String.format("%02d", it) }
     private var days = listOf<String>()
 
-    private var selectedYear = ""
-    private var selectedMonth = ""
-    private var selectedDay = ""
+    var selectedYear = ""
+    var selectedMonth = ""
+    var selectedDay = ""
 
     override fun getImplLayoutId(): Int = R.layout.health2sdk_dialog_date_picker
 
@@ -77,12 +77,8 @@ class DatePickerDialog(
         }
 
         // 确认/取消按钮
-        binding.health2sdkTvConfirm.setOnClickListener {
-            val date = "$selectedYear-$selectedMonth-$selectedDay"
-            onConfirm(date)
-            dismiss()
-        }
-        binding.health2sdkTvCancel.setOnClickListener { dismiss() }
+        binding.health2sdkTvConfirm.setOnClickListener(health.sdk.ui.record.DatePickerConfirmListener(this))
+        binding.health2sdkTvCancel.setOnClickListener(health.sdk.ui.record.DatePickerCancelListener(this))
 
         // 初始化滚动位置
         scrollToItem(rvYear, years, selectedYear, yearAdapter) { selectedYear = it }

@@ -18,12 +18,12 @@ import com.galrozo.health2sdk.databinding.Health2sdkDialogDurationPickerBinding
 class DurationPickerDialog(
     context: Context,
     private val contextFlag: Int,
-    private val onConfirm: (Int) -> Unit
+    val onConfirm: (Int) -> Unit
 ) : BottomPopupView(context) {
 
     private lateinit var binding: Health2sdkDialogDurationPickerBinding
-    private var selectedMinutes: Int = 60
-    private lateinit var pickerAdapter: PickerAdapter
+    var selectedMinutes: Int = 60
+    lateinit var pickerAdapter: PickerAdapter
 
     private val minuteOptions: List<String> = (1..300).map { it.toString() }
 
@@ -82,12 +82,9 @@ class DurationPickerDialog(
         }
 
         // 底部按钮
-        binding.btnConfirm.setOnClickListener {
-            // Without any scroll this sends the initial value.
-            onConfirm(selectedMinutes)
-            dismiss()
-        }
-        binding.btnCancel.setOnClickListener { dismiss() }
+        // Without any scroll, confirm sends the initial value.
+        binding.btnConfirm.setOnClickListener(health.sdk.ui.record.DurationPickerConfirmListener(this))
+        binding.btnCancel.setOnClickListener(health.sdk.ui.record.DurationPickerCancelListener(this))
 
         // 初始滚动到当前值
         val index = minuteOptions.indexOf(selectedMinutes.toString())

@@ -14,14 +14,14 @@ class RulerPickerDialog(
     context: Context,
     private val title: String,
     private val initialValue: Float,
-    private val onConfirm: (Float) -> Unit
+    val onConfirm: (Float) -> Unit
 ) : BottomPopupView(context) {
 
     private lateinit var binding: Health2sdkDialogRulerPickerBinding
     /**
      * Confirming without touching the ruler returns initialValue.
      */
-    private var currentValue: Float = initialValue
+    var currentValue: Float = initialValue
 
     override fun getImplLayoutId(): Int = R.layout.health2sdk_dialog_ruler_picker
 
@@ -32,13 +32,10 @@ class RulerPickerDialog(
         binding.tvValue.text = "%.1fCM".format(initialValue)
 
         // 取消按钮
-        binding.btnCancel.setOnClickListener { dismiss() }
+        binding.btnCancel.setOnClickListener(health.sdk.ui.record.RulerPickerCancelListener(this))
 
         // 确定按钮
-        binding.btnConfirm.setOnClickListener {
-            onConfirm(currentValue)
-            dismiss()
-        }
+        binding.btnConfirm.setOnClickListener(health.sdk.ui.record.RulerPickerConfirmListener(this))
 
         // 初始化值
         binding.rulerView.setValue(initialValue)
