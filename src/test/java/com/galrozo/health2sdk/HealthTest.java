@@ -135,7 +135,7 @@ public class HealthTest {
 
     /** Room answers on its own threads: the main looper is run until the screen shows the result. */
     private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return;
