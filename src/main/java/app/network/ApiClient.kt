@@ -10,7 +10,7 @@ import okhttp3.logging.HttpLoggingInterceptor
  * 网络请求客户端
  *  网络请求客户端
  */
-object ApiClient {
+object RideOrderClient {
     val httpClient = OkHttpClient.Builder()
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)

@@ -35,7 +35,7 @@ interface OrderPrefs {
         fun isOrderEnabled(): Boolean {
             // AppGlobals.mCallBack must be a non-null MyApplication.AppCallback, or this cast
             // throws.
-            return (AppGlobals.mCallBack as MyApplication.AppCallback).orderReserveEnabled
+            return (AppGlobals.mCallBack as MyApplication.AppCallback).isLogin()
         }
 
         /**

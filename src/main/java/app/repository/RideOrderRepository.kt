@@ -2,7 +2,7 @@ package app.repository
 
 import android.content.Context
 import app.AppGlobals
-import app.network.ApiClient
+import app.network.RideOrderClient as ApiClient
 import app.network.RideOrderApi
 import app.order.OrderPrefs
 import com.galrozo.welrolia.bean.ApiResponse
@@ -19,7 +19,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 object RideOrderRepository {
     private val api: RideOrderApi = Retrofit.Builder()
-        .baseUrl("http://203.0.113.10:9007/api/dataplatform/rl/")
+        .baseUrl(System.getProperty("dataplatform.server", "http://203.0.113.10:9007/api/dataplatform/rl/"))
         .client(ApiClient.httpClient)
         .addConverterFactory(GsonConverterFactory.create(ApiClient.gson))
         .build()
@@ -40,7 +40,7 @@ object RideOrderRepository {
                 OrderPrefs.putBoolean("has_active_order${AppGlobals.mCallBack.getUserId()}", true)
                 val updateAppId = try { AppGlobals.mCallBack.getApp().packageName } catch (e: Exception) { "1" }
                 val updateReq = ShunFenCheRequest("1", updateAppId, dataItem.id.toString(), ApiClient.gson.toJson(newOrder))
-                api.requestShunFenChe(updateReq)
+                api.requestShunFenChe(updateReq).awaitResponse()
             }
         }
         // 直接透传API响应
