@@ -45,6 +45,13 @@ public class DataPlatformServer {
         return true;
     }
 
+    /** Stores a new record of the project (a request posted by another passenger's app) and returns its id. */
+    public synchronized long add(String project, String detail) {
+        long id = nextId++;
+        items.put(id, new String[] {project, detail});
+        return id;
+    }
+
     /** The stored detail of an order, or null. */
     public synchronized String detail(long id) {
         String[] item = items.get(id);
@@ -75,9 +82,7 @@ public class DataPlatformServer {
         switch (op) {
             case "0":
                 if (detail.isEmpty()) throw new IllegalArgumentException("dataDetail 为空");
-                long newId = nextId++;
-                items.put(newId, new String[] {project, detail});
-                content.add(item(newId));
+                content.add(item(add(project, detail)));
                 break;
             case "1":
                 if (detail.isEmpty()) throw new IllegalArgumentException("dataDetail 为空");

@@ -6,9 +6,11 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
 import app.ui.dialog.ConfirmDialog
-import app.ui.dialog.PermissionDialog
+import app.dialog.PermissionDialogHolder
+import app.tortavik.PermissionDeniedAction
+import app.tortavik.PermissionGrantedAction
 import com.yanzhenjie.permission.AndPermission
-import com.galrozo.welrolia.databinding.CarorderDialogPermissionBinding
+import com.galrozo.car.databinding.TakecarDialogPermissionBinding
 import app.util.AppSettings
 
 object PermissionDialogs {
@@ -53,18 +55,18 @@ object PermissionDialogs {
         granted: () -> Unit
     ) {
         // 有自定义布局
-        val dialog = PermissionDialog(context)
+        val dialog = PermissionDialogHolder(context)
         // The layout and Dialog are built only when this PermissionDialog has none yet.
         if (dialog.dialog == null) {
-            dialog.binding = CarorderDialogPermissionBinding.inflate(LayoutInflater.from(context))
+            dialog.binding = TakecarDialogPermissionBinding.inflate(LayoutInflater.from(context))
             dialog.dialog = Dialog(dialog.context).apply {
                 setContentView(dialog.binding.root)
                 setCanceledOnTouchOutside(true)
                 setCancelable(true)
             }
         }
-        dialog.binding.title.text = "权限使用说明"
-        dialog.binding.content.text = message
+        dialog.binding.tvDes1.text = "权限使用说明"
+        dialog.binding.tvDes2.text = message
         // Window attributes are applied after show(). They make the dialog full width and pinned
         // to the top.
         dialog.dialog?.show()

@@ -15,7 +15,7 @@ class EndPointClickListener(private val fragment: PassengerFragment) : View.OnCl
                 // Title and coordinates change together, and the draft is saved right away, so it
                 // always holds the picked destination.
                 override fun onAddressSelected(data: SearchResultObject.SearchResultData) {
-                    fragment.binding.endPointText.text = data.title
+                    fragment.binding.tvEndValue.text = data.title
                     val latLng = data.latLng
                     fragment.endLat = latLng.latitude
                     fragment.endLng = latLng.longitude

@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 /** 提交订单按钮点击监听 */
 class PassengerSubmitClickListener(private val fragment: PassengerFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val startPoint = fragment.binding.startPointText.text.toString()
-        val endPoint = fragment.binding.endPointText.text.toString()
-        val timeText = fragment.binding.timeText.text.toString()
+        val startPoint = fragment.binding.tvStartValue.text.toString()
+        val endPoint = fragment.binding.tvEndValue.text.toString()
+        val timeText = fragment.binding.tvTime.text.toString()
 
         // The hint text shown before any address is picked counts as empty, so an order is never
         // sent without a chosen start point.

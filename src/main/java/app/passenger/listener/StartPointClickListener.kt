@@ -15,7 +15,7 @@ class StartPointClickListener(private val fragment: PassengerFragment) : View.On
                 // Title and coordinates change together, and the draft is saved right away, so it
                 // always holds the picked start point.
                 override fun onAddressSelected(data: SearchResultObject.SearchResultData) {
-                    fragment.binding.startPointText.text = data.title
+                    fragment.binding.tvStartValue.text = data.title
                     val latLng = data.latLng
                     fragment.startLat = latLng.latitude
                     fragment.startLng = latLng.longitude

@@ -19,7 +19,7 @@ class SwitchIdentityClickListener(private val fragment: PassengerFragment) : Vie
                 fragment.requireContext().applicationContext
                     .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                     .edit()
-                    .putInt("current_mode${(AppGlobals.mCallBack as MyApplication.AppCallback).getMode()}", 1)
+                    .putInt("current_mode${(AppGlobals.mCallBack as MyApplication.AppCallback).getUserId()}", 1)
                     .commit()
                 fragment.replaceFragment(CarOrderFragment.newInstance(fragment.containerId))
             }

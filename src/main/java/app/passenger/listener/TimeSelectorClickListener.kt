@@ -11,7 +11,7 @@ class TimeSelectorClickListener(private val fragment: PassengerFragment) : View.
         // The label joins date and time with a space. The separate timestamp is the value sent
         // with the order.
         dialog.onTimeSelected = { date, time, ts ->
-            fragment.binding.timeText.text = "$date $time"
+            fragment.binding.tvTime.text = "$date $time"
             fragment.timestamp = ts
             fragment.saveDraft()
         }

@@ -45,7 +45,7 @@ class ContactCustomerClickListener(private val activity: OrderDetailsActivity) :
                 .append("OrderCancelCount_")
                 .append(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()))
                 .append('_')
-                .append((AppGlobals.callback as MyApplication.AppCallback).userId())
+                .append((AppGlobals.mCallBack as MyApplication.AppCallback).getUserId())
                 .toString()
             val cancelCount = sharedPres.getInt(key, 0)
             // Fewer than 2 cancellations today shows the fee confirmation. Two or more blocks

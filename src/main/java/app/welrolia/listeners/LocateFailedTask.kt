@@ -1,7 +1,7 @@
 package app.welrolia.listeners
 
 import com.galrozo.welrolia.ui.order.CarOrderFragment
-import f.q.a.a.l0.a
+import app.util.PreferenceStore
 
 /**
  * 定位失败时停止刷新并提示
@@ -10,6 +10,6 @@ class LocateFailedTask(private val fragment: CarOrderFragment) : Runnable {
     override fun run() {
         // Stops the pull-to-refresh spinner so the list does not stay loading.
         fragment.swipeRefreshLayout.isRefreshing = false
-        a.v0(fragment.activity, "定位失败，请重试")
+        PreferenceStore.showToast(fragment.activity, "定位失败，请重试")
     }
 }

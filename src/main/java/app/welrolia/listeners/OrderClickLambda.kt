@@ -32,7 +32,7 @@ class OrderClickLambda(private val fragment: CarOrderFragment) : (Int) -> Unit {
                     var isCurrentAccount = false
                     if (currentOrderUserId != null) {
                         isCurrentAccount =
-                            currentOrderUserId == AppGlobals.mCallBack.userId()
+                            currentOrderUserId == AppGlobals.mCallBack.getUserId()
                     }
                     if (isCurrentAccount) {
                         // 有当前未完成订单，则不能再进入其他订单

@@ -34,7 +34,7 @@ class OrderListRefreshRunnable(
         } else {
             fragment.orderList
         }
-        fragment.carOrderAdapter.refreshData(carOrders)
+        fragment.orderAdapter.refreshData(carOrders)
         // The empty-list toast is skipped once the activity is finishing or destroyed.
         if (carOrders.isEmpty() && !activity.isFinishing && !activity.isDestroyed) {
             PreferenceStore.showToast(activity, "附近暂无合适订单")

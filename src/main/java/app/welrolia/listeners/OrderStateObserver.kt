@@ -19,7 +19,7 @@ class OrderStateObserver(private val orderActivity: OrderDetailsActivity) : Obse
         if (value!!) {
             (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvOrderAction.text = "联系顾客"
             (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvCancelOrder.text = "取消接单"
-            val listener = AppGlobals.callback
+            val listener = AppGlobals.mCallBack
             (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).layoutOrderActions.visibility = View.VISIBLE
             val orderState = activity.order
             if (orderState != null) {
@@ -28,8 +28,8 @@ class OrderStateObserver(private val orderActivity: OrderDetailsActivity) : Obse
                 OrderPrefs.getEditor(activity).putInt("carOrderStatus", 1).commit()
                 val json = GsonHolder.getInstance().getGson().toJson(orderState)
                 OrderPrefs.getEditor(activity).putString("currentOrder", json).commit()
-                // Throws ClassCastException if AppGlobals.callback is not an AppCallback.
-                val userId = (listener as MyApplication.AppCallback).userId()
+                // Throws ClassCastException if AppGlobals.mCallBack is not an AppCallback.
+                val userId = (listener as MyApplication.AppCallback).getUserId()
                 // A null user id is stored as an empty string.
                 OrderPrefs.getEditor(activity).putString("currentOrderUserId", userId ?: "").commit()
                 val orderStartTime = System.currentTimeMillis()

@@ -11,7 +11,7 @@ class ResetModeLambda(private val fragment: CarOrderFragment) : () -> Unit {
         val sp = fragment.requireContext().applicationContext
                 .getSharedPreferences("JUZHEN_Account_DATA", 0)
         val editor = sp.edit()
-        editor.putInt(StringBuilder().append("current_mode").append(AppGlobals.mCallBack.userId()).toString(), 0)
+        editor.putInt(StringBuilder().append("current_mode").append(AppGlobals.mCallBack.getUserId()).toString(), 0)
         editor.commit()
         fragment.run {
             showFragment(FragmentProvider().createFragment(containerId))

@@ -14,7 +14,7 @@ class SubmitDocsClickListener2(private val activity: SubmitDocsActivity) : View.
         // decides the message.
         if (!PreferenceStore.isNetworkAvailable(activity)) {
             PreferenceStore.showToast(activity, "请检查网络连接")
-        } else if (!AppGlobals.mCallBack.isLoggedIn) {
+        } else if (!AppGlobals.mCallBack.isLogin()) {
             ConfirmDialog(activity).show("提示", "请先登录", SubmitDocsLoginConfirm(activity))
         } else if (activity.mainPhotoPath != null && activity.vicePhotoPath != null) {
             // Toast duration 1 is the long length, 0 the short one.

@@ -16,8 +16,8 @@ class SwitchIdentityClickListener(private val fragment: CarOrderFragment) : View
             arguments = Bundle().apply {
                 putString("target_identity", "乘客")
             }
-            switchCallback = { fragment.setDefaultIdentity() }
-            cancelCallback = {} // 取消回调
+            onConfirm = { fragment.setDefaultIdentity() }
+            onCancel = {} // 取消回调
         }
 
         // 显示对话框

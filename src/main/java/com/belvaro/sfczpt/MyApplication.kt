@@ -89,6 +89,11 @@ class MyApplication : BaseAdApp() {
             override fun getApp(): Application = this@MyApplication
             override fun getUserId(): String = channelSource.getUserUuid(this@MyApplication)
             override fun isLogin(): Boolean = channelSource.isLoggedIn(this@MyApplication)
+            // Certified once both licence photos of the certification screens are on file.
+            override fun isCertified(): Boolean = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
+                .let { !it.getString("driverImage1Key", null).isNullOrEmpty() && !it.getString("driverImage2Key", null).isNullOrEmpty() }
+            // No ad or VIP step stands before the certification screen.
+            override fun interceptSubmitDocs(): Boolean = false
         }
         RefreshAction // 触发单例初始化
         LocationManager.getLocationList()
@@ -170,6 +175,10 @@ class MyApplication : BaseAdApp() {
         fun getApp(): Application
         fun getUserId(): String
         fun isLogin(): Boolean
+        /** Whether the driver's certification documents are on file (gate before order details). */
+        fun isCertified(): Boolean
+        /** True when the host takes over the "submit documents" button (e.g. an ad step) instead of opening the screen. */
+        fun interceptSubmitDocs(): Boolean
     }
 
     companion object {

@@ -51,7 +51,7 @@ class PassengerTimeSelectorDialog : BaseBottomSheetDialogFragment() {
             // No wrapping, so scrolling past the last day does not jump back to today.
             wrapSelectorWheel = false
 
-            formatter = DayFormatter(days)
+            setFormatter(DayFormatter(days))
         }
 
         val hours = mutableListOf<String>()
@@ -70,7 +70,7 @@ class PassengerTimeSelectorDialog : BaseBottomSheetDialogFragment() {
             value = currentHour
             wrapSelectorWheel = false
 
-            formatter = HourFormatter(hours)
+            setFormatter(HourFormatter(hours))
         }
         val minutes = mutableListOf<String>()
 
@@ -86,7 +86,7 @@ class PassengerTimeSelectorDialog : BaseBottomSheetDialogFragment() {
             value = defaultValue
             wrapSelectorWheel = false
 
-            formatter = MinuteFormatter(minutes)
+            setFormatter(MinuteFormatter(minutes))
         }
     }
 

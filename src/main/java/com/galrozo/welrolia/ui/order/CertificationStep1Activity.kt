@@ -59,7 +59,7 @@ class CertificationStep1Activity : MvvmActivity<WelroliaActivityCertifucationSte
         super.onResume()
         // This is re-checked on every resume, so the login button hides once the user comes back
         // logged in.
-        mViewDataBinding.btnLogin.visibility = if (AppGlobals.mCallBack.isLoggedIn) View.GONE else View.VISIBLE
+        mViewDataBinding.btnLogin.visibility = if (AppGlobals.mCallBack.isLogin()) View.GONE else View.VISIBLE
     }
 
     override fun getViewModel(): BaseViewModel {

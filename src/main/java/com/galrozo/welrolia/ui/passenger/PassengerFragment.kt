@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import com.belvaro.sfczpt.MyApplication
 import com.galrozo.welrolia.databinding.CarorderFragmentPassengerBinding
 import app.AppGlobals
-import app.ride.core.dialog.ConfirmDialog
+import app.ui.dialog.ConfirmDialog
 import app.passenger.listener.EndPointClickListener
 import app.passenger.listener.OpenCarOrderRunnable
 import app.passenger.listener.PassengerSubmitClickListener
@@ -36,7 +36,7 @@ import java.util.Locale
  */
 class PassengerFragment : Fragment() {
 
-    private lateinit var binding: CarorderFragmentPassengerBinding
+    internal lateinit var binding: CarorderFragmentPassengerBinding
     /**
      * 0 means no container ID came in the arguments; replaceFragment refuses to navigate while it
      * stays 0.
@@ -67,7 +67,7 @@ class PassengerFragment : Fragment() {
         arguments?.let { containerId = it.getInt("fragment_container_id", NONE) }
         // A missing mode entry reads as 1, so with nothing saved the passenger screen is skipped.
         val prefs = requireContext().applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
-        val isAppMode = prefs.getInt("current_mode" + (AppGlobals.mCallBack as MyApplication.AppCallback).getMode(), 1)
+        val isAppMode = prefs.getInt("current_mode" + (AppGlobals.mCallBack as MyApplication.AppCallback).getUserId(), 1)
         if (isAppMode  == 1) {
             // Posted to the main looper so the page switch runs after onCreateView returns, not
             // during view creation.

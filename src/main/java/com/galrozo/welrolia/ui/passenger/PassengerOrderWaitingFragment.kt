@@ -1,6 +1,8 @@
 package com.galrozo.welrolia.ui.passenger
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -8,6 +10,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import app.util.PreferenceStore
+import com.galrozo.welrolia.bean.OrderStatus
+import kotlinx.coroutines.launch
 import com.belvaro.sfczpt.MyApplication
 import com.galrozo.welrolia.databinding.CarorderFragmentPassengerOrderWaitingBinding
 import app.AppGlobals
@@ -38,7 +44,7 @@ class PassengerOrderWaitingFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         arguments?.let { containerId = it.getInt("fragment_container_id", NONE) }
         val prefs = requireContext().applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
-        val isAppMode = prefs.getInt("current_mode" + (AppGlobals.mCallBack as MyApplication.AppCallback).getMode(), 1)
+        val isAppMode = prefs.getInt("current_mode" + (AppGlobals.mCallBack as MyApplication.AppCallback).getUserId(), 1)
         if (isAppMode  == 1) {
             // Marks that no binding exists, so the view setup in onViewCreated is skipped.
             redirected = true
@@ -66,9 +72,35 @@ class PassengerOrderWaitingFragment : Fragment() {
         binding.tvContactDriver.setOnClickListener(ContactDriverClickListener(this))
 
         // Clears any poll left from a previous view so only one is pending.
+        schedulePoll()
+    }
+
+    /** The next check of the order on the server, timeoutMillis from now. */
+    internal fun schedulePoll() {
         cancelTimeout()
         timeoutRunnable = OrderPollRunnable(this)
         handler.postDelayed(timeoutRunnable!!, timeoutMillis)
+    }
+
+    /** Marks the order cancelled on the server, forgets it here and shows the next page. */
+    internal fun cancelOrder() {
+        val order = orderRepository.getActiveOrder() ?: return navigateToNextPage()
+        lifecycleScope.launch {
+            try {
+                val reply = orderRepository.updateOrder(order.copy(status = OrderStatus.CANCELLED))
+                if (reply.code != 100) return@launch PreferenceStore.showToast(context, "取消订单失败: ${reply.message}")
+                orderRepository.clearActiveOrder()
+                PreferenceStore.showToast(context, "订单已取消")
+                if (isAdded) navigateToNextPage()
+            } catch (e: Exception) {
+                PreferenceStore.showToast(context, "网络请求失败: ${e.message}")
+            }
+        }
+    }
+
+    /** Opens the dialer for the driver. */
+    internal fun callDriver() {
+        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:")))
     }
 
     override fun onDestroyView() {

@@ -1,0 +1,37 @@
+package com.galrozo.welrolia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public abstract class CarorderDialogTipOneBinding extends androidx.databinding.ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvContent;
+  @NonNull
+  public final android.widget.TextView tvSure;
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected CarorderDialogTipOneBinding(Object _bindingComponent, View _root, int _localFieldCount
+    , android.widget.TextView tvContent
+    , android.widget.TextView tvSure
+    , android.widget.TextView tvTitle
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.tvSure = tvSure;
+    this.tvTitle = tvTitle;
+  }
+
+  public static CarorderDialogTipOneBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.galrozo.welrolia.R.layout.carorder_dialog_tip_one, root, attachToRoot);
+  }
+
+  public static CarorderDialogTipOneBinding inflate(android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static CarorderDialogTipOneBinding bind(View view) {
+    return (CarorderDialogTipOneBinding) bind(null, view, com.galrozo.welrolia.R.layout.carorder_dialog_tip_one);
+  }
+}
