@@ -25,6 +25,7 @@ public class DataPlatformServer {
     /** id -> {projectType, detail}, in creation order. */
     private final Map<Long, String[]> items = new LinkedHashMap<>();
     private long nextId = 1000;
+    private int unavailable;
     private HttpServer server;
 
     /** Starts on a free port of 127.0.0.1 and returns the base URL, e.g. http://127.0.0.1:40123/api/dataplatform/rl/. */
@@ -45,6 +46,15 @@ public class DataPlatformServer {
         return true;
     }
 
+    /** An outside event: the platform is overloaded and answers the next n requests with HTTP 503. */
+    public synchronized void failNext(int n) {
+        unavailable = n;
+    }
+
+    private synchronized boolean overloaded() {
+        return unavailable > 0 && unavailable-- > 0;
+    }
+
     /** Stores a new record of the project (a request posted by another passenger's app) and returns its id. */
     public synchronized long add(String project, String detail) {
         long id = nextId++;
@@ -59,6 +69,11 @@ public class DataPlatformServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (overloaded()) {
+            ex.sendResponseHeaders(503, -1);
+            ex.close();
+            return;
+        }
         JsonObject req = gson.fromJson(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
         Map<String, Object> reply = new LinkedHashMap<>();
         try {

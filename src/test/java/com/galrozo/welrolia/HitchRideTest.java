@@ -300,4 +300,13 @@ public class HitchRideTest {
         AppStart.idle();
         assertEquals("当前网络请求过快，请稍后下拉刷新", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void busyServiceIsRetriedOnce() {
+        postedByAnother("重试乘客", 31.83, 117.24, "PENDING");
+        AppStart.dataPlatform.failNext(1);
+        CarOrderFragment driver = page(start(), CarOrderFragment.class);
+        waitFor(() -> row(driver, "重试乘客") >= 0);
+        assertTrue(ShadowToast.showedToast("服务繁忙，正在尝试第二次获取..."));
+    }
 }
