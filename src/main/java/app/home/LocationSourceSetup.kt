@@ -14,21 +14,21 @@ import kotlin.jvm.internal.Ref
  */
 class LocationSourceSetup(private val fragment: HomeFragment) : Function0<Unit> {
     override fun invoke() {
-        val mapView = fragment.mViewDataBinding.mapView
+        val mapView = fragment.mViewDataBinding.q
         // Province and city go into shared static fields on HomeFragment, so they outlive this
         // fragment instance.
         val locationCallback: (TencentLocation) -> Unit = { location ->
-            HomeFragment.locatedCity = location.province
-            HomeFragment.displayCity = location.city
+            HomeFragment.province = location.province
+            HomeFragment.city = location.city
             HomeFragment.latitude = location.latitude
             HomeFragment.longitude = location.longitude
             val info = AddressInfo(location.name, location.address, location.latitude, location.longitude)
             info.cityName = location.city
             fragment.startAddress = info
-            MapLocationHolder.moveCamera(fragment.mViewDataBinding.mapView, fragment.startAddress!!)
-            fragment.mViewDataBinding.tvStartAddress.text = location.name ?: location.address
-            fragment.mViewDataBinding.tvStartEdit.visibility = View.VISIBLE
-            fragment.refreshWeather()
+            MapLocationHolder.moveCamera(fragment.mViewDataBinding.q, fragment.startAddress!!, parkMark = false)
+            fragment.mViewDataBinding.t.text = location.name ?: location.address
+            fragment.mViewDataBinding.u.visibility = View.VISIBLE
+            fragment.fetchWeather()
         }
         // 交给定位监听的状态标记，初始为 true
         val firstLocation = Ref.BooleanRef()

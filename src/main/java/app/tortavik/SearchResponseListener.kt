@@ -13,7 +13,7 @@ class SearchResponseListener(
 ) : HttpResponseListener<BaseObject> {
     override fun onFailure(code: Int, message: String?, e: Throwable?) {
         val runnable = NullCallbackRunnable(callback)
-        MainThreadHandler.get().post(runnable)
+        MainThreadHandler.getHandler().post(runnable)
     }
 
     override fun onSuccess(code: Int, obj: BaseObject?) {
@@ -22,12 +22,12 @@ class SearchResponseListener(
         val dataList = resultObj.data
         if (dataList == null) {
             val runnable = NullCallbackRunnableAlt(callback)
-            MainThreadHandler.get().post(runnable)
+            MainThreadHandler.getHandler().post(runnable)
         } else {
             // Only non-null result lists replace the shared cache.
             SearchCache.searchData = dataList
             val runnable = SearchResultRunnable(callback, resultObj)
-            MainThreadHandler.get().post(runnable)
+            MainThreadHandler.getHandler().post(runnable)
         }
     }
 }

@@ -10,7 +10,7 @@ open class SharedPrefsList<T>(val key: String) {
     var context: SoftReference<Context>? = null
     var data: MutableList<T> = mutableListOf()
     private val listeners: MutableList<() -> Unit> = mutableListOf()
-    private val changeListeners: MutableList<(T) -> Unit> = mutableListOf()
+    val changeListeners: MutableList<(T) -> Unit> = mutableListOf()
 
     /**
      * Listeners fire before saving; pass notify = false to change silently.

@@ -7,8 +7,8 @@ import com.galrozo.car.bean.LocationItem
 import com.galrozo.car.databinding.TakecarActivityAddressEditBinding
 import com.galrozo.car.ui.AddressEditActivity
 import app.tortavik.LocationManager
-import app.order.utils.SpDataItem
-import app.ui.showToast
+import app.tortavik.UniqueId
+import app.util.ToastUtils
 
 /** 保存：按标签去重/覆盖 */
 class AddressSaveClickListener(private val activity: AddressEditActivity) : View.OnClickListener {
@@ -17,13 +17,13 @@ class AddressSaveClickListener(private val activity: AddressEditActivity) : View
         val poiName = binding.etName.text?.toString()?.trim() ?: ""         // 地点名称
         val poiAddress = binding.etAddress.text?.toString()?.trim() ?: ""  // 详细地址
         if (poiName.isEmpty()) {
-            activity.showToast("请输入地点名称")
+            ToastUtils.showToast(activity, "请输入地点名称")
             return
         }
         // Either a searched address or typed address text must be present; the typed text is used
         // only when nothing was picked.
         if (activity.selectedAddress == null && poiAddress.isEmpty()) {
-            activity.showToast("请搜索并选择详细地址")
+            ToastUtils.showToast(activity, "请搜索并选择详细地址")
             return
         }
 
@@ -54,7 +54,7 @@ class AddressSaveClickListener(private val activity: AddressEditActivity) : View
             item.tag == tag && item.name.trim() == poiName.trim() && !item.name.isBlank() && !nameEmpty
         }
         if (tagExists) {
-            activity.showToast("该标签已设置，请先编辑原地点")
+            ToastUtils.showToast(activity, "该标签已设置，请先编辑原地点")
             return
         }
 
@@ -63,7 +63,7 @@ class AddressSaveClickListener(private val activity: AddressEditActivity) : View
         val selected = activity.selectedAddress ?: AddressInfo(
             poiAddress,
             poiAddress, HomeFragment.latitude, HomeFragment.longitude
-        ).apply { cityName = HomeFragment.displayCity }
+        ).apply { cityName = HomeFragment.city }
 
         // Name and address fall back to the typed text; coordinates come from the pick or the
         // current home location.
@@ -73,7 +73,7 @@ class AddressSaveClickListener(private val activity: AddressEditActivity) : View
             selected.lat, selected.lng, selected.distance
         )
         // A blank city falls back to the displayed home city.
-        addressInfo.cityName = if (selected.cityName.isBlank()) HomeFragment.displayCity else selected.cityName
+        addressInfo.cityName = if (selected.cityName.isBlank()) HomeFragment.city else selected.cityName
 
         if (old == null) {
             // 优先复用同标签的未填写条目，否则新增
@@ -88,20 +88,20 @@ class AddressSaveClickListener(private val activity: AddressEditActivity) : View
                 exist.tag = activity.selectedTag
                 exist.address = addressInfo
                 val items = arrayOf(exist)
-                // SpDataItem entries are updated in place and listeners get the matched entry;
+                // UniqueId entries are updated in place and listeners get the matched entry;
                 // other types are removed and re-added.
-                if ((items.firstOrNull() as Any?) is SpDataItem) {
+                if ((items.firstOrNull() as Any?) is UniqueId) {
                     // 按 key 找到旧条目后通知监听
                     for (newItem in items) {
                         val oldItem = locationManager.data.firstOrNull {
-                            ((it as Any?) as? SpDataItem)?.key == ((newItem as Any?) as? SpDataItem)?.key
+                            ((it as Any?) as? UniqueId)?.id == ((newItem as Any?) as? UniqueId)?.id
                         }
                         if (oldItem != null) {
-                            if ((oldItem as Any?) is SpDataItem) {
-                                // 新条目须同为 SpDataItem
-                                (newItem as Any) as SpDataItem
+                            if ((oldItem as Any?) is UniqueId) {
+                                // 新条目须同为 UniqueId
+                                (newItem as Any) as UniqueId
                             }
-                            locationManager.listeners.forEach { it(oldItem) }
+                            locationManager.changeListeners.forEach { it(oldItem) }
                         }
                     }
                 } else {
@@ -109,7 +109,7 @@ class AddressSaveClickListener(private val activity: AddressEditActivity) : View
                     // Re-adding moves the entry to the end of the list.
                     locationManager.data.addAll(items)
                 }
-                locationManager.notifyChanged(true)
+                locationManager.notifyListeners(true)
                 locationManager.save()
             } else {
                 val item = LocationItem(poiName, "用户")
@@ -117,7 +117,7 @@ class AddressSaveClickListener(private val activity: AddressEditActivity) : View
                 item.address = addressInfo
                 // The millisecond clock value becomes the id that later edits match on.
                 item.id = System.currentTimeMillis().toString()
-                locationManager.add(item)
+                locationManager.addAll(arrayOf(item))
             }
         } else {
             // Keeping the old type and id lets later edits find this entry again.
@@ -136,11 +136,11 @@ class AddressSaveClickListener(private val activity: AddressEditActivity) : View
                 locationManager.save()
             } else {
                 // If the original entry is gone, the edit is stored as a new one.
-                locationManager.add(item)
+                locationManager.addAll(arrayOf(item))
             }
         }
 
-        activity.showToast("保存成功")
+        ToastUtils.showToast(activity, "保存成功")
         activity.finish()
     }
 }

@@ -25,11 +25,11 @@ class AddressSearchClick(private val activity: StartAddressEditActivity) : View.
         binding.searchList.visibility = View.VISIBLE
         // 搜索逻辑
         // 腾讯地图搜索实现
-        val city = HomeFragment.displayCity
+        val city = HomeFragment.city
         // The search is scoped to the city found on the home page. Without that city, nothing is
         // searched.
         if (city.isEmpty()) {
-            ToastUtils.showToast(activity.context, "请在首页获取当前位置")
+            ToastUtils.showToast(activity, "请在首页获取当前位置")
             return
         }
         val lat = HomeFragment.latitude
@@ -40,8 +40,8 @@ class AddressSearchClick(private val activity: StartAddressEditActivity) : View.
         // Privacy consent is set before the shared TencentSearch is created on first use; later
         // clicks reuse it.
         TencentMapInitializer.setAgreePrivacy(true)
-        if(SearchCache.search==null){
-            SearchCache.search = TencentSearch(activity, AppConfig.tencentSearchKey)
+        if(SearchCache.tencentSearch==null){
+            SearchCache.tencentSearch = TencentSearch(activity, AppConfig.tencentSearchKey)
         }
         // Searches inside the city, centred on the current position, with autoExtend on and ten
         // results per page.
@@ -54,7 +54,7 @@ class AddressSearchClick(private val activity: StartAddressEditActivity) : View.
             .pageSize(10)
 
         // 发起搜索请求
-        SearchCache.search?.search(
+        SearchCache.tencentSearch?.search(
             searchParam,
             SearchResponseListener(searchResultCallback)
         )

@@ -18,10 +18,10 @@ class AddressSearchLambda(
 ) : () -> Unit {
 
     override fun invoke() {
-        val cityName = HomeFragment.displayCity
+        val cityName = HomeFragment.city
         val latitude = HomeFragment.latitude
         val longitude = HomeFragment.longitude
-        val callback = AddressSearchCallback(searchAdapter, activity)
+        val callback = SearchAddressResultCallback(searchAdapter, activity)
 
         // Set before the search client is created, since the map SDK requires privacy consent
         // first.

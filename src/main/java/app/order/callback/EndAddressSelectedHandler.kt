@@ -15,8 +15,8 @@ internal class EndAddressSelectedHandler(private val activity: EndAddressEditAct
         } else {
             // Both addresses must be set by now. This screen finishes after the next screen is
             // started.
-            val focusAddr = activity.focusAddr!!
-            val endAddr = activity.endAddr!!
+            val focusAddr = activity.startAddress!!
+            val endAddr = activity.endAddress!!
             AppointmentCarTypeActivity.start(activity, AppointmentData(focusAddr, endAddr, false))
             activity.finish()
         }

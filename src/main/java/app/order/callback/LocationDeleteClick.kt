@@ -12,7 +12,7 @@ class LocationDeleteClick(private val adapter: MyLocationManageActivity.CommonAd
                           private val uniqueKey: String,
                           private val item:LocationItem):View.OnClickListener{
     override fun onClick(v: View?) {
-        adapter.viewBinderHelper.a(uniqueKey)
+        adapter.viewBinderHelper.closeLayout(uniqueKey)
         adapter.onDeleteClick(item)
     }
 }

@@ -12,7 +12,7 @@ class LocationEditClick(private val adapter: MyLocationManageActivity.CommonAddr
                         private val uniqueKey: String,
                         private val item:LocationItem):View.OnClickListener{
     override fun onClick(v: View?) {
-        adapter.viewBinderHelper.a(uniqueKey)
+        adapter.viewBinderHelper.closeLayout(uniqueKey)
         // 编辑逻辑
         adapter.onEditClick(item)
     }

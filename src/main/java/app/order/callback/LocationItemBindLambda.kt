@@ -7,7 +7,7 @@ import com.galrozo.car.databinding.TakecarAdapterHomeLocBinding
 import com.galrozo.car.ui.EndAddressEditActivity
 import com.galrozo.car.utils.SimpleBindQuickAdapter
 import app.tortavik.LocationManager
-import app.monitor.dp2px
+import app.util.ToastUtils
 
 class LocationItemBindLambda(
     private val activity: EndAddressEditActivity
@@ -23,9 +23,9 @@ class LocationItemBindLambda(
         // start margin, leaving a 6dp gap between each pair.
         val layoutParams = binding.root.layoutParams as ViewGroup.MarginLayoutParams
         // NO_POSITION (-1) gives -1 % 2 == -1, so it takes the odd-position margins.
-        layoutParams.marginStart = if (holder.bindingAdapterPosition % 2 == 0) 0 else dp2px(6)
-        layoutParams.marginEnd = if (holder.bindingAdapterPosition % 2 == 0) dp2px(6) else 0
-        layoutParams.bottomMargin = dp2px(8)
+        layoutParams.marginStart = if (holder.bindingAdapterPosition % 2 == 0) 0 else ToastUtils.dp2px(activity, 6f)
+        layoutParams.marginEnd = if (holder.bindingAdapterPosition % 2 == 0) ToastUtils.dp2px(activity, 6f) else 0
+        layoutParams.bottomMargin = ToastUtils.dp2px(activity, 8f)
         // Reassigned so the view lays out again with the changed margins.
         binding.root.layoutParams = layoutParams
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.galrozo.car.HomeFragment
 import com.galrozo.car.adapter.SearchAddressAdapter
 import com.galrozo.car.ui.AddressEditActivity
-import app.tortavik.PermissionHelper
+import app.tortavik.requestLocationPermission
 import app.util.ToastUtils
 
 internal class SearchAddressClickListener(private val activity: AddressEditActivity, private val adapter: SearchAddressAdapter) : View.OnClickListener {
@@ -16,11 +16,11 @@ internal class SearchAddressClickListener(private val activity: AddressEditActiv
             return
         }
         // Searching needs a current city from the home screen first.
-        if (HomeFragment.displayCity.isEmpty()) {
+        if (HomeFragment.city.isEmpty()) {
             ToastUtils.showToast(activity, "请在首页获取当前位置")
             return
         }
         // The search is handed to AddressSearchLambda through the location permission request.
-        PermissionHelper.requestLocationPermission(activity, "查看当前位置需要定位权限", AddressSearchLambda(activity, keyword, adapter))
+        requestLocationPermission(activity, "查看当前位置需要定位权限", AddressSearchLambda(activity, keyword, adapter))
     }
 }

@@ -30,7 +30,7 @@ class StartOrderClick(
         activity.endAddress?.let { ListenerRegistry.notifyChange(it, activity.changeKey) }
 
         // Fall back to the home page's city when the start address has no city name
-        val cityName = activity.startAddress!!.cityName?.takeIf { !it.isBlank() } ?: HomeFragment.displayCity
+        val cityName = activity.startAddress!!.cityName?.takeIf { !it.isBlank() } ?: HomeFragment.city
         CarTypeRepository.findCityByName(cityName, EndAddressSelectedHandler(activity))
     }
 }

@@ -1,5 +1,6 @@
 package com.belvaro.sfczpt
 
+import com.alibaba.android.arouter.launcher.ARouter
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -90,6 +91,7 @@ class MyApplication : BaseAdApp() {
             override fun getUserId(): String = channelSource.getUserUuid(this@MyApplication)
             override fun isLogin(): Boolean = channelSource.isLoggedIn(this@MyApplication)
         }
+        ARouter.init(this) // the car home tab navigates through ARouter
         RefreshAction // 触发单例初始化
         LocationManager.getLocationList()
         CarTypeRepository.loadCities()

@@ -27,6 +27,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.tencent.tencentmap.mapsdk.maps.model.MyLocationStyle
 import com.galrozo.car.bean.AddressInfo
+import com.galrozo.car.bean.AppointmentData
 import com.galrozo.car.bean.ChildrenData
 import com.galrozo.car.bean.ChildrenItem
 import com.galrozo.car.bean.LocationItem
@@ -140,11 +141,13 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
                         .build(RoutePath.SELECT_LOCATION)
                         .withBoolean("arg_start", true)
                         .withString("arg_default_position", GsonHolder.gson.toJson(this))
+                        .withSerializable("startAddress", startAddress).withSerializable("endAddress", endAddress)
                         .navigation()
                 }
             } ?: ARouter.getInstance()
                 .build(RoutePath.SELECT_LOCATION)
                 .withBoolean("arg_start", true)
+                .withSerializable("endAddress", endAddress)
                 .navigation()
         }
 
@@ -232,10 +235,13 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
                     .build(RoutePath.ORDERING)
                     .withSerializable("arg_start", startAddress)
                     .withSerializable("arg_end", endAddress)
+                    // The car-type screen reads both ends as its appointmentData; tab 1 is 预约用车.
+                    .withSerializable("appointmentData", AppointmentData(startAddress!!, endAddress!!, mViewDataBinding.r.getCurSelectPos() == 1))
                     .navigation()
             } else {
                 ToastUtils.showToast(context, "请输入详细地址")
-                ARouter.getInstance().build(RoutePath.SELECT_LOCATION).navigation()
+                ARouter.getInstance().build(RoutePath.SELECT_LOCATION)
+                    .withSerializable("startAddress", startAddress).withSerializable("endAddress", endAddress).navigation()
             }
         }
     }

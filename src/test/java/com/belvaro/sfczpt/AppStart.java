@@ -15,6 +15,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.util.ToastUtils;
 
+import com.alibaba.android.arouter.exception.InitException;
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.belvaro.sfczpt.ui.HomeSplashActivity;
 import com.belvaro.sfczpt.ui.MainActivity;
 import com.hhjz.adlib.HHADSDK;
@@ -57,6 +60,13 @@ public final class AppStart {
         MyApplication.instance = null;
         ToastUtils.application = null;
         HHADSDK.setUserInfo(null);
+        // ARouter keeps the first application it was given; a debug-mode destroy lets the next one init it.
+        try {
+            ARouter.openDebug();
+            ARouter.getInstance().destroy();
+        } catch (InitException notStarted) {
+            // this test never started the app
+        }
     }
 
     public static void idle() {

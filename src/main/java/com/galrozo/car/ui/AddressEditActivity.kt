@@ -10,8 +10,7 @@ import com.galrozo.car.adapter.SearchAddressAdapter
 import com.galrozo.car.bean.AddressInfo
 import com.galrozo.car.bean.LocationItem
 import com.galrozo.car.databinding.TakecarActivityAddressEditBinding
-import app.base.core.ext.util.common.functions.lazyLoad
-import app.base.core.ext.util.common.functions.setupRecycler
+import app.widget.AppUtils
 import app.home.AppConfig
 import app.order.callback.SearchAddressClickListener
 import app.order.callback.HomeAddressClickListener
@@ -29,7 +28,7 @@ class AddressEditActivity : MvvmActivity<TakecarActivityAddressEditBinding, Base
      * Read once, on first access. Null, whether absent or of another type, puts the page in add
      * mode.
      */
-    val initialItem by lazyLoad {
+    val initialItem by lazy {
         intent.getSerializableExtra("item") as? LocationItem
     }
     var locationItem: LocationItem? = null
@@ -53,7 +52,7 @@ class AddressEditActivity : MvvmActivity<TakecarActivityAddressEditBinding, Base
         locationItem = initialItem
         mViewDataBinding.ivClose.setOnClickListener(CloseAddressListener(this@AddressEditActivity))
         mViewDataBinding.llAlias.visibility = View.VISIBLE
-        mViewDataBinding.list.setupRecycler()
+        AppUtils.setupLinearLayout(mViewDataBinding.list)
 
         // A picked result fills the field with its name, else its address, else empty, and the
         // list is hidden.

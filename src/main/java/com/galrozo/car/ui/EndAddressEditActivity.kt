@@ -24,8 +24,7 @@ import app.tortavik.ListenerRegistry
 import app.tortavik.LocationManager
 import app.tortavik.SearchCache
 import app.tortavik.SearchResponseListener
-import app.car.core.data.addListener
-import app.common.base.view.inflate2
+import app.common.core.layout.inflate2
 import app.order.callback.AddressRefreshClick
 import app.order.callback.EditorSearchActionListener
 import app.order.callback.EndAddressClickListener
@@ -35,10 +34,9 @@ import app.order.callback.OpenLocationManageClick
 import app.order.callback.SearchClickListener
 import app.order.callback.StartOrderClick
 import app.order.callback.SwapAddressClickListener
-import app.common.base.ext.kt.recycler.layout.setupLayout
-import app.common.base.ext.kt.recycler.layout.setupLinear
-import app.ext.view.text.textString
-import app.widget.toast.util.showToast
+import app.util.AppSettings
+import app.util.ToastUtils
+import app.widget.AppUtils
 
 class EndAddressEditActivity : MvvmActivity<TakecarActivityEndAddressEditBinding, BaseViewModel>() {
 
@@ -94,8 +92,8 @@ class EndAddressEditActivity : MvvmActivity<TakecarActivityEndAddressEditBinding
 
         refreshAddressText()
 
-        val addressText = if (HomeFragment.displayCity.isNotEmpty()) {
-            "${HomeFragment.displayCity}\u5F53\u524D\u4F4D\u7F6E"
+        val addressText = if (HomeFragment.city.isNotEmpty()) {
+            "${HomeFragment.city}\u5F53\u524D\u4F4D\u7F6E"
         } else {
             "\u8BF7\u56DE\u5230\u9996\u9875\u91CD\u65B0\u5B9A\u4F4D"
         }
@@ -106,14 +104,14 @@ class EndAddressEditActivity : MvvmActivity<TakecarActivityEndAddressEditBinding
         mViewDataBinding.llEndAddress.setOnClickListener(EndAddressClickListener(this))
         mViewDataBinding.ivGuanli.setOnClickListener(OpenLocationManageClick(this))
 
-        mViewDataBinding.listCommon.setupLayout(true)
+        AppSettings.setupRecyclerView(mViewDataBinding.listCommon, true)
         val customAdapter = SimpleBindQuickAdapter(
             R.layout.takecar_adapter_home_loc,
             LocationItemBindLambda(this)
         )
         val populateData = LocationListResetLambda(customAdapter)
 
-        LocationManager.getLocationList().addListener(callback = populateData)
+        LocationManager.getLocationList().addListener(populateData)
         locationAdapter = customAdapter
         mViewDataBinding.listCommon.adapter = customAdapter
 
@@ -125,7 +123,7 @@ class EndAddressEditActivity : MvvmActivity<TakecarActivityEndAddressEditBinding
             mViewDataBinding.searchList.visibility = View.GONE
             mViewDataBinding.searchEdit.setText("")
         }
-        mViewDataBinding.searchList.setupLinear()
+        AppUtils.setupLinearLayout(mViewDataBinding.searchList)
         mViewDataBinding.searchList.adapter = searchAdapter
         searchAdapter?.setEmptyView(
             R.layout.takecar_layout_empty_search.inflate2(this)
@@ -137,19 +135,19 @@ class EndAddressEditActivity : MvvmActivity<TakecarActivityEndAddressEditBinding
     }
 
     fun searchPlaces() {
-        val keyword = mViewDataBinding.searchEdit.textString()
+        val keyword = mViewDataBinding.searchEdit.text.toString()
         // An empty keyword hides old results without sending a request.
         if (keyword.isEmpty()) {
             mViewDataBinding.searchList.visibility = View.GONE
             return
         }
         // Searching needs the city found on the home page; without it no request is made.
-        if (HomeFragment.displayCity.isEmpty()) {
-            showToast(this, "\u8BF7\u5728\u9996\u9875\u83B7\u53D6\u5F53\u524D\u4F4D\u7F6E")
+        if (HomeFragment.city.isEmpty()) {
+            ToastUtils.showToast(this, "\u8BF7\u5728\u9996\u9875\u83B7\u53D6\u5F53\u524D\u4F4D\u7F6E")
             return
         }
         mViewDataBinding.searchList.visibility = View.VISIBLE
-        val city = HomeFragment.displayCity
+        val city = HomeFragment.city
         val lat = HomeFragment.latitude
         val lng = HomeFragment.longitude
 
@@ -170,7 +168,7 @@ class EndAddressEditActivity : MvvmActivity<TakecarActivityEndAddressEditBinding
 
         // Cached results are only reused when a refresh is not forced
         if (!forceRefresh) {
-            val cached = SearchCache.lastResults
+            val cached = SearchCache.searchData
             if (cached != null) {
                 callback(cached)
                 return

@@ -10,9 +10,8 @@ import app.order.callback.LocationManageBackClick
 import app.order.callback.LocationRemoveAction
 import app.tortavik.ListenerRegistry
 import app.tortavik.LocationManager
-import app.tortavik.core.data.addListener
 import app.widget.AppUtils
-import app.widget.base.view.inflate2
+import app.common.core.layout.inflate2
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chauthai.swipereveallayout.ViewBinderHelper
 import com.svkj.basemvvm.base.BaseViewModel
@@ -22,7 +21,6 @@ import com.galrozo.car.bean.LocationItem
 import com.galrozo.car.databinding.TakecarActivityMyLocationManageBinding
 import com.galrozo.car.databinding.TakecarAdapterCommon2AddressBinding
 import com.galrozo.car.utils.SimpleBindQuickAdapter
-import kotlin.jvm.functions.Function4
 
 /**
  * Lists saved locations. When opened with a non-empty "changeKey" extra, it also acts as a picker:
@@ -88,7 +86,7 @@ class MyLocationManageActivity : MvvmActivity<TakecarActivityMyLocationManageBin
 
         // The adapter shows this view whenever the list is empty, including when every stored item
         // is filtered out.
-        val emptyView = inflate2(R.layout.takecar_layout_empty, this)
+        val emptyView = R.layout.takecar_layout_empty.inflate2(this)
         emptyView.findViewById<ImageView>(R.id.iv).setImageResource(R.drawable.takecar_ic_empty_order)
         adapter?.setEmptyView(emptyView)
 
@@ -98,9 +96,7 @@ class MyLocationManageActivity : MvvmActivity<TakecarActivityMyLocationManageBin
         mViewDataBinding.tvAddPlace.setOnClickListener(AddLocationClick(this@MyLocationManageActivity))
 
         // 常用地点数据变化时刷新列表
-        LocationManager.locationList.addListener {
-            refreshList()
-        }
+        LocationManager.getLocationList().addListener({ refreshList() })
     }
 
     class CommonAddressAdapter(
@@ -155,10 +151,10 @@ class MyLocationManageActivity : MvvmActivity<TakecarActivityMyLocationManageBin
      * Rebuilds the rows from LocationManager. It keeps only items with a non-blank name and an
      * address whose name is non-null and not blank.
      */
-    private fun refreshList() {
+    fun refreshList() {
         adapter?.apply {
             val list = ArrayList<LocationItem>()
-            val data = LocationManager.locationList.data
+            val data = LocationManager.getLocationList().data
                 .filter {
                     !it.name.isBlank()
                             && it.address != null
@@ -179,7 +175,7 @@ class MyLocationManageActivity : MvvmActivity<TakecarActivityMyLocationManageBin
     companion object {
         @JvmOverloads
         fun start(context: Context, changeKey: String? = null) {
-            context.startActivity(Intent(context, MyLocationManageActivity::class.java))
+            context.startActivity(Intent(context, MyLocationManageActivity::class.java).putExtra("changeKey", changeKey))
         }
     }
 }

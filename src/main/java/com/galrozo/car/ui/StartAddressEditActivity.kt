@@ -4,8 +4,8 @@ import app.home.AppConfig
 import app.order.callback.AddressSearchClick
 import app.order.callback.StartAddressBackClick
 import app.tortavik.ListenerRegistry
-import app.ext.common.ktx.widget.recycler.layout.setLinearLayoutManager
-import app.ext.common.view.inflate2
+import app.common.core.layout.inflate2
+import app.widget.AppUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.car.R
@@ -59,7 +59,7 @@ class StartAddressEditActivity :
             }
         )
         //设置布局
-        mViewDataBinding.searchList.setLinearLayoutManager()
+        AppUtils.setupLinearLayout(mViewDataBinding.searchList)
         mViewDataBinding.searchList.adapter = adapter
         // Shown while the adapter holds no addresses.
         adapter?.setEmptyView(R.layout.takecar_layout_empty_search.inflate2(this))
