@@ -123,4 +123,20 @@ public class HomeTabTest {
         }
         assertEquals(List.of("showLeftMenu", "showOrHideMap"), events.posted);
     }
+
+    @Test
+    public void cityButtonOpensTheOpenCitiesInThreeColumns() throws Exception {
+        MainActivity main = AppStart.startToMain((a, n) -> { });
+        main.getHomeFragment().mViewDataBinding.o.performClick();
+        OpenCityListActivity cities = org.robolectric.Robolectric.buildActivity(OpenCityListActivity.class, nextStarted()).setup().get();
+        RecyclerView grid = cities.mViewDataBinding.list;
+        for (int i = 0; i < 50 && grid.getAdapter().getItemCount() < 6; i++) {
+            Thread.sleep(50);
+            AppStart.idle();
+        }
+        assertEquals(3, ((androidx.recyclerview.widget.GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        List<?> names = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) grid.getAdapter()).getData();
+        assertEquals(List.of("北京市", "上海市", "广州市", "深圳市"), names.subList(0, 4)); // the ride server's cities file
+        assertEquals(6, names.size());
+    }
 }

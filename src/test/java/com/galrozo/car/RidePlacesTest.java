@@ -223,4 +223,41 @@ public class RidePlacesTest {
         assertTrue(pickerMode.isFinishing());
         assertEquals("世界之窗", home.s.getText().toString());
     }
+    @Test
+    public void locationPermissionExplainsRemembersADenialThenOffersTheSettings() throws Exception {
+        home("06");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        // AndPermission asks through its bridge service and screen, as on a device.
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, com.yanzhenjie.permission.bridge.BridgeService.class),
+                Robolectric.buildService(com.yanzhenjie.permission.bridge.BridgeService.class).create().get().onBind(null));
+        AddressEditActivity edit = open(AddressEditActivity.class, new Intent(app, AddressEditActivity.class));
+        edit.mViewDataBinding.etSearch.setText("腾讯");
+        edit.mViewDataBinding.btnSearch.performClick();
+        android.app.Dialog explain = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(explain.isShowing());
+        assertEquals("查看当前位置需要定位权限", ((android.widget.TextView) explain.findViewById(R.id.tvDes2)).getText().toString());
+
+        Intent ask = null;
+        for (int i = 0; i < 50 && ask == null; i++) {
+            Thread.sleep(50);
+            ask = HomeTabTest.nextStarted();
+        }
+        com.yanzhenjie.permission.bridge.BridgeActivity prompt = Robolectric.buildActivity(com.yanzhenjie.permission.bridge.BridgeActivity.class, ask).setup().get();
+        String[] asked = shadowOf(prompt).getLastRequestedPermission().requestedPermissions;
+        int[] no = new int[asked.length];
+        java.util.Arrays.fill(no, android.content.pm.PackageManager.PERMISSION_DENIED);
+        prompt.onRequestPermissionsResult(1, asked, no); // the user says no
+        for (int i = 0; i < 50 && explain.isShowing(); i++) {
+            Thread.sleep(50);
+            AppStart.idle();
+        }
+        assertTrue(!explain.isShowing());
+        assertTrue(rows(edit.mViewDataBinding.list).isEmpty());
+
+        edit.mViewDataBinding.btnSearch.performClick();
+        android.app.Dialog tip = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(tip != explain && tip.isShowing());
+        tip.findViewById(R.id.tvSure).performClick();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, HomeTabTest.nextStarted().getAction());
+    }
 }
