@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galrozo.car.R
 import com.galrozo.car.bean.AppointmentData
 import com.galrozo.car.widgets.AppointmentView
-import app.base.core.util.dp2px
+import app.util.ToastUtils
 
 class AppointmentDialog : BottomSheetDialogFragment() {
 
@@ -33,7 +33,7 @@ class AppointmentDialog : BottomSheetDialogFragment() {
             state = BottomSheetBehavior.STATE_EXPANDED
             // Opens fully expanded. The peek height is used only once the sheet is dragged to the
             // collapsed state.
-            peekHeight = 320.dp2px
+            peekHeight = ToastUtils.dp2px(requireContext(), 320f)
             // 设置是否可以下拉关闭弹窗
             isDraggable = true
         }
@@ -45,7 +45,7 @@ class AppointmentDialog : BottomSheetDialogFragment() {
         // defaults.
         val appointmentData = arguments?.getSerializable("appointmentData") as? AppointmentData
         appointmentView = view.findViewById(R.id.appointmentView)
-        appointmentView?.setAppointmentDialog(this@AppointmentDialog)
+        appointmentView?.appointmentDialog = this@AppointmentDialog
 
         appointmentData?.let { data ->
             appointmentView?.apply {

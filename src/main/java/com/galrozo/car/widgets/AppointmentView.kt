@@ -25,7 +25,7 @@ import app.tortavik.CarTypeRepository
 import app.tortavik.CityCodeMatcher
 import app.tortavik.ListenerRegistry
 import app.home.AppConfig
-import app.widget.core.ext.view.list.recycler.setupLayoutManager
+import app.util.AppSettings
 import app.util.ToastUtils
 
 @SuppressLint("DefaultLocale", "SetTextI18n")
@@ -33,6 +33,10 @@ class AppointmentView(context: Context, attrs: AttributeSet?) : LinearLayout(con
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** Read by the end-address edit click (AppointmentClickListener); nothing sets it. */
+        @JvmField
+        var clickFlag = 0
     }
 
     var tvStartAddress: TextView? = null
@@ -42,13 +46,13 @@ class AppointmentView(context: Context, attrs: AttributeSet?) : LinearLayout(con
     val endChangeKey = "appointmentEnd"
     var tvEndEdit: TextView? = null
 
-    private var appointmentData: AppointmentData? = null
+    var appointmentData: AppointmentData? = null
     var listPrice: RecyclerView? = null
     /**
      * The select-change callback does nothing; the current choice is read from selectedItem
      * instead.
      */
-    private val priceAdapter = PriceAdapter(IgnoreSelectChange)
+    val priceAdapter = PriceAdapter(IgnoreSelectChange)
 
     var edit: EditText? = null
     var groupReserve: Group? = null
@@ -83,9 +87,9 @@ class AppointmentView(context: Context, attrs: AttributeSet?) : LinearLayout(con
 
         tvStartEdit?.setOnClickListener(StartAddressClickListener(this))
 
-        tvEndEdit?.setOnClickListener(AppointmentClickListener)
+        tvEndEdit?.setOnClickListener(AppointmentClickListener.INSTANCE)
 
-        listPrice?.setupLayoutManager()
+        listPrice?.let { AppSettings.setupRecyclerView(it, false) }
 
         // Set before the adapter is attached so the first bind already highlights the first type.
         priceAdapter.selectedItem = carTypeList.firstOrNull()
@@ -108,7 +112,7 @@ class AppointmentView(context: Context, attrs: AttributeSet?) : LinearLayout(con
         }
     }
 
-    private fun refreshPriceList() {
+    fun refreshPriceList() {
         // Without appointment data there is no start city to filter by, so the list is cleared.
         if (appointmentData == null) {
             priceAdapter.setList(null)
@@ -123,7 +127,7 @@ class AppointmentView(context: Context, attrs: AttributeSet?) : LinearLayout(con
                             // Keeps only the types the start city offers, in carTypeList order;
                             // e.g. a city offering two of the four types shows just those two.
                             priceAdapter.setList(carTypeList.filter {
-                                cities.carTypeList.contains(it.carType)
+                                cities.getCarTypeList().contains(it.carType)
                             })
                             // Selection moves to the first remaining type, or to null when the
                             // city offers none of them.
@@ -144,7 +148,7 @@ class AppointmentView(context: Context, attrs: AttributeSet?) : LinearLayout(con
             // 没有 cityCode 时根据 cityName 来搜索
             CarTypeRepository.findCityByName(appointmentData!!.startAddress.cityName) { cities ->
                 if (cities != null) {
-                    priceAdapter.setList(carTypeList.filter { cities.carTypeList.contains(it.carType) })
+                    priceAdapter.setList(carTypeList.filter { cities.getCarTypeList().contains(it.carType) })
                     priceAdapter.selectedItem = priceAdapter.data.firstOrNull()
                 } else {
                     ToastUtils.showToast(context, AppConfig.cityUnavailableMessage)
