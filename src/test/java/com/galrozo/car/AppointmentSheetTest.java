@@ -2,6 +2,7 @@ package com.galrozo.car;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,6 +16,9 @@ import com.galrozo.car.bean.AppointmentData;
 import com.galrozo.car.bean.CarPriceItem;
 import com.galrozo.car.dialog.AppointmentDialog;
 import com.galrozo.car.ui.StartAddressEditActivity;
+import com.galrozo.car.ui.ReserveTimeEditActivity;
+import com.galrozo.car.databinding.TakecarActivityReserveTimeEditBinding;
+import org.robolectric.shadows.ShadowToast;
 import com.galrozo.car.widgets.AppointmentView;
 
 import org.junit.After;
@@ -41,19 +45,46 @@ public class AppointmentSheetTest {
         AppStart.clearAppStatics();
     }
 
-    @Test
-    public void sheetOffersTheStartCitysTypesEditsTheStartAndKeepsTheChoiceAndRemark() throws Exception {
-        MainActivity main = AppStart.startToMain((a, n) -> { });
+    static AppointmentData guangzhou() {
         AddressInfo start = new AddressInfo("广州塔", "海珠区阅江西路222号", 23.1064, 113.3245, 0);
         start.setCityName("广州市");
         AddressInfo end = new AddressInfo("广州南站", "番禺区石壁街道", 22.9887, 113.2693, 0);
-        AppointmentData data = new AppointmentData(start, end, true, null);
+        return new AppointmentData(start, end, true, null);
+    }
+
+    static AppointmentDialog show(AppointmentData data) {
+        MainActivity main = AppStart.startToMain((a, n) -> { });
         AppointmentDialog sheet = new AppointmentDialog();
         Bundle args = new Bundle();
         args.putSerializable("appointmentData", data);
         sheet.setArguments(args);
         sheet.show(main.getSupportFragmentManager(), "appointment");
         AppStart.idle();
+        return sheet;
+    }
+
+    @Test
+    public void reserveTimeRefusesLessThanAnHourAheadAndHandsTheChosenDayBack() throws Exception {
+        AppointmentData data = guangzhou();
+        AppointmentView view = show(data).getAppointmentView();
+        view.getLlReserve().performClick();
+        ReserveTimeEditActivity screen = org.robolectric.Robolectric.buildActivity(ReserveTimeEditActivity.class, HomeTabTest.nextStarted()).setup().get();
+        TakecarActivityReserveTimeEditBinding b = screen.mViewDataBinding;
+        b.btnSave.performClick(); // today, now
+        assertEquals("请预约出发时间，距离当前时间在1小时以后", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+
+        b.myTabs.selectTab(1);
+        b.btnSave.performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals("明天", data.getTimeData().getType());
+        assertTrue(view.getTvReserveTime().getText().toString().startsWith("明天"));
+    }
+
+    @Test
+    public void sheetOffersTheStartCitysTypesEditsTheStartAndKeepsTheChoiceAndRemark() throws Exception {
+        AppointmentData data = guangzhou();
+        AppointmentDialog sheet = show(data);
         AppointmentView view = sheet.getAppointmentView();
         for (int i = 0; i < 50 && view.getPriceAdapter().getData().isEmpty(); i++) {
             Thread.sleep(50);

@@ -79,11 +79,11 @@ class ReserveTimeEditActivity :
         }
 
         mViewDataBinding.btnSave.setOnClickListener {
-            // Chosen day plus picker time, minus now. Anything under 3,600,000 ms (one hour),
+            // Chosen day (the selected tab, as the label shows) plus picker time, minus now. Anything under 3,600,000 ms (one hour),
             // including negatives for past times, is refused. dayIndex * 86400_000 stays in Int
             // range: 2 gives 172,800,000.
             val durationMillis = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).run {
-                Date(calendar().timeInMillis + dayIndex * 86400_000) //指定日期
+                Date(calendar().timeInMillis + mViewDataBinding.myTabs.getCurSelectPos() * 86400_000) //指定日期
             }.parseDateMillisecond(
                 "${mViewDataBinding.time1Picker.value}:${mViewDataBinding.time2Picker.value}:00"
             ) //获取选中时间
@@ -101,7 +101,7 @@ class ReserveTimeEditActivity :
                         mViewDataBinding.time1Picker.value,//小时点
                         mViewDataBinding.time2Picker.value,//分钟点
                         SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).run {
-                            Date(calendar().timeInMillis + dayIndex * 86400_000)
+                            Date(calendar().timeInMillis + mViewDataBinding.myTabs.getCurSelectPos() * 86400_000)
                         }
                             .parseDateMillisecond(
                                 "${mViewDataBinding.time1Picker.value}:${mViewDataBinding.time2Picker.value}:00"
