@@ -75,6 +75,7 @@ public class RideServer {
                 case "getAllCities": content = cities; break;
                 case "getCarOrderDetail": content = ordersOf(str(body, "userUuid"), str(body, "phoneNo")); break;
                 case "create": content = create(body); break;
+                case "estimatePrice": content = estimate(body); break;
                 case "carOrderDetail": content = orderOf(ex.getRequestURI().getQuery()); break;
                 default:
                     ex.sendResponseHeaders(404, -1);
@@ -152,6 +153,41 @@ public class RideServer {
         reply.put("estimatedPrice", str(req, "estimatedPrice"));
         reply.put("actualPayPrice", str(req, "estimatedPrice"));
         return reply;
+    }
+
+    /** Fare per car type in fen: start price, then per started kilometre of the straight line between the two points. */
+    private static final Map<String, int[]> FARE = Map.of("2", new int[] {1000, 200}, "3", new int[] {1200, 250},
+            "4", new int[] {2000, 400}, "5", new int[] {1800, 350}, "7", new int[] {1500, 300});
+
+    /** One price for one car type in an open city that offers it; a reservation ("0") adds 5 yuan. */
+    private synchronized Map<String, Object> estimate(Map<String, Object> req) {
+        Map<String, Object> city = null;
+        for (Map<String, Object> c : cities) if (str(req, "city_code").equals(c.get("cityCode"))) city = c;
+        if (city == null) throw new IllegalArgumentException("当前城市未开通服务");
+        String type = str(req, "car_type");
+        if (!TYPE_FLAG.containsKey(type) || !"1".equals(city.get(TYPE_FLAG.get(type)))) throw new IllegalArgumentException("当前城市暂无该车型");
+        double km;
+        try {
+            km = km(Double.parseDouble(str(req, "from_latitude")), Double.parseDouble(str(req, "from_longitude")),
+                    Double.parseDouble(str(req, "to_latitude")), Double.parseDouble(str(req, "to_longitude")));
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("起终点坐标无效");
+        }
+        int[] fare = FARE.get(type);
+        int price = fare[0] + fare[1] * (int) Math.ceil(km) + ("0".equals(str(req, "order_type")) ? 500 : 0);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("estimateId", "E" + System.nanoTime());
+        reply.put("estimatedPrice", price);
+        reply.put("priceInfo", String.format("起步价%.2f元 + 里程%.1f公里", fare[0] / 100.0, km));
+        reply.put("priceKey", type + "-" + price);
+        return reply;
+    }
+
+    static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(h));
     }
 
     private static String str(Map<String, Object> map, String key) {

@@ -260,4 +260,34 @@ public class RidePlacesTest {
         tip.findViewById(R.id.tvSure).performClick();
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, HomeTabTest.nextStarted().getAction());
     }
+
+    @Test
+    public void carTypeScreenPricesEachTypeOfTheStartCityAndConfirmsToPay() throws Exception {
+        EndAddressEditActivity picker = picker(home("07"));
+        TakecarActivityEndAddressEditBinding b = picker.mViewDataBinding;
+        search(b, "福田站");
+        TakecarAdapterSearchAddressBinding pick = row(b.searchList, 0);
+        pick.d.performClick();
+        b.btnStartOrder.performClick();
+        AppStart.idle();
+        AppointmentCarTypeActivity types = open(AppointmentCarTypeActivity.class, HomeTabTest.nextStarted());
+        List<?> items = rows(types.mViewDataBinding.list);
+        for (int i = 0; i < 50 && !items.stream().allMatch(it -> ((com.galrozo.car.adapter.AppointmentCarTypeAdapter.CarTypeUiItem) it).getPriceLoaded()); i++) {
+            Thread.sleep(50);
+            AppStart.idle();
+        }
+        // 深圳市 runs 新能源, 舒适型 and 豪华型; under 1 km: the start price plus one kilometre each.
+        StringBuilder prices = new StringBuilder();
+        for (Object it : items) {
+            com.galrozo.car.adapter.AppointmentCarTypeAdapter.CarTypeUiItem item = (com.galrozo.car.adapter.AppointmentCarTypeAdapter.CarTypeUiItem) it;
+            prices.append(item.getTitle()).append(' ').append(item.getPriceText()).append(';');
+        }
+        assertEquals("新能源 12.0;舒适型 14.5;豪华型 24.0;", prices.toString());
+
+        types.mViewDataBinding.btnConfirmCar.performClick();
+        Intent pay = HomeTabTest.nextStarted();
+        assertEquals(com.galrozo.car.ui.PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(Integer.valueOf(1200), ((com.galrozo.car.bean.ResponseDataEstimatePrice) pay.getSerializableExtra("priceResponseData")).getEstimatedPrice());
+        assertEquals("福田站", ((AppointmentData) pay.getSerializableExtra("appointmentData")).getEndAddress().getName());
+    }
 }
