@@ -1,5 +1,6 @@
 package com.belvaro.sfczpt
 
+import com.alibaba.android.arouter.launcher.ARouter
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -95,6 +96,7 @@ class MyApplication : BaseAdApp() {
             // No ad or VIP step stands before the certification screen.
             override fun interceptSubmitDocs(): Boolean = false
         }
+        ARouter.init(this) // the car home tab navigates through ARouter
         RefreshAction // 触发单例初始化
         LocationManager.getLocationList()
         CarTypeRepository.loadCities()

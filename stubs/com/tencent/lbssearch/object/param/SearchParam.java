@@ -1,5 +1,4 @@
-// Stand-in for the Tencent place-search SDK (com.tencent.lbssearch): a keyword search in a region, with a
-// category filter and a page size.
+// Stand-in for the Tencent place-search SDK's keyword search request (com.tencent.lbssearch.object.param).
 package com.tencent.lbssearch.object.param;
 
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
@@ -8,7 +7,8 @@ public class SearchParam {
     public final String keyword;
     public final Region region;
     public int pageSize = 10;
-    public String filter;
+    public int pageIndex = 1;
+    public String[] filters = new String[0];
 
     public SearchParam(String keyword, Region region) {
         this.keyword = keyword;
@@ -20,15 +20,20 @@ public class SearchParam {
         return this;
     }
 
-    /** "category=name" (or a bare category): only places of that category. */
-    public SearchParam filter(String... filters) {
-        filter = String.join(",", filters).replaceFirst("^category=", "");
+    public SearchParam pageIndex(int index) {
+        pageIndex = index;
         return this;
     }
 
-    /** The city to search in, its centre (results sorted by distance from it), and whether to go beyond the city. */
+    /** Category filters, e.g. a category code or "category=公交车站" (URL-encoded as the web service takes them). */
+    public SearchParam filter(String... filters) {
+        this.filters = filters;
+        return this;
+    }
+
+    /** The search area: a city, optionally a centre to rank by distance, widened past the city when empty. */
     public static class Region {
-        public String city = "";
+        public String city;
         public LatLng center;
         public boolean autoExtend;
 
