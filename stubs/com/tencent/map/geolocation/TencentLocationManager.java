@@ -23,6 +23,29 @@ public class TencentLocationManager {
         return instance;
     }
 
+    public static TencentLocationManager getInstance(Context context) {
+        return getInstance(context, null);
+    }
+
+    public void setDeviceID(Context context, String deviceId) {
+    }
+
+    /** One answer, on looper, as requestLocationUpdates gives; 2 before privacy consent. */
+    public int requestSingleFreshLocation(TencentLocationRequest request, TencentLocationListener listener, Looper looper) {
+        if (listener == null) return 1;
+        if (!agreePrivacy) return 2;
+        new Handler(looper).post(() -> {
+            Fix fix = Fix.fromProperty();
+            if (fix != null) listener.onLocationChanged(fix, TencentLocation.ERROR_OK, "OK");
+            else listener.onLocationChanged(null, TencentLocation.ERROR_UNKNOWN, "no location fix");
+        });
+        return 0;
+    }
+
+    public void removeLocationListener(TencentLocationListener listener) {
+        removeUpdates(listener);
+    }
+
     public static void setUserAgreePrivacy(boolean agree) {
         agreePrivacy = agree;
     }

@@ -28,4 +28,15 @@ public class TencentLocationRequest {
         allowGPS = allow;
         return this;
     }
+
+    // GPS-first, indoor mode, mode, timeout and level choose how a device finds the fix; the stand-in has one fix.
+    public TencentLocationRequest setGpsFirst(boolean gpsFirst) { return this; }
+
+    public TencentLocationRequest setIndoorLocationMode(boolean indoor) { return this; }
+
+    public TencentLocationRequest setLocMode(int mode) { return this; }
+
+    public TencentLocationRequest setGpsFirstTimeOut(int timeout) { return this; }
+
+    public TencentLocationRequest setRequestLevel(int level) { return this; }
 }

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import java.time.Duration;
 import java.util.function.BiConsumer;
 
+import stub.server.BusApiServer;
 import stub.server.RideServer;
 import stub.server.WeatherServer;
 
@@ -36,6 +37,7 @@ import stub.server.WeatherServer;
 public final class AppStart {
     public static RideServer ride;
     public static WeatherServer weather;
+    public static BusApiServer bus;
 
     private AppStart() {
     }
@@ -49,6 +51,8 @@ public final class AppStart {
             System.setProperty("ride.server", ride.start());
             weather = new WeatherServer();
             System.setProperty("weather.server", weather.start());
+            bus = new BusApiServer();
+            System.setProperty("bus.server", bus.start());
         }
     }
 

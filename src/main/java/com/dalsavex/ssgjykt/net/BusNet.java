@@ -21,7 +21,7 @@ public class BusNet extends BaseBusNet<BusApi> {
 
     @Override
     public String getDefaultBaseUrl() {
-        return "http://api.wxbus163.cn/z_busapi/";
+        return System.getProperty("bus.server", "http://api.wxbus163.cn/z_busapi/");
     }
 
     @Override

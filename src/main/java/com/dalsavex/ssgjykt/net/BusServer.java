@@ -409,7 +409,6 @@ public class BusServer {
                         if (onResponseListener != null) {
                             onResponseListener.onError(API_NET_ERROR + "", "网络错误", null);
                         }
-                        throw new RuntimeException(e);
                     }
                 } else {
                     onResponseListener.onError(API_NET_ERROR + "", response.message(), null);

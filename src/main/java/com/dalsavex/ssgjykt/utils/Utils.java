@@ -185,6 +185,7 @@ public class Utils {
                 Log.i("Loc", "定位成功：" + city + ",lat=" + location.getLatitude() + ",lon=" + location.getLongitude());
                 //在本地保存的城市数据中查找当前城市的ID
                 ArrayList<BusCityInfo> cityInfoArrayList = BusSdk.getLocalBusCityData().returl_list;
+                BusSdk.busCityId = null;
                 if (cityInfoArrayList != null) {
                     for (int i = 0; i < cityInfoArrayList.size(); i++) {
                         BusCityInfo info = cityInfoArrayList.get(i);
@@ -193,6 +194,15 @@ public class Utils {
                             break;
                         }
                     }
+                }
+                // A city the bus service does not list has no id to ask the server with: reported, not kept.
+                if (BusSdk.busCityId == null) {
+                    BusSdk.cityName = null;
+                    app.util.ToastUtils.showToast(context, "当前城市(" + city + ")暂未开通公交查询");
+                    if (flushLocationListener != null) {
+                        flushLocationListener.onError();
+                    }
+                    return;
                 }
                 BusSdk.lat = location.getLatitude();
                 BusSdk.lon = location.getLongitude();
