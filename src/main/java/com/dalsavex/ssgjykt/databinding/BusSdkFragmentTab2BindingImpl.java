@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dalsavex.ssgjykt.BR;
 import com.dalsavex.ssgjykt.R;
 
-import mvvm.binding.command.core.click.ClickCommand;
+import app.mvvm.binding.command.core.BindingCommand;
 import app.util.ToastUtils;
 
 /**
@@ -136,7 +136,7 @@ public class BusSdkFragmentTab2BindingImpl extends BusSdkFragmentTab2Binding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickCommand vmClickInt2 = null;
+        BindingCommand vmClickInt2 = null;
         com.svkj.basemvvm.base.BaseViewModel tab2ViewModel = mTab2ViewModel;
 
         // Runs on a new view model or on a full invalidate. With no model, vmClickInt2 stays null.

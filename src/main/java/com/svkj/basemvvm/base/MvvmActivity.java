@@ -33,6 +33,7 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         mViewModel = getViewModel();
         mViewDataBinding.setVariable(getBindingVariable(), mViewModel);
         mViewDataBinding.setLifecycleOwner(this);
+        mViewModel.finishEvent.observe(this, close -> finish());
         initView();
         initListener();
         initData();

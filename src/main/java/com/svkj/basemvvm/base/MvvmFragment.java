@@ -44,6 +44,7 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
         super.onViewCreated(view, savedInstanceState);
         mViewModel = getViewModel();
         mViewDataBinding.setVariable(getBindingVariable(), mViewModel);
+        mViewModel.finishEvent.observe(getViewLifecycleOwner(), close -> requireActivity().finish());
         mViewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         initView(view);
         initListener();

@@ -222,7 +222,7 @@ public class LineDetailsActivity extends MvvmActivity<BusSdkActivityLineDetailsB
                 }
 
                 if (busArriveInfos != null && busArriveInfos.size() > 1) {
-                    mViewDataBinding.clBusInfo2.setVisibility(View.GONE);
+                    mViewDataBinding.clBusInfo2.setVisibility(View.VISIBLE);
                     mViewDataBinding.tvBusTrans2.setText(busArriveInfos.get(1).totalStation + "站");
                     // Within one station the second bus always reads arriving soon; it has no
                     // arrived case.

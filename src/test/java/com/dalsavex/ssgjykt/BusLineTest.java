@@ -1,0 +1,159 @@
+package com.dalsavex.ssgjykt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.belvaro.sfczpt.AppStart;
+import com.dalsavex.ssgjykt.bean.BusArriveInfo;
+import com.dalsavex.ssgjykt.bean.BusLineHistoryInfo;
+import com.dalsavex.ssgjykt.bean.BusLineInfo;
+import com.dalsavex.ssgjykt.bean.RealtimeBusLineData;
+import com.dalsavex.ssgjykt.bean.RealtimeBusLineResult;
+import com.dalsavex.ssgjykt.databinding.BusSdkActivityLineDetailsBinding;
+import com.dalsavex.ssgjykt.net.BusServer;
+import com.dalsavex.ssgjykt.ui.station.LineDetailsActivity;
+import com.dalsavex.ssgjykt.utils.JsonParser;
+import com.dalsavex.ssgjykt.utils.Utils;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+/** The live line (LineDetailsActivity.launcher) on the bus-server stand-in, and the rules under it. */
+@RunWith(RobolectricTestRunner.class)
+public class BusLineTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppStart.startServers();
+    }
+
+    @After
+    public void clearAppStatics() {
+        AppStart.clearAppStatics();
+        AppStart.bus.clock = LocalTime::now;
+        BusServer.busLineHistoryDao = null;
+    }
+
+    /** Runs the main looper until done holds: Room answers on io threads and the stand-in over HTTP. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static BusLineInfo line1() {
+        BusLineInfo info = new BusLineInfo();
+        info.bus_linestrid = "110-1-0";
+        info.bus_linenum = "1";
+        info.bus_staname = "1路";
+        return info;
+    }
+
+    private static LineDetailsActivity openLine(String station) {
+        android.app.Activity host = Robolectric.buildActivity(com.dalsavex.ssgjykt.ui.home.InfoActivity.class).setup().get();
+        BusSdk.cityName = "北京市";
+        BusSdk.busCityId = "110";
+        LineDetailsActivity.launcher(host, line1(), station, "天安门东", 39.9085, 116.4354);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(LineDetailsActivity.class, next).setup().get();
+    }
+
+    private static int served() {
+        return AppStart.bus.served.getOrDefault("rtbus", 0);
+    }
+
+    @Test
+    public void liveLineShowsEndsStationsBusesAndBothEtas() throws Exception {
+        // 07:54: one bus leaves 天安门东 now, the 07:46 bus is 2.7 km along (between 东单 and 建国门).
+        AppStart.bus.clock = () -> LocalTime.of(7, 54);
+        LineDetailsActivity a = openLine("建国门");
+        BusSdkActivityLineDetailsBinding b = a.mViewDataBinding;
+        await(() -> b.recyclerview.getAdapter().getItemCount() > 0);
+        assertEquals("天安门东 → 国贸", b.tvTranslation.getText().toString());
+        assertEquals("首：05:30", b.tvTimeS.getText().toString());
+        assertEquals("末：23:00", b.tvTimeE.getText().toString());
+        assertEquals("当前站：建国门", b.tvCurrentStation.getText().toString());
+        assertEquals(6, b.recyclerview.getAdapter().getItemCount());
+        assertEquals(2, b.rlBuses.getChildCount());
+        assertEquals("1站", b.tvBusTrans1.getText().toString());
+        assertEquals("即将到站", b.tvBusTime1.getText().toString());
+        assertEquals(View.VISIBLE, b.clBusInfo2.getVisibility());
+        assertEquals("3站", b.tvBusTrans2.getText().toString());
+        assertTrue(b.tvBusTime2.getText().toString().endsWith("分钟"));
+
+        // The direction toggle asks for the other direction's id, 国贸 first.
+        b.llExchange.performClick();
+        await(() -> b.tvTranslation.getText().toString().startsWith("国贸"));
+        assertEquals("国贸 → 天安门东", b.tvTranslation.getText().toString());
+    }
+
+    @Test
+    public void realtimeAnswerIsCachedForFiveMinutes() throws Exception {
+        AppStart.bus.clock = () -> LocalTime.of(9, 0);
+        int before = served();
+        LineDetailsActivity first = openLine("东单");
+        await(() -> first.mViewDataBinding.recyclerview.getAdapter().getItemCount() > 0);
+        assertEquals(before + 1, served());
+        // Within the window the same request is answered from Room.
+        LineDetailsActivity second = openLine("东单");
+        await(() -> second.mViewDataBinding.recyclerview.getAdapter().getItemCount() > 0);
+        assertEquals(before + 1, served());
+        // A row older than five minutes no longer counts: the server is asked again (Room off the main thread).
+        Thread age = new Thread(() -> {
+            for (BusLineHistoryInfo row : BusServer.busLineHistoryDao.getHistoryLineRealTimeInfo(cachedRequest(), 0)) {
+                row.setTime(System.currentTimeMillis() - 5 * 60 * 1000 - 1000);
+                BusServer.busLineHistoryDao.update(row);
+            }
+        });
+        age.start();
+        age.join();
+        LineDetailsActivity third = openLine("东单");
+        await(() -> served() == before + 2);
+        assertEquals(before + 2, served());
+    }
+
+    private static String cachedRequest() {
+        java.util.HashMap<String, Object> map = new java.util.HashMap<>();
+        map.put("optype", "rtbus");
+        map.put("uname", "bus_user@mail.example");
+        map.put("cityid", 110);
+        map.put("bus_linestrid", "110-1-0");
+        map.put("bus_linenum", "1");
+        map.put("bus_staname", "1路");
+        map.put("keySecret", BusServer.getMD5("bus_user@mail.example" + "YOUR_API_KEY" + "rtbus"));
+        return JsonParser.toJson(map);
+    }
+
+    @Test
+    public void etaFollowsDistanceAlongStationsAt20KmH() {
+        RealtimeBusLineData data = JsonParser.fromJson("{\"lineinfo\":{},\"stations\":["
+                + "{\"bus_staname\":\"A\",\"lng_lat\":\"116.0;39.0\"},{\"bus_staname\":\"B\",\"lng_lat\":\"116.0;39.01\"},"
+                + "{\"bus_staname\":\"C\",\"lng_lat\":\"116.0;39.02\"}],"
+                + "\"buses\":[{\"dis_stat\":1,\"distance\":100},{\"dis_stat\":3,\"distance\":0},{\"dis_stat\":3,\"distance\":50}]}",
+                RealtimeBusLineData.class);
+        ArrayList<BusArriveInfo> infos = Utils.getArriveInfos(data, "B");
+        // The two buses at C have passed B; the one 100 m past A has 1 station to go.
+        assertEquals(1, infos.size());
+        assertEquals(1, infos.get(0).totalStation);
+        double metres = Utils.calculateDistance(39.0, 116.0, 39.01, 116.0) + 100;
+        assertEquals((long) (metres / (20000 / 3600.0)), infos.get(0).time, 1);
+        assertEquals(infos.get(0).time / 60 + 1, Utils.getMinute(infos.get(0).time));
+    }
+}
