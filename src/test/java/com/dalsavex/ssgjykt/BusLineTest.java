@@ -142,6 +142,36 @@ public class BusLineTest {
     }
 
     @Test
+    public void locationFixSetsCityAndIdAndAnUnknownCityIsReported() throws Exception {
+        android.content.Context app = ApplicationProvider.getApplicationContext();
+        boolean[] result = new boolean[2]; // ok, error
+        com.dalsavex.ssgjykt.interceptors.OnFlushLocationListener listener = new com.dalsavex.ssgjykt.interceptors.OnFlushLocationListener() {
+            @Override public void onSuccess() { result[0] = true; }
+            @Override public void onError() { result[1] = true; }
+        };
+        try {
+            System.setProperty("stub.location", "31.2333,121.4737,上海市,上海市,人民广场,黄浦区");
+            Utils.flushLocation(app, listener);
+            await(() -> result[0] || result[1]);
+            assertTrue(result[0]);
+            assertEquals("上海市", BusSdk.cityName);
+            assertEquals("310", BusSdk.busCityId);
+            assertEquals(31.2333, BusSdk.lat, 1e-9);
+            // A city the bus service does not list: reported, no id kept for the server calls.
+            result[0] = false;
+            System.setProperty("stub.location", "29.65,91.13,西藏自治区,拉萨市,布达拉宫,城关区");
+            Utils.flushLocation(app, listener);
+            await(() -> result[0] || result[1]);
+            assertTrue(result[1]);
+            assertEquals(null, BusSdk.busCityId);
+            assertEquals(null, BusSdk.cityName);
+            assertEquals("当前城市(拉萨市)暂未开通公交查询", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.clearProperty("stub.location");
+        }
+    }
+
+    @Test
     public void etaFollowsDistanceAlongStationsAt20KmH() {
         RealtimeBusLineData data = JsonParser.fromJson("{\"lineinfo\":{},\"stations\":["
                 + "{\"bus_staname\":\"A\",\"lng_lat\":\"116.0;39.0\"},{\"bus_staname\":\"B\",\"lng_lat\":\"116.0;39.01\"},"
