@@ -29,6 +29,7 @@ import java.time.Duration;
 import java.util.function.BiConsumer;
 
 import stub.server.DataPlatformServer;
+import stub.server.BusApiServer;
 import stub.server.RideServer;
 import stub.server.WeatherServer;
 
@@ -41,6 +42,7 @@ public final class AppStart {
     public static RideServer ride;
     public static WeatherServer weather;
     public static DataPlatformServer dataPlatform;
+    public static BusApiServer bus;
 
     private AppStart() {
     }
@@ -56,6 +58,8 @@ public final class AppStart {
             System.setProperty("weather.server", weather.start());
             dataPlatform = new DataPlatformServer();
             System.setProperty("dataplatform.server", dataPlatform.start());
+            bus = new BusApiServer();
+            System.setProperty("bus.server", bus.start());
         }
     }
 
