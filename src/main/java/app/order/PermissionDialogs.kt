@@ -48,7 +48,7 @@ object PermissionDialogs {
 
     }
 
-    private fun showPermissionDialog(
+    fun showPermissionDialog(
         context: Context,
         list: Array<String>,
         message: String,

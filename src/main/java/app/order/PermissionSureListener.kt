@@ -7,7 +7,7 @@ import app.util.AppSettings
 /**
  * Confirm action that opens the settings page so permissions can be granted there.
  */
-private class PermissionSureListener(private val context: Context) :
+class PermissionSureListener(private val context: Context) :
     ConfirmDialog.ConfirmCallback {
     override fun onSure() {
         // 打开设置页面引导权限

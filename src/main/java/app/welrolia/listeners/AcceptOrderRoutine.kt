@@ -20,7 +20,7 @@ class AcceptOrderRoutine(private val viewModel: OrderDetailsViewModel) {
     suspend fun execute() {
         try {
             // 获取订单详情
-            val response = RideOrderRepository.instance.getOrderById(viewModel.orderId!!)
+            val response = RideOrderRepository.getOrderById(viewModel.orderId!!)
             // Code 100 is the only success code here, and a response without data also counts as
             // failure.
             if (response.code != 100 || response.data == null) {
@@ -44,7 +44,7 @@ class AcceptOrderRoutine(private val viewModel: OrderDetailsViewModel) {
             // 更新订单
             order.status = OrderStatus.ACCEPTED
             // The fetched order is sent back with only its status changed to accepted.
-            val updateResponse = RideOrderRepository.instance.updateOrder(order)
+            val updateResponse = RideOrderRepository.updateOrder(order)
 
             if (updateResponse.code == 100) {
                 // 记录最近一次接单时间

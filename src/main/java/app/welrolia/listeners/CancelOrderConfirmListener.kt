@@ -21,7 +21,7 @@ class CancelOrderConfirmListener(private val activity: OrderDetailsActivity) : C
             viewModel.postFinishActivityEvent()
         } else {
             // Real orders are cancelled by CancelOrderJob on the IO dispatcher.
-            GlobalScope.launch(Dispatchers.IO, block = CancelOrderJob(viewModel, context))
+            GlobalScope.launch(Dispatchers.IO) { cancelOrder(viewModel, context) }
         }
     }
 }

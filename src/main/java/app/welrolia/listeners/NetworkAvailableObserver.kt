@@ -9,13 +9,13 @@ import app.util.PreferenceStore
 /**
  * 网络可用观察者
  */
-class NetworkAvailableObserver(private val activity: OrderDetailsActivity) : Observer<Boolean> {
+class NetworkAvailableObserver(private val activity: OrderDetailsActivity) : Observer<Boolean?> {
     override fun onChanged(value: Boolean?) {
         // A null value throws here.
         if (value!!) {
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).layoutNoNetwork.visibility = View.GONE
+            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvNetStatus.visibility = View.GONE
         } else {
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).layoutNoNetwork.visibility = View.VISIBLE
+            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvNetStatus.visibility = View.VISIBLE
             // This toast shows every time the value changes to false.
             PreferenceStore.showToast(activity, "网络已断开，请联网后操作")
         }

@@ -30,7 +30,7 @@ class OrderAcceptConfirm(private val viewModel: OrderDetailsViewModel) : Confirm
         }
         // GlobalScope lets the request outlive this dialog and the screen behind it.
         GlobalScope.launch(Dispatchers.IO) {
-            acceptOrder(viewModel)
+            AcceptOrderRoutine(viewModel).execute()
         }
     }
 }

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.util.Log
 import app.ui.dialog.ConfirmDialog
 import app.util.PreferenceStore
-import app.util.StringBuilderFactory
 import com.galrozo.welrolia.ui.order.OrderDetailsActivity
 
 /**
@@ -48,7 +47,7 @@ class OrderCallListener(private val activity: OrderDetailsActivity) : ConfirmDia
                 callIntent.data = Uri.parse("tel:$cachedPhone")
                 activity.startActivity(callIntent)
             } catch (e: Exception) {
-                Log.e(activity.logTag, StringBuilderFactory.create("拨号失败: ").append(e.message).toString())
+                Log.e(activity.logTag, StringBuilder("拨号失败: ").append(e.message).toString())
                 PreferenceStore.showToast(activity, "拨号功能不可用")
             }
         } else {
@@ -62,7 +61,7 @@ class OrderCallListener(private val activity: OrderDetailsActivity) : ConfirmDia
                     intent.data = Uri.parse("tel:" + activity.order!!.getPhone())
                     activity.startActivity(intent)
                 } catch (e: Exception) {
-                    Log.e(activity.logTag, StringBuilderFactory.create("拨号失败: ").append(e.message).toString())
+                    Log.e(activity.logTag, StringBuilder("拨号失败: ").append(e.message).toString())
                     PreferenceStore.showToast(activity, "拨号功能不可用")
                 }
             }

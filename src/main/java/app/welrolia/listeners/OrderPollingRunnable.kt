@@ -20,7 +20,7 @@ class OrderPollingRunnable(private val activity: OrderDetailsActivity) : Runnabl
             val isMock = orderId != null && orderId.startsWith("MOCK_")
             if (!isMock) {
                 // Mock orders are never checked remotely.
-                CoroutineScope(Dispatchers.Main).launch(block = CheckOrderStatusCoroutine(activity, currentOrder))
+                CoroutineScope(Dispatchers.Main).launch { checkOrderStatus(activity, currentOrder) }
             }
         }
         // The runnable re-posts itself on every run, even with no order, so polling stops only

@@ -6,27 +6,27 @@ import com.belvaro.sfczpt.MyApplication
 import com.galrozo.welrolia.databinding.CarorderActivityOrderDetailsBinding
 import com.galrozo.welrolia.ui.order.OrderDetailsActivity
 import app.AppGlobals
-import app.order.GsonHolder
+import app.tortavik.GsonHolder
 import app.order.OrderPrefs
 
 /**
  * 订单状态变化观察者
  */
-class OrderStateObserver(private val orderActivity: OrderDetailsActivity) : Observer<Boolean> {
+class OrderStateObserver(private val orderActivity: OrderDetailsActivity) : Observer<Boolean?> {
     override fun onChanged(value: Boolean?) {
         val activity = orderActivity
         // A null value throws here. True means the order has been taken.
         if (value!!) {
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvOrderAction.text = "联系顾客"
+            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvGet.text = "联系顾客"
             (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvCancelOrder.text = "取消接单"
             val listener = AppGlobals.mCallBack
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).layoutOrderActions.visibility = View.VISIBLE
+            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvCancelOrder.visibility = View.VISIBLE
             val orderState = activity.order
             if (orderState != null) {
                 // The four keys written in this block are the ones the else branch removes. Each
                 // commit() writes to disk synchronously.
                 OrderPrefs.getEditor(activity).putInt("carOrderStatus", 1).commit()
-                val json = GsonHolder.getInstance().getGson().toJson(orderState)
+                val json = GsonHolder.gson.toJson(orderState)
                 OrderPrefs.getEditor(activity).putString("currentOrder", json).commit()
                 // Throws ClassCastException if AppGlobals.mCallBack is not an AppCallback.
                 val userId = (listener as MyApplication.AppCallback).getUserId()
@@ -42,8 +42,8 @@ class OrderStateObserver(private val orderActivity: OrderDetailsActivity) : Obse
                 activity.timeoutMillis
             )
         } else {
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvOrderAction.text = "我要接单"
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).layoutOrderActions.visibility = View.GONE
+            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvGet.text = "我要接单"
+            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvCancelOrder.visibility = View.GONE
             // Clears the same four keys the taken branch writes.
             activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0).edit().remove("carOrderStatus").remove("currentOrder").remove("currentOrderUserId").remove("orderStartTime").commit()
             activity.removeTimeout()

@@ -39,9 +39,9 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
      * This keeps one decimal and at least one integer digit, e.g. 12.34 → "12.3" and 0.5 → "0.5".
      */
     var moneyFormat = DecimalFormat("#0.0")
-    val TIMEOUT_MILLIS = 10000L
+    val timeoutMillis = 10000L
     val mainHandler = Handler(Looper.getMainLooper())
-    val stateHolder: RideOrderRepository = RideOrderRepository
+    val orderRepository: RideOrderRepository = RideOrderRepository
     override fun getBindingVariable(): Int {
         return 15
     }
@@ -50,7 +50,7 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
         return R.layout.carorder_activity_order_details
     }
 
-    val LOG_TAG = "OrderDetailsActivity" // ✅ 统一 TAG
+    val logTag = "OrderDetailsActivity" // ✅ 统一 TAG
 
 
     /**
@@ -60,9 +60,9 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
     override fun initData() {
         // 初始化页面显示
         order?.let {
-            mViewDataBinding.tvMoney.text = "${moneyFormat.format(it.money)}元"
-            mViewDataBinding.tvDistanceToU.text = "${it.distanceToU}km"
-            mViewDataBinding.tvMinute.text = "${it.minute}min"
+            mViewDataBinding.tvPrice.text = "${moneyFormat.format(it.money)}元"
+            mViewDataBinding.tvDistanceToYou.text = "${it.distanceToU}km"
+            mViewDataBinding.tvPickupTime.text = "${it.minute}min"
             // This uses the default locale, so some devices show a decimal comma, e.g. 3.14 →
             // "3,1".
             val formattedDouble = String.format("%.1f", it.totalDistance)
@@ -76,7 +76,7 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
         if (OrderPrefs.getCarOrderStatus(this) == 1) {
             val restoredOrderJson = OrderPrefs.getCurrentOrder(this)
             if (restoredOrderJson != null && order != null) {
-                val savedOrder = f.a0.a.e.e.a.o0.a.v(restoredOrderJson, CarOrder::class.java)
+                val savedOrder = app.util.AppSettings.fromJson(restoredOrderJson, CarOrder::class.java)
                 // Orders are matched on stations, money and distanceToU, not on orderId.
                 if (savedOrder.startStation == order!!.startStation &&
                     savedOrder.endStation == order!!.endStation &&
@@ -91,7 +91,7 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
                     // ms).
                     if ((now - startTime) / 60000 >= 15) {
                         OrderPrefs.clearOrder(this)
-                        f.q.a.a.l0.a.v0(this, "上一个订单已超时，请重新接单")
+                        app.util.PreferenceStore.showToast(this, "上一个订单已超时，请重新接单")
                     } else {
                         // 订单未失效，自动恢复
                         viewModel.orderRestored.value=true
@@ -129,14 +129,14 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
         // 获取传过来的 order
         order = if (intent.extras != null) intent.extras!!.get("order") as CarOrder? else null
         // 设置 ViewModel 初始状态
-        order?.let { viewModel.orderId = it.orderId }
+        order?.let { viewModel.orderId = it.orderId; viewModel.customerPhone = it.phone }
 
         // 点击事件
-        mViewDataBinding.btnContactCustomer.setOnClickListener(ContactCustomerClickListener(this))
+        mViewDataBinding.tvGet.setOnClickListener(ContactCustomerClickListener(this))
 
-        mViewDataBinding.btnCancelOrder.setOnClickListener(CancelOrderClickListener(this))
+        mViewDataBinding.tvCancelOrder.setOnClickListener(CancelOrderClickListener(this))
 
-        mViewDataBinding.btnLocation.setOnClickListener(LocationPermissionClickListener(this))
+        mViewDataBinding.tvNavigation.setOnClickListener(LocationPermissionClickListener(this))
 
         viewModel.orderRestored.observe(this, OrderStateObserver(this))
     }
