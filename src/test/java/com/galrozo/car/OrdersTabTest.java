@@ -46,7 +46,7 @@ public class OrdersTabTest {
     }
 
     /** Creates an order on the stand-in (天安门 to 北京南站, about 5 km) and moves it to status. */
-    private static String order(String user, String status) throws Exception {
+    static String order(String user, String status) throws Exception {
         Map<String, Object> order = new HashMap<>();
         order.put("userUuid", user);
         order.put("callerPhone", "13800000002");

@@ -1,0 +1,78 @@
+package com.galrozo.car;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.belvaro.sfczpt.AppStart;
+import com.galrozo.car.bean.AppointmentData;
+import com.galrozo.car.ui.AppointmentCarTypeActivity;
+import com.galrozo.car.ui.OrderDetailActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Order detail (job 2), opened as the orders tab's row buttons open it: OrderDetailActivity.start. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppStart.startServers();
+    }
+
+    @After
+    public void clearAppStatics() {
+        AppStart.clearAppStatics();
+    }
+
+    private static OrderDetailActivity open(String orderNo) throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), OrderDetailActivity.class).putExtra("orderNo", orderNo);
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        for (int i = 0; i < 50 && detail.findViewById(R.id.llTravelling).getVisibility() == View.VISIBLE
+                && detail.findViewById(R.id.tvTravelOrderSourceAddress) != null
+                && ((TextView) detail.findViewById(R.id.tvTravelOrderSourceAddress)).length() == 0
+                && detail.findViewById(R.id.llEnd).getVisibility() != View.VISIBLE
+                && detail.findViewById(R.id.llCancel).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(100);
+            AppStart.idle();
+        }
+        return detail;
+    }
+
+    private static String text(OrderDetailActivity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void finishedOrderShowsTheEditableRating() throws Exception {
+        OrderDetailActivity detail = open(OrdersTabTest.order("u-detail-1", "6"));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.llEnd).getVisibility());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.llEvaluation).getVisibility());
+        assertEquals("48.00", text(detail, R.id.tvLastMoney));
+        assertEquals("5星", text(detail, R.id.tvStarCount));
+    }
+
+    @Test
+    public void cancelledOrderShowsTheRefundAndCallsAgainWithTheSameAddresses() throws Exception {
+        OrderDetailActivity detail = open(OrdersTabTest.order("u-detail-2", "8"));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.llCancel).getVisibility());
+        // no cancel fee: the whole price is refunded, and no timeout-fee note shows
+        assertEquals("48.00", text(detail, R.id.tvCancelPrice));
+        assertEquals(View.GONE, detail.findViewById(R.id.tvPriceCancelTimeout).getVisibility());
+        detail.findViewById(R.id.callOrderAgain).performClick();
+        Intent again = shadowOf(detail).getNextStartedActivity();
+        assertEquals(AppointmentCarTypeActivity.class.getName(), again.getComponent().getClassName());
+        AppointmentData data = (AppointmentData) again.getSerializableExtra("appointmentData");
+        assertEquals("天安门", data.getStartAddress().getName());
+        assertEquals("北京南站", data.getEndAddress().getName());
+    }
+}
