@@ -1,7 +1,8 @@
 // Stand-in for the ride server (http://203.0.113.10:6600/, app/network/ApiClient.java, RideApi): a JDK HttpServer on
 // 127.0.0.1 that answers in the server's envelope {code, content: <json string>, message}. Cities come from
 // stubs/stub/server/cities.json; orders live in memory, made by `create` and changed by outside events (a test's
-// setOrderStatus call, e.g. a driver accepting). Endpoints: getAllCities, getCarOrderDetail, create.
+// setOrderStatus call, e.g. a driver accepting). Endpoints: getAllCities, getCarOrderDetail, create, estimatePrice,
+// carOrderDetail, evaluateOrder.
 package stub.server;
 
 import com.google.gson.Gson;
@@ -77,6 +78,7 @@ public class RideServer {
                 case "create": content = create(body); break;
                 case "estimatePrice": content = estimate(body); break;
                 case "carOrderDetail": content = orderOf(ex.getRequestURI().getQuery()); break;
+                case "evaluateOrder": content = evaluate(body); break;
                 default:
                     ex.sendResponseHeaders(404, -1);
                     ex.close();
@@ -114,6 +116,20 @@ public class RideServer {
     private synchronized Map<String, Object> orderOf(String query) {
         String orderNo = query == null ? "" : query.replaceFirst("^.*?(^|&)orderNo=([^&]*).*$", "$2");
         for (Map<String, Object> order : orders) if (orderNo.equals(order.get("orderNo"))) return order;
+        throw new IllegalArgumentException("订单不存在");
+    }
+
+    /** The passenger's rating of a finished order (order_id is its ccOrderNo), once per order. */
+    private synchronized boolean evaluate(Map<String, Object> req) {
+        for (Map<String, Object> order : orders) {
+            if (!str(req, "order_id").equals(order.get("ccOrderNo"))) continue;
+            if (!"6".equals(order.get("orderStatus"))) throw new IllegalArgumentException("订单未完成");
+            if (order.containsKey("orderEvaluation")) throw new IllegalArgumentException("订单已评价");
+            if (str(req, "content").isEmpty() || !str(req, "score").matches("[1-5]")) throw new IllegalArgumentException("评价内容无效");
+            order.put("orderEvaluation", str(req, "content"));
+            order.put("orderScore", str(req, "score"));
+            return true;
+        }
         throw new IllegalArgumentException("订单不存在");
     }
 

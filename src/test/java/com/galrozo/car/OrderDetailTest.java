@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Order detail (job 2), opened as the orders tab's row buttons open it: OrderDetailActivity.start. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +54,22 @@ public class OrderDetailTest {
     }
 
     @Test
-    public void finishedOrderShowsTheEditableRating() throws Exception {
+    public void finishedOrderTakesARatingAndComment() throws Exception {
         OrderDetailActivity detail = open(OrdersTabTest.order("u-detail-1", "6"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.llEnd).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.llEvaluation).getVisibility());
         assertEquals("48.00", text(detail, R.id.tvLastMoney));
         assertEquals("5星", text(detail, R.id.tvStarCount));
+
+        ((TextView) detail.findViewById(R.id.etComment)).setText("准时，车内整洁");
+        detail.findViewById(R.id.tvSubmitComment).performClick();
+        for (int i = 0; i < 50 && detail.findViewById(R.id.tvExperience).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(100);
+            AppStart.idle();
+        }
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+        // the reload shows the comment as the server keeps it
+        assertEquals("准时，车内整洁", text(detail, R.id.tvExperience));
     }
 
     @Test
