@@ -86,4 +86,16 @@ public class OrderDetailTest {
         assertEquals("天安门", data.getStartAddress().getName());
         assertEquals("北京南站", data.getEndAddress().getName());
     }
+
+    @Test
+    public void inProgressOrderShowsTheTripAndDials110() throws Exception {
+        OrderDetailActivity detail = open(OrdersTabTest.order("u-detail-3", "4"));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.llTravelling).getVisibility());
+        assertEquals("行程进行中", text(detail, R.id.tvTravelKeep));
+        assertEquals("北京南站", text(detail, R.id.tvTravelOrderEndAddress));
+        detail.findViewById(R.id.tvTravelWarnPoliceBtn).performClick();
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:110", dial.getDataString());
+    }
 }
