@@ -14,13 +14,13 @@ import androidx.annotation.NonNull;
 
 public abstract class BusSdkItemTabViewBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final android.widget.TextView tvViewText;
+  public final android.widget.TextView tvTab;
 
   protected BusSdkItemTabViewBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , android.widget.TextView tvViewText
+    , android.widget.TextView tvTab
   ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvViewText = tvViewText;
+    this.tvTab = tvTab;
   }
 
   @NonNull

@@ -13,7 +13,7 @@ public class BusSdkItemTabViewBindingImpl extends BusSdkItemTabViewBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_view_text, 1);
+        sViewsWithIds.put(R.id.tv_tab, 1);
     }
     private long mDirtyFlags = -1L;
 

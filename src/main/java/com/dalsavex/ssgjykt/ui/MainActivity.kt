@@ -16,7 +16,6 @@ import com.dalsavex.ssgjykt.databinding.BusSdkActivityMainBinding
 import com.dalsavex.ssgjykt.ui.home.BusFragment
 import com.dalsavex.ssgjykt.ui.purine.PurineFragment
 import com.dalsavex.ssgjykt.ui.tab2.Tab2Fragment
-import com.dalsavex.ssgjykt.ui.tab2.TwoFragment
 import com.dalsavex.ssgjykt.ui.tab3.Tab3Fragment
 import com.dalsavex.ssgjykt.utils.ADPlayerInstance
 import com.dalsavex.ssgjykt.utils.SharePreferenceUtils
@@ -42,7 +41,6 @@ class MainActivity : MvvmActivity<BusSdkActivityMainBinding, MainViewModel>(), A
 
     private var mCurrentFragment: Fragment? = null
     private var mTab2Fragment: Tab2Fragment? = null
-    private var mFragmenttwo: TwoFragment? = null
 
     private var mTab3Fragment: Fragment? = null
 

@@ -8,5 +8,8 @@ class LogUtils {
         // Intentionally does nothing.
         fun e(msg: String) {
         }
+
+        fun log(msg: String) {
+        }
     }
 }

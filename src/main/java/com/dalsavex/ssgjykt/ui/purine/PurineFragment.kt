@@ -173,7 +173,7 @@ class PurineFragment : MvvmFragment<BusSdkFragmentPurineBinding, PurineViewModel
         }
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
         mAdapter = PurineFoodAdapter(ArrayList())
-        mAdapter?.setItemClick {
+        mAdapter?.itemClick = {
             val intent = Intent(
                 requireContext(),
                 HealthyDetailActivity::class.java

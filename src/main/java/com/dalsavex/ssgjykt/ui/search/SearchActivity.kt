@@ -36,7 +36,7 @@ import com.tencent.lbssearch.httpresponse.HttpResponseListener
 import com.tencent.lbssearch.`object`.param.SearchParam
 import com.tencent.lbssearch.`object`.result.SearchResultObject
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
-import com.utils.log.debug.LogUtils
+import com.dalsavex.ssgjykt.utils.LogUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -89,7 +89,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
         }
         val historySearchRv = mViewDataBinding.rvSearchHistory
         val searchResultHistoryAdapterK = SearchHistoryAdapterK(this, ArrayList())
-        searchResultHistoryAdapterK.setOnItemClickAction { searchResultHistory ->
+        searchResultHistoryAdapterK.onItemClickAction = { searchResultHistory ->
             when (searchResultHistory.type) {
                 0 -> {
                     // A history entry without busLineInfo is ignored on click.
@@ -106,7 +106,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
                     // data, an empty SearchResultData is passed on.
                     val data = SearchResultObject.SearchResultData()
                     searchResultHistory.data?.let {
-                        data.type = it.type
+                        data.type = it.type?.toIntOrNull() ?: 0
                         data.id = it.id
                         data.address = it.address
                         data.title = it.title
@@ -115,7 +115,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
                     }
                     // StationDetailActivity receives the selected result through MyNeedUtils, not
                     // through the intent.
-                    MyNeedUtils.setCurrentSearchResult(
+                    MyNeedUtils.currentSearchResult = (
                         SearchResult(
                             1,
                             data
@@ -185,7 +185,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
         mLongitude = BusSdk.lon;
 
         val searchResultAdapter = SearchResultAdapterK(this, ArrayList())
-        searchResultAdapter.setOnItemClickAction { searchResult ->
+        searchResultAdapter.onItemClickAction = { searchResult ->
 
             when (searchResult.type) {
                 0 -> {
@@ -198,7 +198,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
                     val detailIntent = Intent(this@SearchActivity, StationDetailActivity::class.java)
                     detailIntent.putExtra("mLatitude", mLatitude)
                     detailIntent.putExtra("mLongitude", mLongitude)
-                    MyNeedUtils.setCurrentSearchResult(searchResult)
+                    MyNeedUtils.currentSearchResult = (searchResult)
                     startActivity(detailIntent)
                 }
             }
@@ -333,7 +333,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
                     busStationInfo.title = data.title
                     busStationInfo.address = data.address
                     busStationInfo.distance = data.distance
-                    busStationInfo.type = data.type
+                    busStationInfo.type = data.type.toString()
                     busStationInfo.latitude = data.latLng.latitude
                     busStationInfo.longitude = data.latLng.longitude
                 }
