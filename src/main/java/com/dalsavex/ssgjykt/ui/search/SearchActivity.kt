@@ -171,7 +171,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
         mSingleExecutors?.execute {
             val searchResultHistories: List<SearchResultHistory> =
                 busSearchHistoryDao.allBusSearchHistory
-            initHistoryView(searchResultHistories)
+            runOnUiThread { initHistoryView(searchResultHistories) }
         }
     }
 
@@ -232,6 +232,10 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
         }
         mViewDataBinding.tvClearHistory.setOnClickListener {
             SharePreferenceUtils.saveSearchHistory(this@SearchActivity, null)
+            // The history lives in Room: clear it there, on the history thread, before the reread.
+            val dao = getBusSearchHistoryDao()
+            (mSingleExecutors ?: Executors.newSingleThreadExecutor().also { mSingleExecutors = it })
+                .execute { dao.allBusSearchHistory.forEach { dao.delete(it) } }
             updateHistoryView()
         }
     }
