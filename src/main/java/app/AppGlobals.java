@@ -16,6 +16,9 @@ public final class AppGlobals {
     /** The activity that login redirects open. */
     public static Class<?> mLoginActivity;
 
+    /** The last location fix, written by app.order.LocationUpdateListener and read for navigation (slip S3: one field). */
+    public static com.tencent.map.geolocation.TencentLocation lastLocation;
+
     private AppGlobals() {
     }
 }

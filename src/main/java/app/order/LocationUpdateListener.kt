@@ -5,7 +5,7 @@ import com.belvaro.sfczpt.MyApplication
 import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationListener
 import com.tencent.map.geolocation.TencentLocationManager
-import core.LocationHelper
+import app.location.LocationHelper
 
 class LocationUpdateListener(
     private val resultHandler: LocationCallback,

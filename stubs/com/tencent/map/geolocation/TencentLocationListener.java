@@ -5,4 +5,8 @@ public interface TencentLocationListener {
     void onLocationChanged(TencentLocation location, int error, String reason);
 
     void onStatusUpdate(String name, int status, String desc);
+
+    default void onGnssInfoChanged(Object info) { }
+
+    default void onNmeaMsgChanged(String nmea) { }
 }

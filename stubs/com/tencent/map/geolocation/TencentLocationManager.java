@@ -42,6 +42,10 @@ public class TencentLocationManager {
         return 0;
     }
 
+    public int requestSingleLocationFresh(TencentLocationListener listener, Looper looper) {
+        return requestSingleFreshLocation(null, listener, looper);
+    }
+
     public void removeLocationListener(TencentLocationListener listener) {
         removeUpdates(listener);
     }

@@ -15,8 +15,8 @@ class LocateForNavigationAction(private val activity: OrderDetailsActivity) : ()
     override fun invoke() {
         val context: Activity = activity
         val callback = NavigationLocationCallback(activity)
-        val cachedLocation = AppGlobals.cachedLocation
-        // Lookup order: AppGlobals.cachedLocation first, then LocationHelper.lastLocation, then
+        val cachedLocation = AppGlobals.lastLocation
+        // Lookup order: AppGlobals.lastLocation first, then LocationHelper.lastLocation, then
         // one fresh request on the main looper.
         if (cachedLocation != null) {
             callback.onLocationChanged(cachedLocation)

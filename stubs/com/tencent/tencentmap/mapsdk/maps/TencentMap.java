@@ -20,6 +20,8 @@ public class TencentMap {
     private final LocationSource.OnLocationChangedListener myLocationListener = location -> myLocation = location;
 
     public UiSettings getUiSettings() { return uiSettings; }
+    public boolean poisEnabled = true;
+    public void setPoisEnabled(boolean enabled) { poisEnabled = enabled; }
 
     public void setMyLocationStyle(MyLocationStyle style) { myLocationStyle = style; }
 

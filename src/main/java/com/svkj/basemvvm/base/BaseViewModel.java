@@ -19,7 +19,20 @@ public class BaseViewModel extends AndroidViewModel {
     /** The back arrow that layouts bind: closes the screen. */
     public final BindingCommand<Object> clickBack = new BindingCommand<>(() -> finishEvent.setValue(true));
 
+    /** A message the screen shows as a toast. */
+    public final MutableLiveData<String> toastEvent = new MutableLiveData<>();
+
     public BaseViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    /** Shows msg as a toast on the screen; callable from any thread. */
+    public void postShowToastEvent(String msg) {
+        toastEvent.postValue(msg);
+    }
+
+    /** Closes the screen; callable from any thread. */
+    public void postFinishActivityEvent() {
+        finishEvent.postValue(true);
     }
 }

@@ -34,6 +34,7 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         mViewDataBinding.setVariable(getBindingVariable(), mViewModel);
         mViewDataBinding.setLifecycleOwner(this);
         mViewModel.finishEvent.observe(this, close -> finish());
+        mViewModel.toastEvent.observe(this, msg -> android.widget.Toast.makeText(this, msg, android.widget.Toast.LENGTH_SHORT).show());
         initView();
         initListener();
         initData();

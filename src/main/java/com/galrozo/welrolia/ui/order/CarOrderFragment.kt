@@ -24,6 +24,7 @@ import app.ui.dialog.ConfirmDialog
 import app.util.AppSettings
 import app.util.PreferenceStore
 import app.welrolia.listeners.CarOrderRefreshListener
+import app.welrolia.listeners.OrderClickLambda
 import app.welrolia.listeners.CarOrderReloadRunnable
 import app.welrolia.listeners.CarOrderRemovalCallback
 import app.welrolia.listeners.LocateFailedTask
@@ -86,6 +87,7 @@ class CarOrderFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = orderAdapter
+        orderAdapter.onItemClick = OrderClickLambda(this)
         binding.tvTabOrders.setOnClickListener(RefreshOrdersClickListener(this))
         binding.tvTabCurrent.setOnClickListener(RefreshOrderClickListener(this))
         binding.ivSwitch.setOnClickListener(SwitchIdentityClickListener(this))

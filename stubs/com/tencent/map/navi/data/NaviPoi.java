@@ -1,0 +1,12 @@
+// Stand-in for the Tencent navigation SDK (com.tencent.map.navi, a renderer and a device): only the members the
+// navigation screen calls.
+package com.tencent.map.navi.data;
+
+public class NaviPoi {
+    public final double latitude, longitude;
+
+    public NaviPoi(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}
