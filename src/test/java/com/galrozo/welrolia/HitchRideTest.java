@@ -30,6 +30,8 @@ import com.galrozo.welrolia.dialog.AddressSearchDialog;
 import com.galrozo.welrolia.dialog.PassengerTimeSelectorDialog;
 import com.galrozo.welrolia.ui.MyFragActivity;
 import com.galrozo.welrolia.ui.order.CarOrderFragment;
+import com.galrozo.welrolia.ui.order.OrderDetailsActivity;
+import com.galrozo.welrolia.ui.order.SubmitDocsActivity;
 import com.galrozo.welrolia.ui.passenger.PassengerFragment;
 import com.galrozo.welrolia.ui.passenger.PassengerOrderWaitingFragment;
 import com.google.gson.JsonObject;
@@ -308,5 +310,90 @@ public class HitchRideTest {
         CarOrderFragment driver = page(start(), CarOrderFragment.class);
         waitFor(() -> row(driver, "重试乘客") >= 0);
         assertTrue(ShadowToast.showedToast("服务繁忙，正在尝试第二次获取..."));
+    }
+
+    @Test
+    public void takenOrderLeavesThePendingList() {
+        long taken = postedByAnother("将被接走", 31.83, 117.22, "PENDING");
+        CarOrderFragment driver = page(start(), CarOrderFragment.class);
+        waitFor(() -> row(driver, "将被接走") >= 0);
+        assertTrue(AppStart.dataPlatform.setStatus(taken, "ACCEPTED"));
+        driver.setLastFetchTime(0L);
+        new app.welrolia.listeners.CarOrderRefreshListener(driver).onRefresh();
+        waitFor(() -> row(driver, "将被接走") < 0);
+    }
+
+    /** Certified as the certification screens leave it: both licence photos on file. */
+    private static void certified() {
+        prefs().edit().putString("driverImage1Key", "/a.jpg").putString("driverImage2Key", "/b.jpg").commit();
+    }
+
+    /** The driver page with one order posted by another user, and that order's row tapped. */
+    private CarOrderFragment tapRow(String from) {
+        postedByAnother(from, 31.83, 117.23, "PENDING");
+        CarOrderFragment driver = page(start(), CarOrderFragment.class);
+        RecyclerView list = driver.binding.recyclerView;
+        waitFor(() -> row(driver, from) >= 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        tap(list.findViewHolderForAdapterPosition(row(driver, from)).itemView);
+        return driver;
+    }
+
+    private static Intent started(Fragment f) {
+        return shadowOf(f.requireActivity()).getNextStartedActivity();
+    }
+
+    @Test
+    public void rowOpensOrderDetails() {
+        certified();
+        Intent open = started(tapRow("详情乘客"));
+        assertEquals(OrderDetailsActivity.class.getName(), open.getComponent().getClassName());
+        OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, open).setup().get();
+        AppStart.idle();
+        assertEquals("详情乘客", details.mViewDataBinding.tvStartStation.getText().toString());
+        assertEquals("芜湖站", details.mViewDataBinding.tvEndStation.getText().toString());
+        assertEquals("01月03日 09:00", details.mViewDataBinding.tvDepartureTime.getText().toString());
+    }
+
+    @Test
+    public void uncertifiedDriverIsSentToCertification() {
+        Intent open = started(tapRow("未认证乘客"));
+        assertEquals(SubmitDocsActivity.class.getName(), open.getComponent().getClassName());
+    }
+
+    /** Stores an order accepted by this user minutesAgo minutes ago, as the details screen stores it. */
+    private void acceptedOrderStored(long minutesAgo) {
+        prefs().edit().putInt("carOrderStatus", 1).putString("currentOrderUserId", user)
+                .putString("currentOrder", "{\"orderId\":\"9\",\"startStation\":\"进行中起点\",\"endStation\":\"进行中终点\"}")
+                .putLong("orderStartTime", System.currentTimeMillis() - minutesAgo * 60_000L).commit();
+    }
+
+    private static String latestDialogText() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvContent)).getText().toString();
+    }
+
+    @Test
+    public void storedAcceptedOrderIsOfferedInsteadOfANewOne() {
+        certified();
+        acceptedOrderStored(14);
+        CarOrderFragment driver = tapRow("另一乘客");
+        assertEquals("有订单正在进行中，是否查看？", latestDialogText());
+        confirmLatestDialog();
+        Intent open = started(driver);
+        assertEquals(OrderDetailsActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("进行中起点", ((com.galrozo.welrolia.bean.CarOrder) open.getSerializableExtra("order")).getStartStation());
+    }
+
+    @Test
+    public void orderAcceptedFifteenMinutesAgoExpires() {
+        certified();
+        acceptedOrderStored(15);
+        CarOrderFragment driver = tapRow("超时后乘客");
+        assertEquals("订单已超时，是否重新接单？", latestDialogText());
+        confirmLatestDialog();
+        assertEquals(0, prefs().getInt("carOrderStatus", 0));
+        assertNull(prefs().getString("currentOrder", null));
+        assertNull(started(driver));
     }
 }
