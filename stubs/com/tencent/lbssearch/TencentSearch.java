@@ -1,6 +1,6 @@
 // Stand-in for the Tencent place-search SDK (com.tencent.lbssearch.TencentSearch), a web service. It searches
 // the small places file stubs/com/tencent/lbssearch/places.json (title, address, category, province, city,
-// district, lat, lng): keyword on title or address, the region's city (the whole file when the region
+// district, lat, lng): keyword on title, address or category, the region's city (the whole file when the region
 // auto-extends and the city has no match), the category filters, ranked by distance from the region's
 // centre, one page of pageSize. The reply arrives on the main thread, as from the SDK.
 package com.tencent.lbssearch;
@@ -84,7 +84,7 @@ public class TencentSearch {
     static List<Place> match(List<Place> places, String keyword, String city, String[] filters) throws Exception {
         List<Place> out = new ArrayList<>();
         for (Place p : places) {
-            if (!(p.title.contains(keyword) || p.address.contains(keyword))) continue;
+            if (!(p.title.contains(keyword) || p.address.contains(keyword) || p.category.contains(keyword))) continue;
             if (city != null && !city.isEmpty() && !sameCity(city, p.city)) continue;
             boolean ok = true;
             for (String f : filters) {

@@ -251,9 +251,8 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
             mViewDataBinding.editSearch.clearFocus()
             mViewDataBinding.llHistory.visibility = View.GONE
             LogUtils.log("updateView: start",)
-            // The keyword is URL-encoded once here and the same encoded text goes to all three
-            // searches.
-            val encodedKeyword = URLEncoder.encode(mViewDataBinding.editSearch.text.toString(), "UTF-8")
+            // The keyword goes as typed: the form body and the search SDK encode it once (slip 9).
+            val encodedKeyword = mViewDataBinding.editSearch.text.toString()
             CoroutineScope(Dispatchers.IO).launch {
                 countDownLatch = CountDownLatch(3)
                 searchLocate(encodedKeyword)
