@@ -63,6 +63,51 @@ public class BusShellTest {
         a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals("再点一次退出应用", ShadowToast.getTextOfLatestToast());
         assertTrue(!a.isFinishing());
+        // A second back within 2 s finishes and ends the process (its System.exit caught here).
+        SecurityManager old = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override public void checkPermission(java.security.Permission p) { }
+            @Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
+        });
+        try {
+            a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            org.junit.Assert.fail("no exit");
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(old);
+        }
+        assertTrue(a.isFinishing());
+    }
+
+    private static void confirm() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        d.findViewById(R.id.tv_sure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void searchTileAsksConsentThenTheSystemAndADenialIsRememberedForTheSettingsTip() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BusFragment bus = (BusFragment) shown(a);
+        bus.mViewDataBinding.etSearch.performClick();
+        android.app.Dialog consent = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("该功能需要访问您的定位权限", ((android.widget.TextView) consent.findViewById(R.id.tv_title)).getText().toString());
+        confirm();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+        // The denial reaches the fragment (slip 5): remembered, and the app's settings page opens.
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, -1});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请授权应用获取定位权限", ShadowToast.getTextOfLatestToast());
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(a).getNextStartedActivity().getAction());
+        // The next try asks the system no more: the tip points to the settings.
+        bus.mViewDataBinding.etSearch.performClick();
+        confirm();
+        assertTrue(asked == shadowOf(a).getLastRequestedPermission());
+        android.app.Dialog tip = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("检测到已拒绝权限授予，请到设置页面开启权限进入应用哦~",
+                ((android.widget.TextView) tip.findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test

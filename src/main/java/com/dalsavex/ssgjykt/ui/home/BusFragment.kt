@@ -9,7 +9,6 @@ import android.os.Handler
 import android.provider.Settings
 import android.view.View
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import com.dalsavex.ssgjykt.BR
@@ -57,9 +56,9 @@ class BusFragment : MvvmFragment<BusSdkFragmentBusBinding, HomeViewModel>() {
             requstTipDialog?.show("提示", "公交实时情况需要获取定位权限查询周边车站及开启地图功能"){
 
             }
-            // Request code 1000 must match the check in onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            // Request code 1000 must match the check in onRequestPermissionsResult. Asked through
+            // the fragment, so the result comes back to it (slip 5).
+            requestPermissions(
                 arrayOf(
                     android.Manifest.permission.ACCESS_FINE_LOCATION,
                     android.Manifest.permission.ACCESS_COARSE_LOCATION
