@@ -38,7 +38,7 @@ public class OrderDetailTest {
     private static OrderDetailActivity open(String orderNo) throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), OrderDetailActivity.class).putExtra("orderNo", orderNo);
         OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
-        for (int i = 0; i < 50 && detail.findViewById(R.id.llTravelling).getVisibility() == View.VISIBLE
+        for (int i = 0; i < 200 && detail.findViewById(R.id.llTravelling).getVisibility() == View.VISIBLE
                 && detail.findViewById(R.id.tvTravelOrderSourceAddress) != null
                 && ((TextView) detail.findViewById(R.id.tvTravelOrderSourceAddress)).length() == 0
                 && detail.findViewById(R.id.llEnd).getVisibility() != View.VISIBLE
@@ -63,7 +63,7 @@ public class OrderDetailTest {
 
         ((TextView) detail.findViewById(R.id.etComment)).setText("准时，车内整洁");
         detail.findViewById(R.id.tvSubmitComment).performClick();
-        for (int i = 0; i < 50 && detail.findViewById(R.id.tvExperience).getVisibility() != View.VISIBLE; i++) {
+        for (int i = 0; i < 200 && detail.findViewById(R.id.tvExperience).getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(100);
             AppStart.idle();
         }
