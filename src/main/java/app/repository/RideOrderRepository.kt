@@ -62,7 +62,8 @@ object RideOrderRepository {
             if (responseBody.code == 100 && responseBody.content is List<*> && (responseBody.content as List<*>).isNotEmpty()) {
                 val dataItem = (responseBody.content as List<DataItem>)[0]
                 // 只用 detail 字段反序列化
-                val order = parseOrder(dataItem.detail)
+                // The record's id is the order's id, as in getPendingOrders (an older detail may hold the client's).
+                val order = parseOrder(dataItem.detail)?.copy(orderId = dataItem.id.toString())
                 ApiResponse(100, "成功", data = order)
             } else {
                 ApiResponse(responseBody.code, responseBody.message, data = null)

@@ -27,13 +27,14 @@ class OrderStateObserver(private val orderActivity: OrderDetailsActivity) : Obse
                 // commit() writes to disk synchronously.
                 OrderPrefs.getEditor(activity).putInt("carOrderStatus", 1).commit()
                 val json = GsonHolder.gson.toJson(orderState)
+                val sameOrder = OrderPrefs.getCurrentOrder(activity) == json
                 OrderPrefs.getEditor(activity).putString("currentOrder", json).commit()
                 // Throws ClassCastException if AppGlobals.mCallBack is not an AppCallback.
                 val userId = (listener as MyApplication.AppCallback).getUserId()
                 // A null user id is stored as an empty string.
                 OrderPrefs.getEditor(activity).putString("currentOrderUserId", userId ?: "").commit()
-                val orderStartTime = System.currentTimeMillis()
-                OrderPrefs.getEditor(activity).putLong("orderStartTime", orderStartTime).commit()
+                // A restored order keeps its start time, so the 15-minute expiry counts from the accept.
+                if (!sameOrder) OrderPrefs.getEditor(activity).putLong("orderStartTime", System.currentTimeMillis()).commit()
             }
             // The runnable is kept on the activity so a later removeTimeout() can reach it.
             activity.timeoutRunnable = OrderPollingRunnable(activity)

@@ -28,7 +28,7 @@ public class TencentCarNaviManager {
 
     public void searchRoute(NaviPoi from, NaviPoi to, ArrayList<NaviPoi> wayPoints, CarRouteSearchOptions options,
                             TencentRouteSearchCallback cb) {
-        if (from.latitude < -90 || from.latitude > 90 || to.latitude < -90 || to.latitude > 90) {
+        if (Math.abs(from.latitude) > 90 || Math.abs(to.latitude) > 90 || Math.abs(from.longitude) > 180 || Math.abs(to.longitude) > 180) {
             cb.onRouteSearchFailure(1, "invalid point");
             return;
         }

@@ -196,7 +196,8 @@ class CarOrderFragment : Fragment() {
         highwayCost = ride.highwayCost
         phone = ride.contactPhone
         totalDistance = km(ride.startLatitude, ride.startLongitude, ride.endLatitude, ride.endLongitude)
-        distanceToU = location?.let { km(it.latitude, it.longitude, ride.startLatitude, ride.startLongitude) } ?: 0.0
+        // One decimal, as the details screen shows it as is and matches a stored order on it.
+        distanceToU = location?.let { Math.round(km(it.latitude, it.longitude, ride.startLatitude, ride.startLongitude) * 10) / 10.0 } ?: 0.0
         minute = Math.round(totalDistance / 40 * 60).toInt()
         money = maxOf(10.0, Math.round(totalDistance * 20) / 10.0)
     }
