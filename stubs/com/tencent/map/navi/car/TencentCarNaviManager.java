@@ -1,6 +1,6 @@
 // Stand-in for the Tencent navigation SDK (com.tencent.map.navi, a renderer and a device): only the members the
 // navigation screen calls.
-// Route search answers one route, the straight line between the two points; startNavi starts it.
+// Route search answers one route, the straight line between the two points (a point off the globe fails it); startNavi starts it.
 package com.tencent.map.navi.car;
 
 import android.content.Context;
