@@ -1,6 +1,6 @@
 // Stand-in for the Tencent navigation SDK (com.tencent.map.navi, a renderer and a device): only the members the
 // navigation screen calls.
-// Route search answers one route, the straight line between the two points; startNavi starts it.
+// Route search answers one route, the straight line between the two points (a point off the globe fails it); startNavi starts it.
 package com.tencent.map.navi.car;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ public class TencentCarNaviManager {
 
     public void searchRoute(NaviPoi from, NaviPoi to, ArrayList<NaviPoi> wayPoints, CarRouteSearchOptions options,
                             TencentRouteSearchCallback cb) {
-        if (from.latitude < -90 || from.latitude > 90 || to.latitude < -90 || to.latitude > 90) {
+        if (Math.abs(from.latitude) > 90 || Math.abs(to.latitude) > 90 || Math.abs(from.longitude) > 180 || Math.abs(to.longitude) > 180) {
             cb.onRouteSearchFailure(1, "invalid point");
             return;
         }
