@@ -40,7 +40,7 @@ public class TypedApiCallback implements Callback<ResponseBody> {
                                 if (responseType == String.class) {
                                     callback.onSuccess(biz_content);
                                 } else {
-                                    callback.onSuccess(GsonHolder.getInstance().getGson().fromJson(biz_content, responseType));
+                                    callback.onSuccess(GsonHolder.INSTANCE.getGson().fromJson(biz_content, responseType));
                                 }
                             } else {
                                 callback.onSuccess(null);

@@ -10,7 +10,7 @@ class CameraPermissionClickListener(private val activity: CertificationStep2Acti
     override fun onClick(view: View) {
         // CameraLaunchAction is handed to PermissionDialogs, which decides when to run it after
         // explaining the camera permission.
-        PermissionDialogs.request(
+        PermissionDialogs.requestPermissions(
             activity,
             arrayOf(Manifest.permission.CAMERA),
             "获取摄像头权限",

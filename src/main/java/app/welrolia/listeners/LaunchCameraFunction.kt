@@ -3,7 +3,6 @@ package app.welrolia.listeners
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import com.galrozo.welrolia.ui.order.CertificationStep1Activity
-import common.text.StringBuilderFactory
 import java.io.File
 
 class LaunchCameraFunction(private val activity: CertificationStep1Activity) : () -> Unit {
@@ -11,7 +10,7 @@ class LaunchCameraFunction(private val activity: CertificationStep1Activity) : (
         val photoFile =
             File(
                 activity.externalCacheDir,
-                StringBuilderFactory.appendAndBuild(StringBuilderFactory.builderOf("driver_step1_"), ".jpg")
+                "driver_step1_" + ".jpg"
             )
         try {
             // The authority must match a FileProvider declared as <package>.provider, or

@@ -1,6 +1,6 @@
 package app.welrolia.listeners
 
-import app.network.callback.UploadCallback
+import net.landevex.ResultCallback
 import app.order.ImageOcrTask
 import app.order.ThreadUtils
 import com.galrozo.welrolia.ui.order.CertificationStep1Activity
@@ -11,7 +11,7 @@ class OcrUploadCallback(
     private val path: String,
     private val name: String,
     private val callback: (Boolean) -> Unit
-) : UploadCallback {
+) : ResultCallback {
     /**
      * A failed upload skips OCR entirely. False is reported through ThreadUtils' handler.
      */

@@ -6,18 +6,16 @@ import android.view.View
 import app.AppGlobals
 import app.network.ApiManager
 import app.network.ApiService
-import app.network.JsonCallback
-import app.network.interceptor.HeaderInterceptor
-import app.order.GsonHolder
+import app.network.TypedApiCallback
+import app.tortavik.GsonHolder
+import net.landevex.HeaderInterceptor
 import app.ui.dialog.ConfirmDialog
 import com.hhjz.adlib.base.BaseAdApp
 import com.galrozo.welrolia.ui.order.CertificationStep1Activity
-import common.util.CommonUtils
-import network.factory.ResponseCallAdapterFactory
-import network.factory.ResponseConverterFactory
+import app.util.PreferenceStore
 import java.net.Proxy
 import java.util.concurrent.TimeUnit
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import okhttp3.logging.HttpLoggingInterceptor
@@ -32,13 +30,13 @@ class SubmitCertificationClick(private val activity: CertificationStep1Activity)
             val name = mViewDataBinding.edit1.text.toString()
             val idCardNum = mViewDataBinding.edit2.text.toString()
             if (name.isEmpty()) {
-                CommonUtils.showToast(v.context, "请输入姓名")
+                PreferenceStore.showToast(v.context, "请输入姓名")
             } else if (idCardNum.isEmpty()) {
-                CommonUtils.showToast(v.context, "请输入身份证号")
+                PreferenceStore.showToast(v.context, "请输入身份证号")
             } else if (photoPath.isEmpty()) {
-                CommonUtils.showToast(v.context, "请上传驾驶证")
-            } else if (!CommonUtils.isNetworkConnected(this)) {
-                CommonUtils.showToast(this, "请检查网络连接")
+                PreferenceStore.showToast(v.context, "请上传驾驶证")
+            } else if (!PreferenceStore.isNetworkConnected(this)) {
+                PreferenceStore.showToast(this, "请检查网络连接")
             } else if (!AppGlobals.mCallBack.isLogin()) {
                 ConfirmDialog(this).show("提示", "请先登录", CertificationStep1LoginRedirectListener(this))
             } else {
@@ -49,7 +47,7 @@ class SubmitCertificationClick(private val activity: CertificationStep1Activity)
                 val uploadCallback = OcrUploadCallback(this, path, name, submitCallback)
                 val params = hashMapOf("cardNo" to idCardNum, "name" to name)
                 val client = ApiManager.apiClient
-                if (client.api == null) {
+                if (client.service == null) {
                     val retrofitBuilder = Retrofit.Builder()
                     if (client.okHttpClient == null) {
                         val clientBuilder = OkHttpClient.Builder()
@@ -95,25 +93,20 @@ class SubmitCertificationClick(private val activity: CertificationStep1Activity)
                         client.okHttpClient = timeoutBuilder.proxy(Proxy.NO_PROXY).build()
                     }
                     val urlBuilder = retrofitBuilder.client(client.okHttpClient!!)
-                        .baseUrl("http://203.0.113.52:2003/api/ai/")
-                    if (client.callAdapterFactory == null) {
-                        client.callAdapterFactory = ResponseCallAdapterFactory()
+                        .baseUrl(System.getProperty("idverify.server", "http://203.0.113.52:2003/api/ai/"))
+                    if (client.gsonConverterFactory == null) {
+                        client.gsonConverterFactory = GsonConverterFactory.create()
                     }
-                    val converterBuilder = urlBuilder.addCallAdapterFactory(client.callAdapterFactory!!)
-                        .addConverterFactory(ResponseConverterFactory())
-                    if (client.converterFactory == null) {
-                        client.converterFactory = GsonConverterFactory.create()
-                    }
-                    client.api = converterBuilder.addConverterFactory(client.converterFactory!!).build()
+                    client.service = urlBuilder.addConverterFactory(client.gsonConverterFactory!!).build()
                         .create(client.serviceClass)
                 }
-                (client.api as ApiService)
+                (client.service as ApiService)
                     .verifyIdCard(
                         RequestBody.create(
-                            MediaType.parse("text/plain; charset=utf-8"),
-                            GsonHolder.getInstance().getGson().toJson(params)
+                            "text/plain; charset=utf-8".toMediaTypeOrNull(),
+                            GsonHolder.gson.toJson(params)
                         )
-                    ).enqueue(JsonCallback(uploadCallback, String::class.java))
+                    ).enqueue(TypedApiCallback(uploadCallback, String::class.java))
             }
         }
     }

@@ -23,9 +23,9 @@ class CertificationResultActivity : MvvmActivity<WelroliaActivityCertifucationRe
 
     override fun initView() {
         mViewDataBinding.btnFinish.setOnClickListener(CertificationCloseListener(this))
-        // The review counts as pending while the save time plus reviewDuration is still in the
+        // The review counts as pending while the save time plus driverImageCacheMillis (the review time) is still in the
         // future. Once that window has passed, the screen always shows the rejected state.
-        if (AccountStore.getDriverImage2SaveTime(this) + AccountStore.reviewDuration > System.currentTimeMillis()) {
+        if (AccountStore.getDriverImage2SaveTime(this) + AccountStore.driverImageCacheMillis > System.currentTimeMillis()) {
             //审核中
             mViewDataBinding.tvResult.text = "您的信息正在审核,请耐心等待"
             mViewDataBinding.tvResult.setTextColor(Color.parseColor("#2F94FF"))
