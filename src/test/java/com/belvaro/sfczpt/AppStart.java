@@ -29,6 +29,8 @@ import java.time.Duration;
 import java.util.function.BiConsumer;
 
 import stub.server.DataPlatformServer;
+import stub.server.IdVerifyServer;
+import stub.server.OcrServer;
 import stub.server.BusApiServer;
 import stub.server.RideServer;
 import stub.server.WeatherServer;
@@ -43,6 +45,8 @@ public final class AppStart {
     public static WeatherServer weather;
     public static DataPlatformServer dataPlatform;
     public static BusApiServer bus;
+    public static IdVerifyServer idVerify;
+    public static OcrServer ocr;
 
     private AppStart() {
     }
@@ -60,6 +64,10 @@ public final class AppStart {
             System.setProperty("dataplatform.server", dataPlatform.start());
             bus = new BusApiServer();
             System.setProperty("bus.server", bus.start());
+            idVerify = new IdVerifyServer();
+            System.setProperty("idverify.server", idVerify.start());
+            ocr = new OcrServer();
+            System.setProperty("ocr.server", ocr.start());
         }
     }
 
