@@ -213,6 +213,13 @@ public class CertificationTest {
         assertNull(prefs().getString("driverImage2Key", null));
     }
 
+    private static int row(CarOrderFragment driver) {
+        for (int i = 0; i < driver.getOrderAdapter().getItems().size(); i++) {
+            if ("认证乘客".equals(driver.getOrderAdapter().getItems().get(i).getStartStation())) return i;
+        }
+        return -1;
+    }
+
     @Test
     public void uncertifiedDriverSubmitsBothLicencePages() throws Exception {
         signIn();
@@ -224,14 +231,16 @@ public class CertificationTest {
         MyFragActivity host = Robolectric.buildActivity(MyFragActivity.class).setup().get();
         CarOrderFragment driver = waitFor(() -> {
             for (Fragment f : host.getSupportFragmentManager().getFragments()) {
-                if (f instanceof CarOrderFragment && ((CarOrderFragment) f).getOrderAdapter().getItemCount() > 0) return (CarOrderFragment) f;
+                if (f instanceof CarOrderFragment && row((CarOrderFragment) f) >= 0) return (CarOrderFragment) f;
             }
             return null;
         });
+        tap(driver.binding.tvSubmitDocs);
+        assertEquals(SubmitDocsActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         RecyclerView list = driver.binding.recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 8000);
-        tap(list.findViewHolderForAdapterPosition(0).itemView);
+        tap(list.findViewHolderForAdapterPosition(row(driver)).itemView);
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(SubmitDocsActivity.class.getName(), open.getComponent().getClassName());
 

@@ -91,6 +91,7 @@ class CarOrderFragment : Fragment() {
         binding.tvTabOrders.setOnClickListener(RefreshOrdersClickListener(this))
         binding.tvTabCurrent.setOnClickListener(RefreshOrderClickListener(this))
         binding.ivSwitch.setOnClickListener(SwitchIdentityClickListener(this))
+        binding.tvSubmitDocs.setOnClickListener(app.welrolia.listeners.SubmitDocsClickListener(this))
         swipeRefreshLayout.setOnRefreshListener(CarOrderRefreshListener(this))
         updateTabs()
     }
