@@ -38,9 +38,8 @@ public class OrderDetailTest {
     private static OrderDetailActivity open(String orderNo) throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), OrderDetailActivity.class).putExtra("orderNo", orderNo);
         OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
-        for (int i = 0; i < 200 && detail.findViewById(R.id.llTravelling).getVisibility() == View.VISIBLE
-                && detail.findViewById(R.id.tvTravelOrderSourceAddress) != null
-                && ((TextView) detail.findViewById(R.id.tvTravelOrderSourceAddress)).length() == 0
+        for (int i = 0; i < 200 && !(detail.findViewById(R.id.llTravelling).getVisibility() == View.VISIBLE
+                && ((TextView) detail.findViewById(R.id.tvTravelOrderEndAddress)).length() > 0)
                 && detail.findViewById(R.id.llEnd).getVisibility() != View.VISIBLE
                 && detail.findViewById(R.id.llCancel).getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(100);
