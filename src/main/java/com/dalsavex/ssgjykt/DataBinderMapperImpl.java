@@ -33,6 +33,7 @@ import com.dalsavex.ssgjykt.databinding.BusSdkFragmentBusBindingImpl;
 import com.dalsavex.ssgjykt.databinding.BusSdkFragmentPurineBindingImpl;
 import com.dalsavex.ssgjykt.databinding.BusSdkFragmentTab2BindingImpl;
 import com.dalsavex.ssgjykt.databinding.BusSdkFragmentTab3BindingImpl;
+import com.dalsavex.ssgjykt.databinding.BusSdkFragmentTwoBindingImpl;
 import com.dalsavex.ssgjykt.databinding.BusSdkItemNoteBindingImpl;
 import com.dalsavex.ssgjykt.databinding.BusSdkItemQuakeBindingImpl;
 import com.dalsavex.ssgjykt.databinding.BusSdkItemSearchBindingImpl;
@@ -364,13 +365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_BUSSDKFRAGMENTTWO: {
               if("layout/bus_sdk_fragment_two_0".equals(tag)) {
-                // By name: the almanac tab's binding stays out of the build until its view model compiles.
-                try {
-                  return (ViewDataBinding) Class.forName("com.dalsavex.ssgjykt.databinding.BusSdkFragmentTwoBindingImpl")
-                      .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-                } catch (ReflectiveOperationException e) {
-                  throw new IllegalStateException(e);
-                }
+                return new BusSdkFragmentTwoBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for bus_sdk_fragment_two is invalid. Received: " + tag);
             }

@@ -123,6 +123,8 @@ public class PermissionSettingActivity extends AppCompatActivity{
      * A non-static inner class, so it holds a reference to the activity.
      */
     public class PermissionAdapter extends BaseQuickAdapter<PermissionInfo,BaseViewHolder> {
+        public final PermissionSettingActivity activity = PermissionSettingActivity.this;
+
         public PermissionAdapter(List<PermissionInfo> data) {
             super(R.layout.bus_sdk_listitem_permission, data);
         }

@@ -19,6 +19,8 @@ import com.dalsavex.ssgjykt.utils.MyNeedUtils
 import com.qil.mfrlt.room.MyRoomDatabase
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.svkj.basemvvm.base.MvvmFragment
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -81,10 +83,10 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
     override fun initListener() {
         super.initListener()
     }
-    //地震列表
+    //地震列表: the first three above the ad slot, the rest below it, none left out
     private fun initRecycler(mList: List<DataDetails>) {
 
-        mViewDataBinding.recyclerView.adapter = object : BaseRecycleAdapter<DataDetails, BusSdkItemQuakeBinding>(requireActivity(), mList.subList(0,2)){
+        mViewDataBinding.recyclerView.adapter = object : BaseRecycleAdapter<DataDetails, BusSdkItemQuakeBinding>(requireActivity(), mList.take(3)){
             override fun getLayoutResId(viewType: Int): Int {
                 return  R.layout.bus_sdk_item_quake
             }
@@ -108,7 +110,7 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 
 
-        mViewDataBinding.recyclerView2.adapter = object : BaseRecycleAdapter<DataDetails, BusSdkItemQuakeBinding>(requireActivity(), mList.subList(3,mList.size-1)){
+        mViewDataBinding.recyclerView2.adapter = object : BaseRecycleAdapter<DataDetails, BusSdkItemQuakeBinding>(requireActivity(), mList.drop(3)){
             override fun getLayoutResId(viewType: Int): Int {
                 return  R.layout.bus_sdk_item_quake
             }
@@ -208,8 +210,8 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
             "${year}-${month}-${day}"
         )
 
-            .d(o.n.a_2.a()).b(o.h.b.a_2.b.a)
-            .c({
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
 
                 if (it != null) {
                     val model = JsonParser.fromJson(it, SelfBean::class.java)
