@@ -16,7 +16,8 @@ class PurineFoodAdapter(data: MutableList<FoodData>) : BaseQuickAdapter<FoodData
 
     override fun convert(holder: BaseViewHolder, item: FoodData) {
         // The !! throws if the row view has no data binding attached.
-        val binding = DataBindingUtil.bind<BusSdkLayoutPurineItemBinding>(holder.itemView.rootView)!!
+        // The row's own view (slip 10: its rootView is the window's once the row is attached).
+        val binding = DataBindingUtil.bind<BusSdkLayoutPurineItemBinding>(holder.itemView)!!
         binding.apply {
             tvType.text = item.type
             tvName.text = item.name

@@ -14,12 +14,12 @@ import androidx.annotation.NonNull;
 
 public abstract class BusSdkActivitySubwayMapBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView photoView;
+  public final com.github.chrisbanes.photoview.PhotoView photoView;
   @NonNull
   public final android.widget.TextView tvCity;
 
   protected BusSdkActivitySubwayMapBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , android.widget.ImageView photoView
+    , com.github.chrisbanes.photoview.PhotoView photoView
     , android.widget.TextView tvCity
   ) {
     super(_bindingComponent, _root, _localFieldCount);

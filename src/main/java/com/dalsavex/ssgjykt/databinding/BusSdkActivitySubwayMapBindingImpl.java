@@ -23,7 +23,7 @@ public class BusSdkActivitySubwayMapBindingImpl extends BusSdkActivitySubwayMapB
     }
     private BusSdkActivitySubwayMapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
+            , (com.github.chrisbanes.photoview.PhotoView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         ((View) bindings[0]).setTag(null);

@@ -34,6 +34,7 @@ class SubwayMapActivity : MvvmActivity<BusSdkActivitySubwayMapBinding, SubwayMap
         // supplies it under this exact key.
         citySubway = intent.getSerializableExtra("data") as CitySubway
         mViewDataBinding.tvCity.text = citySubway.city
+        mViewDataBinding.photoView.maximumScale = 8f
     }
 
     override fun onResume() {

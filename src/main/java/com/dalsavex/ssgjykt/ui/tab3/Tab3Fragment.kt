@@ -34,7 +34,7 @@ class Tab3Fragment : MvvmFragment<BusSdkFragmentTab3Binding, Tab3ViewModel>() {
         super.initListener()
 
         mViewDataBinding.imgAdd.setOnClickListener {
-            startActivity(Intent(requireContext(), AddActivity::class.java).putExtra("type", 0))
+            startActivity(Intent(requireContext(), AddActivity::class.java).putExtra("type", 0L))
         }
 
     }
@@ -52,7 +52,8 @@ class Tab3Fragment : MvvmFragment<BusSdkFragmentTab3Binding, Tab3ViewModel>() {
         super.onResume()
 
         // This runs whenever the set is empty, so deleting every note brings back these four
-        // samples with ids 2 to 5.
+        // samples with ids 2 to 5 (the set as stored now, not as of the last resume).
+        list = SpUtils.getInstance().sp.getStringSet("noteList", HashSet<String>())
         if (list.isEmpty()) {
             val initData = HashSet<String>()
             initData.add("4" + "|||" + "丢东西联系" + "|||" + "乘坐公交车上丢东西，立马告知司机或者拨打12345市民热线")
