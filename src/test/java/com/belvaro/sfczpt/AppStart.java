@@ -47,6 +47,7 @@ public final class AppStart {
     public static BusApiServer bus;
     public static IdVerifyServer idVerify;
     public static OcrServer ocr;
+    private static final String[] urls = new String[6];
 
     private AppStart() {
     }
@@ -57,17 +58,23 @@ public final class AppStart {
         System.setProperty("java.vm.name", "Dalvik");
         if (ride == null) {
             ride = new RideServer();
-            System.setProperty("ride.server", ride.start());
+            urls[0] = ride.start();
             weather = new WeatherServer();
-            System.setProperty("weather.server", weather.start());
+            urls[1] = weather.start();
             dataPlatform = new DataPlatformServer();
-            System.setProperty("dataplatform.server", dataPlatform.start());
+            urls[2] = dataPlatform.start();
             bus = new BusApiServer();
-            System.setProperty("bus.server", bus.start());
+            urls[3] = bus.start();
             idVerify = new IdVerifyServer();
-            System.setProperty("idverify.server", idVerify.start());
+            urls[4] = idVerify.start();
             ocr = new OcrServer();
-            System.setProperty("ocr.server", ocr.start());
+            urls[5] = ocr.start();
+        }
+        // Set on every call: a test class in another Robolectric sandbox (another graphics mode) has its own
+        // servers, and the properties are the JVM's.
+        String[] names = {"ride.server", "weather.server", "dataplatform.server", "bus.server", "idverify.server", "ocr.server"};
+        for (int i = 0; i < names.length; i++) {
+            System.setProperty(names[i], urls[i]);
         }
     }
 
