@@ -10,12 +10,20 @@ import app.home.AppConfig
  */
 class OrderPayer(val activity: Activity) {
     /** True when the order string was paid. */
-    fun pay(orderString: String): Boolean = paid && orderString.isNotEmpty()
+    fun pay(orderString: String): Boolean {
+        lastOrderString = orderString
+        return paid && orderString.isNotEmpty()
+    }
 
     companion object {
         /** Set by a test to make the next payments succeed. */
         @JvmStatic
         var paid = false
+
+        /** The last order string handed over for payment (tests read it to see that the SDK was reached). */
+        @JvmStatic
+        @Volatile
+        var lastOrderString: String? = null
     }
 }
 

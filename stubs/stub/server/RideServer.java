@@ -1,8 +1,8 @@
 // Stand-in for the ride server (http://203.0.113.10:6600/, app/network/ApiClient.java, RideApi): a JDK HttpServer on
 // 127.0.0.1 that answers in the server's envelope {code, content: <json string>, message}. Cities come from
 // stubs/stub/server/cities.json; orders live in memory, made by `create` and changed by outside events (a test's
-// setOrderStatus call, e.g. a driver accepting). Endpoints: getAllCities, getCarOrderDetail, create, estimatePrice,
-// carOrderDetail, evaluateOrder.
+// setOrderStatus call; accept(orderNo) assigns a driver from stubs/stub/server/drivers.json). Endpoints: getAllCities,
+// getCarOrderDetail, create, estimatePrice, carOrderDetail, evaluateOrder, preOrder, queryDriverLocation, cancelOrder.
 package stub.server;
 
 import com.google.gson.Gson;
@@ -33,11 +33,19 @@ public class RideServer {
     private final Gson gson = new Gson();
     private final List<Map<String, Object>> cities;
     private final List<Map<String, Object>> orders = new ArrayList<>();
+    private final List<Map<String, Object>> drivers;
+    /** orderNo -> when its driver accepted (ms), the start of the free-cancel window and of the drive to the pick-up. */
+    private final Map<String, Long> acceptedAt = new HashMap<>();
+    /** Free-cancel window after acceptance, and the fee (fen) for a later cancel. */
+    static final long FREE_CANCEL_MS = 2 * 60 * 1000;
+    static final int CANCEL_FEE = 500;
     private HttpServer server;
 
     public RideServer() throws IOException {
         String json = new String(Files.readAllBytes(Paths.get("stubs/stub/server/cities.json")), StandardCharsets.UTF_8);
         cities = gson.fromJson(json, new TypeToken<List<Map<String, Object>>>() {}.getType());
+        json = new String(Files.readAllBytes(Paths.get("stubs/stub/server/drivers.json")), StandardCharsets.UTF_8);
+        drivers = gson.fromJson(json, new TypeToken<List<Map<String, Object>>>() {}.getType());
     }
 
     /** Starts on a free port of 127.0.0.1 and returns the base URL, e.g. http://127.0.0.1:40123/. */
@@ -64,6 +72,29 @@ public class RideServer {
         return false;
     }
 
+    /** An event from outside the app: a driver (the first one of its city in the drivers file) accepts a waiting order now. */
+    public boolean accept(String orderNo) {
+        return accept(orderNo, System.currentTimeMillis());
+    }
+
+    /** As accept(orderNo), the driver having accepted at the given time (ms). */
+    public synchronized boolean accept(String orderNo, long at) {
+        Map<String, Object> order = find("orderNo", orderNo);
+        if (order == null || !List.of("1", "2").contains(order.get("orderStatus"))) return false;
+        Map<String, Object> driver = drivers.get(0); // the first driver of the order's city
+        for (int i = drivers.size() - 1; i >= 0; i--) if (drivers.get(i).get("cityCode").equals(order.get("cityCode"))) driver = drivers.get(i);
+        for (String key : List.of("Name", "Phone", "VehicleNo", "VehicleType", "Color", "Level", "OrderCnt")) {
+            order.put("driver" + key, driver.get(key));
+        }
+        acceptedAt.put(orderNo, at);
+        return setOrderStatus(orderNo, "3");
+    }
+
+    private Map<String, Object> find(String key, String value) {
+        for (Map<String, Object> order : orders) if (value.equals(order.get(key))) return order;
+        return null;
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath().substring(BASE.length());
         String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -79,6 +110,9 @@ public class RideServer {
                 case "estimatePrice": content = estimate(body); break;
                 case "carOrderDetail": content = orderOf(ex.getRequestURI().getQuery()); break;
                 case "evaluateOrder": content = evaluate(body); break;
+                case "preOrder": content = preOrder(body); break;
+                case "queryDriverLocation": content = driverLocation(ex.getRequestURI().getQuery()); break;
+                case "cancelOrder": content = cancel(body); break;
                 default:
                     ex.sendResponseHeaders(404, -1);
                     ex.close();
@@ -131,6 +165,63 @@ public class RideServer {
             return true;
         }
         throw new IllegalArgumentException("订单不存在");
+    }
+
+    /** The payment order for a created, unpaid order of the user: what the payment SDK is handed (orderString). */
+    private synchronized Map<String, Object> preOrder(Map<String, Object> req) {
+        Map<String, Object> order = find("orderNo", str(req, "carOrderNo"));
+        if (order == null || !str(req, "userId").equals(order.get("userId"))) throw new IllegalArgumentException("订单不存在");
+        if (!"1".equals(order.get("payStatus"))) throw new IllegalArgumentException("订单无需支付");
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("carOrderNo", order.get("orderNo"));
+        reply.put("orderNo", "P" + order.get("orderNo"));
+        reply.put("orderString", "out_trade_no=P" + order.get("orderNo") + "&total_amount="
+                + String.format("%.2f", (Double) order.get("aliPayPrice") / 100) + "&subject=" + order.get("endName"));
+        return reply;
+    }
+
+    /** The accepted driver on his way to the pick-up (query "orderId=<ccOrderNo>"): he starts the drivers file's
+     *  distance away and drives at its speed since acceptance; the reply gives what is left. */
+    private synchronized Map<String, Object> driverLocation(String query) {
+        String id = query == null ? "" : query.replaceFirst("^.*?(^|&)orderId=([^&]*).*$", "$2");
+        Map<String, Object> order = find("ccOrderNo", id);
+        Long at = order == null ? null : acceptedAt.get((String) order.get("orderNo"));
+        if (at == null || !"3".equals(order.get("orderStatus"))) throw new IllegalArgumentException("司机未接单");
+        Map<String, Object> driver = null;
+        for (Map<String, Object> d : drivers) if (d.get("Phone").equals(order.get("driverPhone"))) driver = d;
+        double kmPerMin = ((Number) driver.get("kmPerMinute")).doubleValue();
+        double left = Math.max(0, ((Number) driver.get("startKm")).doubleValue() - kmPerMin * (System.currentTimeMillis() - at) / 60000.0);
+        double lat = Double.parseDouble(str(order, "fromLatitude")), lng = Double.parseDouble(str(order, "fromLongitude"));
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("direction", 180.0); // coming from due north
+        reply.put("latitude", lat + left / 111.0);
+        reply.put("longitude", lng);
+        reply.put("travelKm", String.format("%.1f", left));
+        reply.put("travelMinute", String.valueOf((int) Math.ceil(left / kmPerMin)));
+        return reply;
+    }
+
+    /** The passenger cancels his order (order_id is its ccOrderNo) before the trip starts: free while no driver
+     *  accepted and within FREE_CANCEL_MS of acceptance, else CANCEL_FEE (at most the price); the rest is refunded. */
+    private synchronized Map<String, Object> cancel(Map<String, Object> req) {
+        Map<String, Object> order = find("ccOrderNo", str(req, "order_id"));
+        if (order == null || !str(req, "userUuid").equals(order.get("userId"))) throw new IllegalArgumentException("订单不存在");
+        String status = str(order, "orderStatus");
+        if (!List.of("1", "2", "3").contains(status)) throw new IllegalArgumentException("当前订单状态不可取消");
+        if (str(req, "cancel_code").isEmpty()) throw new IllegalArgumentException("请选择取消原因");
+        Long at = acceptedAt.get((String) order.get("orderNo"));
+        double price = (Double) order.get("aliPayPrice");
+        double fee = at != null && System.currentTimeMillis() - at > FREE_CANCEL_MS ? Math.min(CANCEL_FEE, price) : 0;
+        order.put("cancelFee", fee);
+        order.put("cancelReason", str(req, "cancel_reason"));
+        order.put("cancelBy", str(req, "who_cancel"));
+        order.put("cancelTime", now());
+        order.put("payStatus", "4");
+        setOrderStatus((String) order.get("orderNo"), "1".equals(status) ? "7" : "8");
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("cancelFee", String.valueOf((int) fee));
+        reply.put("orderNo", order.get("orderNo"));
+        return reply;
     }
 
     /** A new order waiting for dispatch and payment, in a city that is open and offers the car type. */
