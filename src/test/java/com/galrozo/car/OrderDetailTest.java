@@ -35,7 +35,7 @@ public class OrderDetailTest {
         AppStart.clearAppStatics();
     }
 
-    private static OrderDetailActivity open(String orderNo) throws Exception {
+    static OrderDetailActivity open(String orderNo) throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), OrderDetailActivity.class).putExtra("orderNo", orderNo);
         OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
         for (int i = 0; i < 50 && detail.findViewById(R.id.llTravelling).getVisibility() == View.VISIBLE
