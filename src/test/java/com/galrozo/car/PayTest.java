@@ -77,6 +77,9 @@ public class PayTest {
         TakecarActivityPayBinding b = pay.mViewDataBinding;
         assertEquals("福田站", b.tvEndName.getText().toString());
         assertEquals("12.00", b.tvPrice.getText().toString());
+        for (int i = 0; i < 4; i++) b.ivPlus.performClick();
+        assertEquals("4人", b.tvCount.getText().toString());
+        assertEquals("当前车型最多支持 4 人", ShadowToast.getTextOfLatestToast()); // a 4-seat 新能源
         HHADSDK.setServerValue("showPay", "1");
 
         b.btnSubmit.performClick(); // the payment stand-in answers unpaid

@@ -64,13 +64,15 @@ class PayActivity : MvvmActivity<TakecarActivityPayBinding, BaseViewModel>() {
             mViewDataBinding.tvCarName.text = name
             mViewDataBinding.ivCarIcon.setImageResource(CarTypeRepository.getIconRes(name))
             mViewDataBinding.tvCarDesc.text = CarTypeRepository.getDescription(name)
-            if (name.contains("")) {
+            // The tag and the 6-seat cap are for a 商务 (business) type; the literal was lost (blank), which
+            // let every 4-seat type take 6 passengers (map slip 12). No 商务 type is offered today.
+            if (name.contains("商务")) {
                 mViewDataBinding.tvCarTag.visibility = View.VISIBLE
                 mViewDataBinding.tvCarTag.text = ""
             } else {
                 mViewDataBinding.tvCarTag.visibility = View.GONE
             }
-            carTagSpan = if (name.contains("")) 6 else 4
+            carTagSpan = if (name.contains("商务")) 6 else 4
         }
 
         appointmentData?.let {
