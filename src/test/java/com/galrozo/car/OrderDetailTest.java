@@ -1,6 +1,7 @@
 package com.galrozo.car;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -89,7 +90,12 @@ public class OrderDetailTest {
 
     @Test
     public void inProgressOrderShowsTheTripAndDials110() throws Exception {
-        OrderDetailActivity detail = open(OrdersTabTest.order("u-detail-3", "4"));
+        String orderNo = OrdersTabTest.order("u-detail-3", "1");
+        assertTrue(AppStart.ride.accept(orderNo)); // the city's driver, then on the way
+        AppStart.ride.setOrderStatus(orderNo, "4");
+        OrderDetailActivity detail = open(orderNo);
+        assertEquals("李师傅", text(detail, R.id.tvTravelDriverName));
+        assertEquals("京A·F67890", text(detail, R.id.tvCarNumber));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.llTravelling).getVisibility());
         assertEquals("行程进行中", text(detail, R.id.tvTravelKeep));
         assertEquals("北京南站", text(detail, R.id.tvTravelOrderEndAddress));
