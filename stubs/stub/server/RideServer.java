@@ -81,8 +81,9 @@ public class RideServer {
     public synchronized boolean accept(String orderNo, long at) {
         Map<String, Object> order = find("orderNo", orderNo);
         if (order == null || !List.of("1", "2").contains(order.get("orderStatus"))) return false;
-        Map<String, Object> driver = drivers.get(0); // the first driver of the order's city
+        Map<String, Object> driver = null; // the first driver of the order's city
         for (int i = drivers.size() - 1; i >= 0; i--) if (drivers.get(i).get("cityCode").equals(order.get("cityCode"))) driver = drivers.get(i);
+        if (driver == null) return false;
         for (String key : List.of("Name", "Phone", "VehicleNo", "VehicleType", "Color", "Level", "OrderCnt")) {
             order.put("driver" + key, driver.get(key));
         }

@@ -1,3 +1,6 @@
+// Stand-in for PhotoView 2.3 (com.github.chrisbanes:PhotoView, served by no registry reachable here):
+// an image view that fits its picture to the view and zooms it with two fingers, from 1 up to the
+// maximum scale, about the fingers' focus.
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
@@ -10,11 +13,6 @@ import android.view.ScaleGestureDetector;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-/**
- * Stands in for PhotoView 2.3 (com.github.chrisbanes:PhotoView, served by no registry reachable here):
- * an image view that fits its picture to the view and zooms it with two fingers, from 1 up to the
- * maximum scale, about the fingers' focus.
- */
 public class PhotoView extends AppCompatImageView {
     private float maximumScale = 3f;
     private float scale = 1f;

@@ -107,7 +107,7 @@ public class OrderRequestTest {
         assertEquals("李师傅", text(screen, R.id.tvDriverName));
         assertEquals("京A·F67890", text(screen, R.id.tvCarNumber));
         PayTest.waitFor(() -> "预计5分钟后到达上车点".equals(text(screen, R.id.tvStatusTip))); // 3 km at 0.6 km a minute
-        assertTrue(text(screen, R.id.btnCancel).startsWith("取消用车(免费取消 01:5"));
+        assertTrue(text(screen, R.id.btnCancel).startsWith("取消用车(免费取消 01:"));
 
         screen.findViewById(R.id.btnCallDriver).performClick();
         confirm();

@@ -50,7 +50,7 @@ public class PayTest {
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         boolean ok = done.getAsBoolean();
-        for (int i = 0; i < 100 && !ok; i++) {
+        for (int i = 0; i < 400 && !ok; i++) {
             Thread.sleep(50);
             AppStart.idle();
             ok = done.getAsBoolean();

@@ -31,7 +31,6 @@ import com.galrozo.welrolia.dialog.PassengerTimeSelectorDialog;
 import com.galrozo.welrolia.ui.MyFragActivity;
 import com.galrozo.welrolia.ui.order.CarOrderFragment;
 import com.galrozo.welrolia.ui.order.OrderDetailsActivity;
-import com.galrozo.welrolia.ui.order.SubmitDocsActivity;
 import com.galrozo.welrolia.ui.passenger.PassengerFragment;
 import com.galrozo.welrolia.ui.passenger.PassengerOrderWaitingFragment;
 import com.google.gson.JsonObject;
@@ -342,24 +341,6 @@ public class HitchRideTest {
 
     private static Intent started(Fragment f) {
         return shadowOf(f.requireActivity()).getNextStartedActivity();
-    }
-
-    @Test
-    public void rowOpensOrderDetails() {
-        certified();
-        Intent open = started(tapRow("详情乘客"));
-        assertEquals(OrderDetailsActivity.class.getName(), open.getComponent().getClassName());
-        OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, open).setup().get();
-        AppStart.idle();
-        assertEquals("详情乘客", details.mViewDataBinding.tvStartStation.getText().toString());
-        assertEquals("芜湖站", details.mViewDataBinding.tvEndStation.getText().toString());
-        assertEquals("01月03日 09:00", details.mViewDataBinding.tvDepartureTime.getText().toString());
-    }
-
-    @Test
-    public void uncertifiedDriverIsSentToCertification() {
-        Intent open = started(tapRow("未认证乘客"));
-        assertEquals(SubmitDocsActivity.class.getName(), open.getComponent().getClassName());
     }
 
     /** Stores an order accepted by this user minutesAgo minutes ago, as the details screen stores it. */

@@ -73,11 +73,11 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
         return new ViewModelProvider(this).get(modelClass);
     }
 
-    /** The host activity's loading layer, when the host is an MvvmActivity. */
     public void showToast(String msg) {
         android.widget.Toast.makeText(requireContext(), msg, android.widget.Toast.LENGTH_SHORT).show();
     }
 
+    /** The host activity's loading layer, when the host is an MvvmActivity. */
     public void showTransLoadingView(boolean show) {
         if (mActivity instanceof MvvmActivity) {
             ((MvvmActivity<?, ?>) mActivity).showTransLoadingView(show);
