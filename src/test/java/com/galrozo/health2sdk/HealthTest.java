@@ -199,9 +199,9 @@ public class HealthTest {
         body(user, "2026-03-04", 56f, 61f);
         Sport2Fragment sport = sportTab(AppStart.startToMain((a, n) -> { }));
         View root = sport.getView();
-        // The counts and the last update load apart.
+        // The counts, the last update and the grid load apart.
         waitFor(() -> text(root, R.id.health2sdk_tv_sport_count).equals("2")
-                && !text(root, R.id.health2sdk_tv_last_update).contains("-"));
+                && !text(root, R.id.health2sdk_tv_last_update).contains("-") && names(sport).size() == 8);
         assertEquals("75", text(root, R.id.health2sdk_tv_sport_minutes));
         assertEquals("上次更新于 2026/03/04", text(root, R.id.health2sdk_tv_last_update));
         assertEquals(List.of("跑步", "瑜伽", "自行车", "跳舞", "爬楼梯", "游泳", "跳绳", "自定义"), names(sport));
