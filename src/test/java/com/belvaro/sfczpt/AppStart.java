@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
 import stub.server.DataPlatformServer;
 import stub.server.IdVerifyServer;
@@ -94,6 +95,21 @@ public final class AppStart {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Runs the main looper until value gives neither null nor false (up to 20 s for the servers' replies), and returns it. */
+    public static <T> T waitFor(Supplier<T> value) {
+        for (int i = 0; i < 2000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null && !Boolean.FALSE.equals(v)) return v;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        throw new AssertionError("timed out");
     }
 
     /** Launcher with its three guide pages, the splash, then MainActivity; each screen is shown to seen. */

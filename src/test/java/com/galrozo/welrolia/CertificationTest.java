@@ -1,5 +1,6 @@
 package com.galrozo.welrolia;
 
+import static com.belvaro.sfczpt.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -92,20 +93,6 @@ public class CertificationTest {
     }
 
     /** Runs the main looper until the value is there (the stand-ins answer on their own threads). */
-    private static <T> T waitFor(Supplier<T> value) {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T v = value.get();
-            if (v != null && !Boolean.FALSE.equals(v)) return v;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        throw new AssertionError("timed out");
-    }
-
     private static void tap(View v) {
         v.performClick();
         AppStart.idle();

@@ -1,5 +1,6 @@
 package com.galrozo.welrolia;
 
+import static com.belvaro.sfczpt.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -89,20 +90,6 @@ public class HitchRideTest {
     }
 
     /** Runs the main looper until the condition holds (the stand-in answers on its own thread). */
-    private static <T> T waitFor(Supplier<T> value) {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T v = value.get();
-            if (v != null && !Boolean.FALSE.equals(v)) return v;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        throw new AssertionError("timed out");
-    }
-
     private static MyFragActivity start() {
         MyFragActivity host = Robolectric.buildActivity(MyFragActivity.class).setup().get();
         AppStart.idle();

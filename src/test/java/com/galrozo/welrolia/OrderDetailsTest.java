@@ -1,5 +1,6 @@
 package com.galrozo.welrolia;
 
+import static com.belvaro.sfczpt.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -79,20 +80,6 @@ public class OrderDetailsTest {
 
     private static SharedPreferences prefs() {
         return ApplicationProvider.<Context>getApplicationContext().getSharedPreferences("JUZHEN_Account_DATA", 0);
-    }
-
-    private static <T> T waitFor(Supplier<T> value) {
-        for (int i = 0; i < 2000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T v = value.get();
-            if (v != null && !Boolean.FALSE.equals(v)) return v;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 
     private static void tap(View v) {
