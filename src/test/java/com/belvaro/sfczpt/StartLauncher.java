@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.belvaro.sfczpt.ui.MainActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,16 +24,20 @@ import java.time.Duration;
  * Starts the app as Android would, under Robolectric: the manifest's application and launcher, the
  * guide and splash, then MainActivity and its four tabs, with the stand-in servers on 127.0.0.1. Saves
  * a picture of each screen under target/start-screens and prints the paths. Run it with
- * mvn -B test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false
+ * mvn -B test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Drobolectric.logging=stdout
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartLauncher {
     private int count;
 
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppStart.startServers(); // before Robolectric makes MyApplication, whose initSdk loads the cities
+    }
+
     @Test
     public void launch() throws Exception {
-        AppStart.startServers();
         MainActivity main = AppStart.startToMain(this::save);
         int[] tabs = {R.id.tab_order, R.id.tab_sport, R.id.tab_mine, R.id.tab_home};
         String[] names = {"tab-orders", "tab-sport", "tab-mine", "tab-home"};

@@ -1,15 +1,13 @@
 package shared.app.core.ui.mine
 
+import android.content.Intent
 import android.view.View
-import android.widget.Toast
 import com.belvaro.sfczpt.ui.mine.MineFragment
+import com.galrozo.car.ui.MyLocationManageActivity
 
-/**
- * Saved addresses: their screen (com.galrozo.car.ui.MyLocationManageActivity) is not in the
- * build yet; until it is, says there are none to show here.
- */
+/** Saved addresses: opens their screen, as the destination editor does (OpenLocationManageClick). */
 class AddressClickListener(private val fragment: MineFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        Toast.makeText(fragment.requireContext(), "暂无常用地址", Toast.LENGTH_SHORT).show()
+        fragment.startActivity(Intent(fragment.requireContext(), MyLocationManageActivity::class.java))
     }
 }

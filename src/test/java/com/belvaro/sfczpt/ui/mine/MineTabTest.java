@@ -84,6 +84,8 @@ public class MineTabTest {
         assertEquals("暂无可用优惠券", ShadowToast.getTextOfLatestToast());
         tap(mine.layoutSecond);
         assertEquals("暂无消息", ShadowToast.getTextOfLatestToast());
+        tap(mine.linearSecond);
+        assertOpens(com.galrozo.car.ui.MyLocationManageActivity.class, started());
         tap(mine.layoutThird);
         assertEquals("当前未登录", ShadowToast.getTextOfLatestToast());
         tap(mine.linearThird);
