@@ -1,5 +1,6 @@
 package app.order.callback
 
+import com.belvaro.sfczpt.MyApplication
 import app.home.ChannelSource as AppInfoProvider
 import com.hhjz.adlib.HHADSDK
 import com.galrozo.car.bean.PayOrderBean
@@ -65,7 +66,7 @@ class PayCreateCallback(private val activity: PayActivity) : (ResponseDataCreate
         AppConfig.booleanCallback=BooleanCallbackLambda(t)
         val packageName = DeviceIdProvider.getPackageName(AppConfig.application!!)
         val userId=(AppConfig.channelSource as AppInfoProvider?)?.getUserUuid(activity)?:""
-        val oaId=if(AppConfig.channelSource==null) "" else AppConfig.appKey
+        val oaId=if(AppConfig.channelSource==null) "" else MyApplication.appKey?:""
         val channel=if(AppConfig.channelSource==null) null else "4"
         val requestData = PreOrderRequest(
             orderNo, channel,oaId, packageName, userId,
