@@ -137,8 +137,7 @@ public class HitchRideTest {
         prefs().edit().putString("passenger_draft_start", from).putString("passenger_draft_end", to)
                 .putFloat("passenger_draft_start_lat", 31.80f).putFloat("passenger_draft_start_lng", 117.29f)
                 .putFloat("passenger_draft_end_lat", 31.97f).putFloat("passenger_draft_end_lng", 118.80f)
-                .putString("passenger_draft_time_text", "01月02日 08:30").putLong("passenger_draft_timestamp", 1L)
-                .putString("passenger_draft_count", "2").commit();
+                .putString("passenger_draft_time_text", "01月02日 08:30").putLong("passenger_draft_timestamp", 1L).commit();
         MyFragActivity host = start();
         PassengerFragment form = page(host, PassengerFragment.class);
         tap(form.binding.tvSearch);
@@ -174,13 +173,6 @@ public class HitchRideTest {
         String when = new SimpleDateFormat("MM月dd日", Locale.getDefault()).format(tomorrow.getTime()) + " 08:30";
         assertEquals(when, form.binding.tvTime.getText().toString());
 
-        tap(form.binding.llCount);
-        ((android.widget.NumberPicker) ShadowDialog.getLatestDialog().findViewById(R.id.countPicker)).setValue(3);
-        confirmLatestDialog();
-        tap(form.binding.llCost);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etCost)).setText("25");
-        confirmLatestDialog();
-
         tap(form.binding.tvSearch);
         PassengerOrderWaitingFragment waiting = page(host, PassengerOrderWaitingFragment.class);
         assertEquals("合肥南站", text(waiting, R.id.tvStartValue));
@@ -191,8 +183,6 @@ public class HitchRideTest {
         assertEquals(String.valueOf(id), stored.get("orderId").getAsString());
         assertEquals("PENDING", stored.get("status").getAsString());
         assertEquals("南京南站", stored.get("endPoint").getAsString());
-        assertEquals("3", stored.get("passengerCount").getAsString());
-        assertEquals("25", stored.get("highwayCost").getAsString());
         assertNull(prefs().getString("passenger_draft_start", null));
     }
 
@@ -216,7 +206,6 @@ public class HitchRideTest {
         assertEquals("草稿终点", stored.get("endPoint").getAsString());
         assertEquals("01月02日 08:30", stored.get("departureTime").getAsString());
         assertEquals(31.80, stored.get("startLatitude").getAsDouble(), 0.001);
-        assertEquals("2", stored.get("passengerCount").getAsString());
     }
 
     @Test

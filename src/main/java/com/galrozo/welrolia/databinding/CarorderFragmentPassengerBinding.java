@@ -12,15 +12,7 @@ public abstract class CarorderFragmentPassengerBinding extends androidx.databind
   @NonNull
   public final android.widget.ImageView ivSwitch;
   @NonNull
-  public final android.widget.LinearLayout llCost;
-  @NonNull
-  public final android.widget.LinearLayout llCount;
-  @NonNull
   public final android.widget.LinearLayout llTime;
-  @NonNull
-  public final android.widget.TextView tvCost;
-  @NonNull
-  public final android.widget.TextView tvCount;
   @NonNull
   public final android.widget.TextView tvEndValue;
   @NonNull
@@ -38,11 +30,7 @@ public abstract class CarorderFragmentPassengerBinding extends androidx.databind
     , android.widget.LinearLayout containerEnd
     , android.widget.LinearLayout containerStart
     , android.widget.ImageView ivSwitch
-    , android.widget.LinearLayout llCost
-    , android.widget.LinearLayout llCount
     , android.widget.LinearLayout llTime
-    , android.widget.TextView tvCost
-    , android.widget.TextView tvCount
     , android.widget.TextView tvEndValue
     , android.widget.TextView tvSearch
     , android.widget.TextView tvStartPlaceholder
@@ -54,11 +42,7 @@ public abstract class CarorderFragmentPassengerBinding extends androidx.databind
     this.containerEnd = containerEnd;
     this.containerStart = containerStart;
     this.ivSwitch = ivSwitch;
-    this.llCost = llCost;
-    this.llCount = llCount;
     this.llTime = llTime;
-    this.tvCost = tvCost;
-    this.tvCount = tvCount;
     this.tvEndValue = tvEndValue;
     this.tvSearch = tvSearch;
     this.tvStartPlaceholder = tvStartPlaceholder;

@@ -22,29 +22,21 @@ public class CarorderFragmentPassengerBindingImpl extends CarorderFragmentPassen
         sViewsWithIds.put(R.id.tvEndValue, 7);
         sViewsWithIds.put(R.id.llTime, 8);
         sViewsWithIds.put(R.id.tvTime, 9);
-        sViewsWithIds.put(R.id.llCount, 10);
-        sViewsWithIds.put(R.id.tvCount, 11);
-        sViewsWithIds.put(R.id.llCost, 12);
-        sViewsWithIds.put(R.id.tvCost, 13);
-        sViewsWithIds.put(R.id.tvSearch, 14);
+        sViewsWithIds.put(R.id.tvSearch, 10);
     }
     private long mDirtyFlags = -1L;
 
     public CarorderFragmentPassengerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private CarorderFragmentPassengerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[12]
-            , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[9]

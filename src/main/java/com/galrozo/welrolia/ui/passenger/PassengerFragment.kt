@@ -17,8 +17,6 @@ import com.galrozo.welrolia.databinding.CarorderFragmentPassengerBinding
 import app.AppGlobals
 import app.ui.dialog.ConfirmDialog
 import app.passenger.listener.EndPointClickListener
-import app.passenger.listener.HighwayCostClickListener
-import app.passenger.listener.PassengerCountClickListener
 import app.passenger.listener.OpenCarOrderRunnable
 import app.passenger.listener.PassengerSubmitClickListener
 import app.passenger.listener.StartPointClickListener
@@ -110,8 +108,6 @@ class PassengerFragment : Fragment() {
         binding.containerEnd.setOnClickListener(EndPointClickListener(this))
         binding.llTime.setOnClickListener(TimeSelectorClickListener(this))
         binding.tvSearch.setOnClickListener(PassengerSubmitClickListener(this))
-        binding.llCount.setOnClickListener(PassengerCountClickListener(this))
-        binding.llCost.setOnClickListener(HighwayCostClickListener(this))
         
         // 恢复草稿数据
         val prefs = requireContext().applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
@@ -149,8 +145,6 @@ class PassengerFragment : Fragment() {
             // saved with it.
             timestamp = draft["timestamp"] as Long
         }
-        binding.tvCount.text = draft["count"] as String
-        binding.tvCost.text = draft["cost"] as String
     }
 
     /**
@@ -174,8 +168,9 @@ class PassengerFragment : Fragment() {
         editor.putFloat("passenger_draft_end_lng", endLng.toFloat())
         editor.putString("passenger_draft_time_text", timeText)
         editor.putLong("passenger_draft_timestamp", timestamp)
-        editor.putString("passenger_draft_count", binding.tvCount.text.toString())
-        editor.putString("passenger_draft_cost", binding.tvCost.text.toString())
+        // Count and cost are cleared on every save.
+        editor.putString("passenger_draft_count", "")
+        editor.putString("passenger_draft_cost", "")
         // commit writes synchronously and blocks the calling thread until the preferences are on
         // disk.
         editor.commit()
