@@ -202,13 +202,13 @@ public class RideServer {
         return reply;
     }
 
-    /** The passenger cancels his order (order_id is its ccOrderNo) before the trip starts: free while no driver
+    /** The passenger cancels his order (order_id is its ccOrderNo) in the statuses the app offers it on (0-4): free while no driver
      *  accepted and within FREE_CANCEL_MS of acceptance, else CANCEL_FEE (at most the price); the rest is refunded. */
     private synchronized Map<String, Object> cancel(Map<String, Object> req) {
         Map<String, Object> order = find("ccOrderNo", str(req, "order_id"));
         if (order == null || !str(req, "userUuid").equals(order.get("userId"))) throw new IllegalArgumentException("订单不存在");
         String status = str(order, "orderStatus");
-        if (!List.of("1", "2", "3").contains(status)) throw new IllegalArgumentException("当前订单状态不可取消");
+        if (!List.of("0", "1", "2", "3", "4").contains(status)) throw new IllegalArgumentException("当前订单状态不可取消");
         if (str(req, "cancel_code").isEmpty()) throw new IllegalArgumentException("请选择取消原因");
         Long at = acceptedAt.get((String) order.get("orderNo"));
         double price = (Double) order.get("aliPayPrice");
@@ -218,7 +218,7 @@ public class RideServer {
         order.put("cancelBy", str(req, "who_cancel"));
         order.put("cancelTime", now());
         order.put("payStatus", "4");
-        setOrderStatus((String) order.get("orderNo"), "1".equals(status) ? "7" : "8");
+        setOrderStatus((String) order.get("orderNo"), List.of("0", "1").contains(status) ? "7" : "8");
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("cancelFee", String.valueOf((int) fee));
         reply.put("orderNo", order.get("orderNo"));
@@ -227,7 +227,6 @@ public class RideServer {
 
     /** A new order waiting for dispatch and payment, in a city that is open and offers the car type. */
     private synchronized Map<String, Object> create(Map<String, Object> req) {
-        if (str(req, "userUuid").isEmpty()) throw new IllegalArgumentException("用户未登录");
         Map<String, Object> city = null;
         for (Map<String, Object> c : cities) if (str(req, "cityCode").equals(c.get("cityCode"))) city = c;
         if (city == null) throw new IllegalArgumentException("当前城市未开通服务");

@@ -14,6 +14,8 @@ import com.belvaro.sfczpt.AppStart;
 import com.galrozo.car.bean.AppointmentData;
 import com.galrozo.car.ui.AppointmentCarTypeActivity;
 import com.galrozo.car.ui.OrderDetailActivity;
+import com.hhjz.adlib.HHADSDK;
+import com.hhjz.adlib.vip.bean.UserInfo;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -102,5 +104,13 @@ public class OrderDetailTest {
         Intent dial = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:110", dial.getDataString());
+
+        // 取消用车 is offered on the way too (status 4), and the server takes that cancel.
+        HHADSDK.setUserInfo(new UserInfo(false, false, "13800000002", "u-detail-3", "乘客"));
+        detail.findViewById(R.id.btnCancel).performClick();
+        OrderRequestTest.confirm();
+        OrderRequestTest.cancelFor("误操作");
+        PayTest.waitFor(detail::isFinishing);
+        assertEquals("已取消订单", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -65,21 +65,25 @@ public class OrderRequestTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static void confirm() {
+    static void confirm() {
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppStart.idle();
     }
 
     /** Picks the reason in the cancel dialog and sends it. */
-    private static void cancelFor(String reason) {
+    static void cancelFor(String reason) {
         Dialog reasons = ShadowDialog.getLatestDialog();
         RecyclerView list = reasons.findViewById(R.id.list);
         assertEquals(13, list.getAdapter().getItemCount());
         row(list, reason).findViewById(R.id.llItem).performClick();
         AppStart.idle();
         assertTrue(row(list, reason).findViewById(R.id.ivCheck).isSelected());
-        reasons.findViewById(R.id.tvSure).performClick();
+        View sure = reasons.findViewById(R.id.tvSure);
+        int[] at = new int[2];
+        sure.getLocationOnScreen(at);
+        assertTrue(sure.getHeight() > 0 && at[1] + sure.getHeight() <= sure.getResources().getDisplayMetrics().heightPixels);
+        sure.performClick();
     }
 
     private static View row(RecyclerView list, String reason) {

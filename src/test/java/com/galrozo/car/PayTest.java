@@ -20,7 +20,6 @@ import com.galrozo.car.ui.AppointmentCarTypeActivity;
 import com.galrozo.car.ui.OrderRequestActivity;
 import com.galrozo.car.ui.PayActivity;
 import com.hhjz.adlib.HHADSDK;
-import com.hhjz.adlib.vip.bean.UserInfo;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -100,13 +99,13 @@ public class PayTest {
     }
 
     @Test
-    public void paymentIsClosedUntilSwitchedOnAndAVisitorIsSentToSignIn() throws Exception {
+    public void paymentIsClosedUntilSwitchedOnAndASignedOutUserIsSentToSignIn() throws Exception {
         PayActivity pay = toPay("32");
-        HHADSDK.setUserInfo(new UserInfo(true, false, "", "visitor-32", "游客"));
+        HHADSDK.setUserInfo(null); // signed out: the order is created, then the gates run
         pay.mViewDataBinding.btnSubmit.performClick();
         waitFor(() -> "系统维护中...".equals(ShadowToast.getTextOfLatestToast()));
 
-        HHADSDK.setServerValue("showPay", "1");
+        HHADSDK.setServerValue("showPay", "2"); // no user info counts as a test user, who pays only on "2"
         pay.mViewDataBinding.btnSubmit.performClick();
         waitFor(() -> "您还未登录，请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(LoginAccountNewActivity.class.getName(), HomeTabTest.nextStarted().getComponent().getClassName());
