@@ -23,7 +23,9 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -78,6 +80,18 @@ public class AppStartTest {
         tap(main, R.id.tab_home);
         assertShown(main, main.getHomeFragment());
         assertEquals(4, main.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void aRecreatedMainActivityShowsTheRestoredTabOnce() {
+        MainActivity first = startToMain();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, first.getIntent()).setup();
+        tap(screen.get(), R.id.tab_sport);
+        screen.recreate(); // a configuration change
+        AppStart.idle();
+        MainActivity main = screen.get();
+        assertShown(main, main.getSportFragment());
+        assertEquals(2, main.getSupportFragmentManager().getFragments().size()); // home and sport, each once
     }
 
     @Test

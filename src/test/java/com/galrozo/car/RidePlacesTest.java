@@ -24,6 +24,7 @@ import com.galrozo.car.databinding.TakecarActivityAddressEditBinding;
 import com.galrozo.car.databinding.TakecarActivityEndAddressEditBinding;
 import com.galrozo.car.databinding.TakecarActivityStartAddressEditBinding;
 import com.galrozo.car.databinding.TakecarAdapterCommon2AddressBinding;
+import com.galrozo.car.databinding.TakecarAdapterHomeLocBinding;
 import com.galrozo.car.databinding.TakecarAdapterSearchAddressBinding;
 import com.galrozo.car.databinding.TakecarFragmentHomeBinding;
 import com.galrozo.car.ui.AddressEditActivity;
@@ -216,6 +217,13 @@ public class RidePlacesTest {
         MyLocationManageActivity list = open(MyLocationManageActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyLocationManageActivity.class));
         addPlace(list, "家", R.id.btnTagHome, "世界之窗");
+        // The destination picker's saved-place row picks the place with one tap.
+        TakecarActivityEndAddressEditBinding b = picker(home).mViewDataBinding;
+        TakecarAdapterHomeLocBinding saved = row(b.listCommon, 0);
+        assertEquals("家", saved.e.getText().toString());
+        saved.getRoot().performClick();
+        assertEquals("世界之窗", b.tvEndAddressName.getText().toString());
+
         MyLocationManageActivity.Companion.start(list, "homeEnd");
         MyLocationManageActivity pickerMode = open(MyLocationManageActivity.class, HomeTabTest.nextStarted());
         TakecarAdapterCommon2AddressBinding place = row(pickerMode.mViewDataBinding.list, 0);

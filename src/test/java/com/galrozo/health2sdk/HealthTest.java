@@ -306,9 +306,16 @@ public class HealthTest {
         click(root, R.id.health2sdk_cv_duration);
         click(popup(page), R.id.btn_confirm);
         assertEquals("60 分钟", text(root, R.id.health2sdk_tv_duration));
+        click(root, R.id.health2sdk_cv_duration);
+        RecyclerView wheel = popup(page).findViewById(R.id.health2sdk_rv_duration);
+        wheel.smoothScrollBy(0, wheel.getChildAt(0).getHeight() * 300); // flung to the last value
+        waitFor(() -> wheel.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+        AppStart.idle();
+        click(popup(page), R.id.btn_confirm);
+        assertEquals("300 分钟", text(root, R.id.health2sdk_tv_duration));
         click(root, R.id.health2sdk_btn_save);
         waitFor(page::isFinishing);
-        assertEquals(60, shadowOf(page).getResultIntent().getIntExtra("duration", 0));
+        assertEquals(300, shadowOf(page).getResultIntent().getIntExtra("duration", 0));
         List<SportRecord> saved = records(user);
         assertEquals(1, saved.size());
         assertEquals("瑜伽", saved.get(0).getName());

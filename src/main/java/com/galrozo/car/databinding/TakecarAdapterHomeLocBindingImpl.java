@@ -86,7 +86,8 @@ public class TakecarAdapterHomeLocBindingImpl extends TakecarAdapterHomeLocBindi
             mDirtyFlags = 0;
         }
         View.OnClickListener clickListener = mClickListener;
-        if ((dirtyFlags & 0x5L) != 0) {
+        // Only a set clickListener is bound: the first pass leaves the listener that a caller set on the row.
+        if ((dirtyFlags & 0x1L) != 0) {
             getRoot().setOnClickListener(clickListener);
         }
     }
