@@ -71,8 +71,11 @@ public class AppStartTest {
     @Test
     public void eachTabButtonShowsItsFragmentAndHidesTheOthers() {
         MainActivity main = startToMain();
+        assertTrue(main.findViewById(R.id.tab_home).isSelected());
         tap(main, R.id.tab_order);
         assertShown(main, main.getOrderFragment());
+        assertTrue(main.findViewById(R.id.tab_order).isSelected()); // the label follows the tab
+        assertFalse(main.findViewById(R.id.tab_home).isSelected());
         tap(main, R.id.tab_sport);
         assertShown(main, main.getSportFragment());
         tap(main, R.id.tab_mine);

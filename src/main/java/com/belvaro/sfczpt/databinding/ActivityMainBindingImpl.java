@@ -21,7 +21,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // Local field 0 is the view model's tabIndex LiveData.
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
@@ -40,7 +41,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -67,13 +68,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     public void setMainViewModel(@Nullable com.belvaro.sfczpt.ui.MainViewModel MainViewModel) {
         this.mMainViewModel = MainViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == androidx.databinding.library.baseAdapters.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -86,11 +93,21 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         com.belvaro.sfczpt.ui.MainViewModel mainViewModel = mMainViewModel;
         // The four tab buttons run the view model's tab commands.
-        if ((dirtyFlags & 0x3L) != 0 && mainViewModel != null) {
+        if ((dirtyFlags & 0x6L) != 0 && mainViewModel != null) {
             app.util.ToastUtils.onClickCommand(this.tabHome, mainViewModel.getFirstCommand(), false);
             app.util.ToastUtils.onClickCommand(this.tabOrder, mainViewModel.getSecondCommand(), false);
             app.util.ToastUtils.onClickCommand(this.tabSport, mainViewModel.getThirdCommand(), false);
             app.util.ToastUtils.onClickCommand(this.tabMine, mainViewModel.getFourthCommand(), false);
+        }
+        // The label of the tab in tabIndex is selected.
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.MutableLiveData<Integer> tabIndex = mainViewModel != null ? mainViewModel.getTabIndex() : null;
+            updateLiveDataRegistration(0, tabIndex);
+            int index = safeUnbox(tabIndex != null ? tabIndex.getValue() : null);
+            this.tabHome.setSelected(index == 0);
+            this.tabOrder.setSelected(index == 1);
+            this.tabSport.setSelected(index == 2);
+            this.tabMine.setSelected(index == 3);
         }
     }
 }
