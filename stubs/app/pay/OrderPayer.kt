@@ -1,13 +1,11 @@
+// Stand-in for the payment SDK behind the ride order flow (it pays an `orderString` from the ride
+// server's preOrder). No payment happens here: it answers unpaid, unless a test sets [paid]. The
+// answer goes to AppConfig.booleanCallback, where the order flow waits for it.
 package app.pay
 
 import android.app.Activity
 import app.home.AppConfig
 
-/**
- * Stand-in for the payment SDK behind the ride order flow (it pays an `orderString` from the ride
- * server's preOrder). No payment happens here: it answers unpaid, unless a test sets [paid]. The
- * answer goes to AppConfig.booleanCallback, where the order flow waits for it.
- */
 class OrderPayer(val activity: Activity) {
     /** True when the order string was paid. */
     fun pay(orderString: String): Boolean {

@@ -19,7 +19,6 @@ public class SwipeRevealLayout extends FrameLayout {
 
     private final int touchSlop;
     private float downX;
-    private boolean opened;
     SwipeListener listener;
 
     public SwipeRevealLayout(Context context, AttributeSet attrs) {
@@ -31,20 +30,14 @@ public class SwipeRevealLayout extends FrameLayout {
         return getChildAt(getChildCount() - 1);
     }
 
-    public boolean isOpened() {
-        return opened;
-    }
-
     public void open(boolean animation) {
         if (getChildCount() < 2) return;
-        opened = true;
         mainView().setTranslationX(-getChildAt(0).getWidth());
         if (listener != null) listener.onOpened(this);
     }
 
     public void close(boolean animation) {
         if (getChildCount() < 2) return;
-        opened = false;
         mainView().setTranslationX(0);
         if (listener != null) listener.onClosed(this);
     }

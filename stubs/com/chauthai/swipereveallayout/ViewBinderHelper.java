@@ -36,11 +36,6 @@ public class ViewBinderHelper {
         };
     }
 
-    public void openLayout(String key) {
-        SwipeRevealLayout layout = layouts.get(key);
-        if (layout != null) layout.open(true); else openKeys.add(key);
-    }
-
     public void closeLayout(String key) {
         SwipeRevealLayout layout = layouts.get(key);
         openKeys.remove(key);

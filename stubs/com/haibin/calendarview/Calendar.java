@@ -1,14 +1,12 @@
+// Stand-in for the haibin CalendarView's (com.haibin:calendarview, not served) day: year, month
+// (1-12), day, whether it lies in the shown month, and its scheme marks (colour + text). toString() is
+// the "yyyyMMdd" key that CalendarView.setSchemeDate maps by.
 package com.haibin.calendarview;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/**
- * Stand-in for the haibin CalendarView's (com.haibin:calendarview, not served) day: year, month
- * (1-12), day, whether it lies in the shown month, and its scheme marks (colour + text).
- * toString() is the "yyyyMMdd" key that CalendarView.setSchemeDate maps by.
- */
 public class Calendar {
     private int year, month, day;
     private boolean currentMonth = true;
@@ -47,15 +45,13 @@ public class Calendar {
     }
 
     public static final class Scheme {
-        private final int shcemeColor;
         private final String scheme;
 
+        /** The colour is taken and not kept: no caller reads it back. */
         public Scheme(int shcemeColor, String scheme) {
-            this.shcemeColor = shcemeColor;
             this.scheme = scheme;
         }
 
-        public int getShcemeColor() { return shcemeColor; }
         public String getScheme() { return scheme; }
     }
 }

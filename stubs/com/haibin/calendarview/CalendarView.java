@@ -1,3 +1,8 @@
+// Stand-in for the haibin CalendarView (com.haibin:calendarview, not served): one month at a time in
+// the MonthView class the caller sets, weeks starting on Sunday, days of the neighbouring months
+// filling the first and last rows. Today is selected at start; setting the select listener reports the
+// selected day (isClick false), as the library does. scrollToPre/Next move a month and select its
+// first day (today in the current month); setSchemeDate marks days by Calendar.toString().
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -8,13 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the haibin CalendarView (com.haibin:calendarview, not served): one month at a
- * time in the MonthView class the caller sets, weeks starting on Sunday, days of the neighbouring
- * months filling the first and last rows. Today is selected at start; setting the select listener
- * reports the selected day (isClick false), as the library does. scrollToPre/Next move a month and
- * select its first day (today in the current month); setSchemeDate marks days by Calendar.toString().
- */
 public class CalendarView extends FrameLayout {
     public interface OnCalendarSelectListener {
         void onCalendarOutOfRange(Calendar calendar);
@@ -61,12 +59,6 @@ public class CalendarView extends FrameLayout {
         this.schemes = schemes;
         refresh();
     }
-
-    public int getCurYear() { return year; }
-
-    public int getCurMonth() { return month; }
-
-    public Calendar getSelectedCalendar() { return selected; }
 
     public void scrollToPre() {
         moveMonth(-1);

@@ -1,3 +1,7 @@
+// Stand-in for the haibin CalendarView's month page (com.haibin:calendarview, not served): lays out
+// the days that CalendarView gives it in rows of seven and calls the subclass's draw hooks per
+// cell (onDrawSelected for the selected day, onDrawScheme for a day with marks, then onDrawText); a
+// tap selects the day under it.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -8,12 +12,6 @@ import android.view.View;
 
 import java.util.List;
 
-/**
- * Stand-in for the haibin CalendarView's month page (com.haibin:calendarview, not served): lays
- * out the days that {@link CalendarView} gives it in rows of seven and calls the subclass's draw
- * hooks per cell (onDrawSelected for the selected day, onDrawScheme for a day with marks, then
- * onDrawText); a tap selects the day under it.
- */
 public abstract class MonthView extends View {
     protected int mItemWidth;
     protected int mItemHeight;

@@ -1,3 +1,5 @@
+// Stand-in for XPopup's (com.github.li-xiaojun:XPopup 2.x, not served) entry point: a Builder that
+// hands its PopupInfo to a custom popup or builds the input-confirm dialog.
 package com.lxj.xpopup;
 
 import android.content.Context;
@@ -8,10 +10,6 @@ import com.lxj.xpopup.impl.InputConfirmPopupView;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
-/**
- * Stand-in for XPopup's (com.github.li-xiaojun:XPopup 2.x, not served) entry point: a Builder that
- * hands its PopupInfo to a custom popup or builds the input-confirm dialog.
- */
 public class XPopup {
     public static class Builder {
         private final Context context;
@@ -19,11 +17,6 @@ public class XPopup {
 
         public Builder(Context context) {
             this.context = context;
-        }
-
-        public Builder dismissOnTouchOutside(Boolean value) {
-            popupInfo.isDismissOnTouchOutside = value;
-            return this;
         }
 
         public BasePopupView asCustom(BasePopupView popupView) {

@@ -1,3 +1,6 @@
+// Stand-in for uCrop's crop screen (io.github.lucksiege:ucrop, not served): no crop frame; the picture
+// at "com.yalantis.ucrop.InputUri" is copied whole to "com.yalantis.ucrop.OutputUri" and the screen
+// finishes with RESULT_OK and the output uri, as uCrop does after a crop.
 package com.yalantis.ucrop;
 
 import android.app.Activity;
@@ -8,11 +11,6 @@ import android.os.Bundle;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/**
- * Stand-in for uCrop's crop screen (io.github.lucksiege:ucrop, not served): no crop frame; the
- * picture at "com.yalantis.ucrop.InputUri" is copied whole to "com.yalantis.ucrop.OutputUri" and the
- * screen finishes with RESULT_OK and the output uri, as uCrop does after a crop.
- */
 public class UCropActivity extends Activity {
     public static final String EXTRA_INPUT_URI = "com.yalantis.ucrop.InputUri";
     public static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";

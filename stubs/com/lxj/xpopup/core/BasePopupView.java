@@ -1,3 +1,7 @@
+// Stand-in for XPopup's (com.github.li-xiaojun:XPopup 2.x, not served) popup base: show() lays a
+// dimmed layer over the activity's content and inflates getImplLayoutId() into it (onCreate() runs
+// once, after the first inflation); a tap on the dim layer or dismiss() removes the layer and runs
+// onDismiss().
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -9,12 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for XPopup's (com.github.li-xiaojun:XPopup 2.x, not served) popup base: show() lays a
- * dimmed layer over the activity's content and inflates getImplLayoutId() into it (onCreate()
- * runs once, after the first inflation); a tap on the dim layer, when popupInfo allows it, or
- * dismiss() removes the layer and runs onDismiss().
- */
 public abstract class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo;
     private final FrameLayout content;
@@ -28,11 +26,7 @@ public abstract class BasePopupView extends FrameLayout {
         boolean bottom = getPopupGravity() == Gravity.BOTTOM;
         addView(content, new LayoutParams(bottom ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT, getPopupGravity()));
-        setOnClickListener(v -> {
-            if (popupInfo == null || !Boolean.FALSE.equals(popupInfo.isDismissOnTouchOutside)) {
-                dismiss();
-            }
-        });
+        setOnClickListener(v -> dismiss());
     }
 
     /** Gravity of the content in the layer: centre here, bottom for BottomPopupView. */

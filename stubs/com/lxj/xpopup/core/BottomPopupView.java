@@ -1,9 +1,9 @@
+// Stand-in for XPopup's bottom sheet popup: full width, at the bottom (see BasePopupView).
 package com.lxj.xpopup.core;
 
 import android.content.Context;
 import android.view.Gravity;
 
-/** Stand-in for XPopup's bottom sheet popup: full width, at the bottom (see {@link BasePopupView}). */
 public class BottomPopupView extends BasePopupView {
     public BottomPopupView(Context context) {
         super(context);

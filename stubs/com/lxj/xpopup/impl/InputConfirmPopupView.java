@@ -1,3 +1,6 @@
+// Stand-in for XPopup's input-confirm dialog: title, content, a text field (filled with inputContent,
+// hint shown when empty), "取消" and "确定". Confirm passes the field's text to the confirm listener; both
+// buttons close the dialog. A custom layout id is not supported (0 only).
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -11,11 +14,6 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
-/**
- * Stand-in for XPopup's input-confirm dialog: title, content, a text field (filled with
- * inputContent, hint shown when empty), "取消" and "确定". Confirm passes the field's text to the
- * confirm listener; both buttons close the dialog. A custom layout id is not supported (0 only).
- */
 public class InputConfirmPopupView extends CenterPopupView {
     public CharSequence title, content, hint, inputContent;
     public OnCancelListener cancelListener;

@@ -4,8 +4,4 @@ package com.tencent.lbssearch.httpresponse;
 public class BaseObject {
     public int status;
     public String message;
-
-    public boolean isStatusOk() {
-        return status == 0;
-    }
 }

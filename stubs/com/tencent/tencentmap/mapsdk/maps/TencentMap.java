@@ -1,10 +1,8 @@
 // Stand-in for the Tencent map SDK's map controller (com.tencent.tencentmap.mapsdk.maps). Camera and
 // style calls are kept, not drawn. As in the SDK, the location source is activated while the
-// my-location layer is enabled (a replaced source is not deactivated), and the last position it
-// reports is kept.
+// my-location layer is enabled (a replaced source is not deactivated); the positions it reports are
+// not drawn.
 package com.tencent.tencentmap.mapsdk.maps;
-
-import android.location.Location;
 
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 import com.tencent.tencentmap.mapsdk.maps.model.MyLocationStyle;
@@ -14,10 +12,8 @@ public class TencentMap {
     private MyLocationStyle myLocationStyle;
     private boolean myLocationEnabled;
     private LocationSource locationSource;
-    private Location myLocation;
     private LatLng cameraTarget;
-    private float cameraZoom;
-    private final LocationSource.OnLocationChangedListener myLocationListener = location -> myLocation = location;
+    private final LocationSource.OnLocationChangedListener myLocationListener = location -> { };
 
     public UiSettings getUiSettings() { return uiSettings; }
     public boolean poisEnabled = true;
@@ -40,14 +36,9 @@ public class TencentMap {
 
     public void animateCamera(CameraUpdate update) {
         cameraTarget = update.target;
-        cameraZoom = update.zoom;
     }
 
     public LatLng getCameraTarget() { return cameraTarget; }
-
-    public float getCameraZoom() { return cameraZoom; }
-
-    public Location getMyLocation() { return myLocation; }
 
     void destroy() {
         setMyLocationEnabled(false);
