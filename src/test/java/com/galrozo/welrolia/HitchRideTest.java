@@ -27,6 +27,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.belvaro.sfczpt.AppStart;
 import com.galrozo.welrolia.databinding.CarorderDialogAddressSearchBinding;
 import com.galrozo.welrolia.databinding.CarorderDialogTimeSelectorBinding;
+import com.galrozo.welrolia.databinding.CarorderItemCarOrderBinding;
 import com.galrozo.welrolia.dialog.AddressSearchDialog;
 import com.galrozo.welrolia.dialog.PassengerTimeSelectorDialog;
 import com.galrozo.welrolia.ui.MyFragActivity;
@@ -46,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -296,6 +298,36 @@ public class HitchRideTest {
         driver.setLastFetchTime(0L);
         new app.welrolia.listeners.CarOrderRefreshListener(driver).onRefresh();
         waitFor(() -> row(driver, "将被接走") < 0);
+    }
+
+    /** Drawn on the screen: wider and taller than 0 px, and inside the screen's bounds. */
+    private static void onScreen(View... views) {
+        android.util.DisplayMetrics screen = views[0].getResources().getDisplayMetrics();
+        for (View v : views) {
+            int[] at = new int[2];
+            v.getLocationOnScreen(at);
+            String where = v.getResources().getResourceEntryName(v.getId()) + " at " + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight();
+            assertTrue(where, v.getWidth() > 0 && v.getHeight() > 0);
+            assertTrue(where, at[0] >= 0 && at[1] >= 0 && at[0] + v.getWidth() <= screen.widthPixels && at[1] + v.getHeight() <= screen.heightPixels);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void setValuesShowOnAPhoneScreen() {
+        passengerMode();
+        PassengerFragment form = page(start(), PassengerFragment.class);
+        pickPlace(form, R.id.containerStart, "start_point_search_dialog", "合肥南");
+        onScreen(form.binding.tvStartValue, form.binding.tvEndValue, form.binding.tvTime, form.binding.ivSwitch);
+
+        prefs().edit().putInt("current_mode" + user, 1).commit();
+        postedByAnother("屏上乘客", 31.83, 117.23, "PENDING");
+        CarOrderFragment driver = page(start(), CarOrderFragment.class);
+        int row = waitFor(() -> row(driver, "屏上乘客") >= 0 ? row(driver, "屏上乘客") : null);
+        AppStart.idle();
+        CarorderItemCarOrderBinding item = ((CarOrderFragment.OrderHolder) driver.binding.recyclerView.findViewHolderForAdapterPosition(row)).getItem();
+        onScreen(driver.binding.tvTabOrders, driver.binding.tvTabCurrent, driver.binding.ivSwitch,
+                item.tvMoney, item.tvDistanceToU, item.tvStartStation, item.tvEndStation, item.tvDepartureTime, item.tvPassengerCount);
     }
 
     /** Certified as the certification screens leave it: both licence photos on file. */
