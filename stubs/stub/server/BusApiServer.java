@@ -3,7 +3,8 @@
 // against keySecret = md5(uname + key + optype) as the app computes it. luxian: the lines of cityid whose number,
 // name or station names contain the keywords. rtbus: the line bus_linestrid, its stations and the buses on it.
 // Lines and stations come from stubs/stub/server/buslines.json; buses leave the first station every "headway"
-// minutes from fir_time and run at 20 km/h, so their positions follow from the clock (setClock for tests).
+// minutes from fir_time and run at 20 km/h, so their positions follow from the clock (a test sets clock). Each bus
+// is sent as the app reads it: dis_stat the 1-based station it is heading to (or stands at), distance the metres left to it.
 package stub.server;
 
 import com.google.gson.Gson;
@@ -147,9 +148,10 @@ public class BusApiServer {
         for (int dep = first; dep <= Math.min(now, last); dep += headway) {
             double run = (now - dep) * SPEED;
             if (run >= at[at.length - 1]) continue; // this bus has reached the end
-            int k = 0;
-            while (k + 1 < at.length && at[k + 1] <= run) k++;
-            buses.add(0, Map.of("dis_stat", k + 1, "distance", Math.round(run - at[k])));
+            // The station the bus is heading to (1-based; the one it stands at when it is there) and the metres left to it.
+            int next = 0;
+            while (at[next] < run) next++;
+            buses.add(0, Map.of("dis_stat", next + 1, "distance", Math.round(at[next] - run)));
         }
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("bus_staname", staname);

@@ -12,16 +12,16 @@ import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.belvaro.sfczpt.AppStart;
-import com.dalsavex.ssgjykt.bean.BusArriveInfo;
 import com.dalsavex.ssgjykt.bean.BusLineHistoryInfo;
 import com.dalsavex.ssgjykt.bean.BusLineInfo;
-import com.dalsavex.ssgjykt.bean.RealtimeBusLineData;
 import com.dalsavex.ssgjykt.bean.RealtimeBusLineResult;
 import com.dalsavex.ssgjykt.databinding.BusSdkActivityLineDetailsBinding;
 import com.dalsavex.ssgjykt.net.BusServer;
 import com.dalsavex.ssgjykt.ui.station.LineDetailsActivity;
 import com.dalsavex.ssgjykt.utils.JsonParser;
 import com.dalsavex.ssgjykt.utils.Utils;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -30,8 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.LocalTime;
-import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 /** The live line (LineDetailsActivity.launcher) on the bus-server stand-in, and the rules under it. */
@@ -81,7 +83,7 @@ public class BusLineTest {
 
     @Test
     public void liveLineShowsEndsStationsBusesAndBothEtas() throws Exception {
-        // 07:54: one bus leaves 天安门东 now, the 07:46 bus is 2.7 km along (between 东单 and 建国门).
+        // 07:54: one bus leaves 天安门东 now, the 07:46 bus is 2.7 km along, heading to 建国门 (between 东单 and 建国门).
         AppStart.bus.clock = () -> LocalTime.of(7, 54);
         LineDetailsActivity a = openLine("建国门");
         BusSdkActivityLineDetailsBinding b = a.mViewDataBinding;
@@ -92,7 +94,7 @@ public class BusLineTest {
         assertEquals("当前站：建国门", b.tvCurrentStation.getText().toString());
         assertEquals(6, b.recyclerview.getAdapter().getItemCount());
         assertEquals(2, b.rlBuses.getChildCount());
-        assertEquals("1站", b.tvBusTrans1.getText().toString());
+        assertEquals("0站", b.tvBusTrans1.getText().toString());
         assertEquals("即将到站", b.tvBusTime1.getText().toString());
         assertEquals(View.VISIBLE, b.clBusInfo2.getVisibility());
         assertEquals("3站", b.tvBusTrans2.getText().toString());
@@ -171,19 +173,36 @@ public class BusLineTest {
         }
     }
 
+    /** Metres from 天安门东 to each station of 1路 (110-1-0), along the station coordinates of the lines file. */
+    private static double[] alongLine1() throws Exception {
+        String json = new String(Files.readAllBytes(Paths.get("stubs/stub/server/buslines.json")), StandardCharsets.UTF_8);
+        for (JsonElement line : com.google.gson.JsonParser.parseString(json).getAsJsonArray()) {
+            if (!line.getAsJsonObject().get("linestrid").getAsString().equals("110-1-0")) continue;
+            JsonArray st = line.getAsJsonObject().getAsJsonArray("stations");
+            double[] at = new double[st.size()];
+            for (int i = 1; i < at.length; i++) {
+                JsonArray a = st.get(i - 1).getAsJsonArray(), c = st.get(i).getAsJsonArray();
+                double lat1 = Math.toRadians(a.get(2).getAsDouble()), lat2 = Math.toRadians(c.get(2).getAsDouble());
+                double dLng = Math.toRadians(c.get(1).getAsDouble() - a.get(1).getAsDouble());
+                double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+                at[i] = at[i - 1] + 2 * 6371000 * Math.asin(Math.sqrt(h));
+            }
+            return at;
+        }
+        throw new AssertionError("no line 110-1-0");
+    }
+
     @Test
-    public void etaFollowsDistanceAlongStationsAt20KmH() {
-        RealtimeBusLineData data = JsonParser.fromJson("{\"lineinfo\":{},\"stations\":["
-                + "{\"bus_staname\":\"A\",\"lng_lat\":\"116.0;39.0\"},{\"bus_staname\":\"B\",\"lng_lat\":\"116.0;39.01\"},"
-                + "{\"bus_staname\":\"C\",\"lng_lat\":\"116.0;39.02\"}],"
-                + "\"buses\":[{\"dis_stat\":1,\"distance\":100},{\"dis_stat\":3,\"distance\":0},{\"dis_stat\":3,\"distance\":50}]}",
-                RealtimeBusLineData.class);
-        ArrayList<BusArriveInfo> infos = Utils.getArriveInfos(data, "B");
-        // The two buses at C have passed B; the one 100 m past A has 1 station to go.
-        assertEquals(1, infos.size());
-        assertEquals(1, infos.get(0).totalStation);
-        double metres = Utils.calculateDistance(39.0, 116.0, 39.01, 116.0) + 100;
-        assertEquals((long) (metres / (20000 / 3600.0)), infos.get(0).time, 1);
-        assertEquals(infos.get(0).time / 60 + 1, Utils.getMinute(infos.get(0).time));
+    public void etaIsTheDistanceAlongTheStationsFromTheBusToTheStopAt20KmH() throws Exception {
+        // 07:50: the 07:46 bus has run 4 minutes from 天安门东 and is heading to 东单, three stations before 国贸.
+        AppStart.bus.clock = () -> LocalTime.of(7, 50);
+        LineDetailsActivity a = openLine("国贸");
+        BusSdkActivityLineDetailsBinding b = a.mViewDataBinding;
+        await(() -> b.recyclerview.getAdapter().getItemCount() > 0);
+        double speed = 20000 / 3600.0, run = 4 * 60 * speed;
+        double[] at = alongLine1();
+        long seconds = (long) ((at[5] - run) / speed);
+        assertEquals("3站", b.tvBusTrans2.getText().toString());
+        assertEquals((seconds / 60 + 1) + "分钟", b.tvBusTime2.getText().toString());
     }
 }
