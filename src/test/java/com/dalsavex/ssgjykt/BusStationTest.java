@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -76,6 +79,25 @@ public class BusStationTest {
         return h;
     }
 
+    /** Row i of the list as laid out, scrolled into view as a user would. */
+    private static View shown(RecyclerView rv, int i) {
+        rv.scrollToPosition(i);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rv.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** A finger's tap on the middle of v: the touch goes through the window to whatever shows there. */
+    private static void tap(android.app.Activity a, View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        View window = a.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static String cell(GridView grid, int i, int id) {
         return ((TextView) grid.getAdapter().getView(i, null, grid).findViewById(id)).getText().toString();
     }
@@ -118,7 +140,12 @@ public class BusStationTest {
         BusLineTest.await(() -> rv.getAdapter().getItemCount() > 0);
         // The lines header, three of the four line directions through 东单, the stations header, the stop.
         assertEquals(6, rv.getAdapter().getItemCount());
-        ((com.dalsavex.ssgjykt.base.SearchResultAdapterK.SearchViewHolder) row(rv, 5)).getClRoot().performClick();
+        // A line's row, tapped where it shows, opens that line live.
+        tap(a, shown(rv, 1));
+        Intent live = shadowOf(a).getNextStartedActivity();
+        assertEquals(LineDetailsActivity.class.getName(), live.getComponent().getClassName());
+        assertEquals("1路", ((com.dalsavex.ssgjykt.bean.BusLineInfo) live.getSerializableExtra("busLineInfo")).bus_staname);
+        tap(a, shown(rv, 5));
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(StationDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("东单[公交站]", MyNeedUtils.Companion.getCurrentSearchResult().getData().title);
