@@ -58,6 +58,7 @@ public class BusLineTest {
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", done.getAsBoolean());
     }
 
     static BusLineInfo line1() {

@@ -44,7 +44,8 @@ public class MineTabTest {
     }
 
     private FragmentMineBinding openMine() {
-        main = AppStart.startToMain((a, n) -> { });
+        // The launcher shows its guide on the first start only: a later start opens MainActivity as the splash does.
+        main = main == null ? AppStart.startToMain((a, n) -> { }) : Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main.findViewById(R.id.tab_mine));
         return main.getMineFragment().mViewDataBinding;
     }
@@ -132,32 +133,27 @@ public class MineTabTest {
     }
 
     @Test
-    public void showPayTwoWithoutTelNumberShowsOnlyTheServiceEntry() {
-        HHADSDK.setServerValue("showPay", "2");
-        FragmentMineBinding mine = openMine();
-        assertEquals(View.VISIBLE, mine.layoutHeader.getVisibility());
-        assertEquals(View.GONE, mine.layoutSixth.getVisibility());
-    }
-
-    @Test
-    public void showPayOtherThanOneOrTwoHidesBothEntries() {
+    public void showPayOneOrTwoShowsTheServiceEntryAndATelNumberAlsoTheCallRowWhichDials() {
         HHADSDK.setServerValue("showPay", "3");
         HHADSDK.setServerValue("telNumber", "客服_4001234567");
         FragmentMineBinding mine = openMine();
         assertEquals(View.GONE, mine.layoutHeader.getVisibility());
         assertEquals(View.GONE, mine.layoutSixth.getVisibility());
-    }
 
-    @Test
-    public void showPayOneWithTelNumberShowsTheCallRowWhichDials() {
         HHADSDK.setServerValue("showPay", "1");
-        HHADSDK.setServerValue("telNumber", "客服_4001234567");
-        FragmentMineBinding mine = openMine();
+        mine = openMine();
+        assertEquals(View.VISIBLE, mine.layoutHeader.getVisibility());
         assertEquals(View.VISIBLE, mine.viewFirst.getVisibility());
         tap(mine.layoutSixth);
         Intent dial = started();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:4001234567", dial.getDataString());
+
+        HHADSDK.setServerValue("showPay", "2");
+        HHADSDK.setServerValue("telNumber", null);
+        mine = openMine();
+        assertEquals(View.VISIBLE, mine.layoutHeader.getVisibility());
+        assertEquals(View.GONE, mine.layoutSixth.getVisibility());
     }
 
     @Test
