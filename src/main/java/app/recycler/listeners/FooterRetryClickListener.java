@@ -2,7 +2,7 @@ package app.recycler.listeners;
 
 import android.view.View;
 
-import com.belvaro.sfczpt.base.recyclerviewbase.BaseQuickAdapter;
+import com.dalsavex.ssgjykt.base.recyclerviewbase.BaseQuickAdapter;
 
 public class FooterRetryClickListener implements View.OnClickListener {
     public final BaseQuickAdapter adapter;

@@ -2,8 +2,8 @@ package app.recycler.listeners;
 
 import android.view.View;
 
-import com.belvaro.sfczpt.base.recyclerviewbase.BaseQuickAdapter;
-import com.belvaro.sfczpt.base.recyclerviewbase.BaseViewHolder;
+import com.dalsavex.ssgjykt.base.recyclerviewbase.BaseQuickAdapter;
+import com.dalsavex.ssgjykt.base.recyclerviewbase.BaseViewHolder;
 
 import java.util.Objects;
 

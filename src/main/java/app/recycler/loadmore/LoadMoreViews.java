@@ -1,6 +1,6 @@
 package app.recycler.loadmore;
 
-import com.belvaro.sfczpt.base.recyclerviewbase.BaseViewHolder;
+import com.dalsavex.ssgjykt.base.recyclerviewbase.BaseViewHolder;
 
 public final class LoadMoreViews {
     /**

@@ -4,5 +4,5 @@ package com.galrozo.car.bean
  * The list itself is non-null but may be empty.
  */
 data class PlaceData(
-    val data: List<PlaceItem>
+    val data: List<PlaceBean>
 )
