@@ -1,6 +1,7 @@
 package app.network;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
@@ -79,7 +80,8 @@ public class ApiClient extends BaseApiService<RideApi> {
                     }
                 }
                 client.okHttpClient = httpBuilder.addInterceptor(client.headerInterceptor)
-                        .addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+                        .addInterceptor(new HttpLoggingInterceptor().setLevel((AppConfig.application.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE))
                         .proxy(Proxy.NO_PROXY).build();
             }
             Retrofit.Builder clientBuilder = retrofitBuilder.client(client.okHttpClient);
