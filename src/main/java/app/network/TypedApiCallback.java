@@ -1,6 +1,7 @@
 package app.network;
 
 import app.tortavik.GsonHolder;
+import com.google.gson.JsonSyntaxException;
 import net.landevex.ResultCallback;
 
 import java.io.IOException;
@@ -58,7 +59,7 @@ public class TypedApiCallback implements Callback<ResponseBody> {
                 } else {
                     callback.onError("-2", response.message(), null);
                 }
-            } catch (IOException | JSONException e) {
+            } catch (IOException | JSONException | JsonSyntaxException e) {
                 e.printStackTrace();
                 callback.onError("-2", "", null);
             }
