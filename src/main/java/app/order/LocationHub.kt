@@ -13,7 +13,7 @@ class LocationHub {
      * Sends one failure to every registered location callback.
      */
     fun notifyError(code: Int, reason: String) {
-        listeners.forEach { it.onError(code, reason) }
+        listeners.toList().forEach { it.onError(code, reason) }
     }
 
     interface SearchCallback {
