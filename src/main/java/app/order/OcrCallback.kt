@@ -27,9 +27,9 @@ class OcrCallback(
 
     override fun onResponse(call: Call, response: Response) {
         val res = response.body?.string()
-        val response = Gson().fromJson(res, OcrResponse::class.java)
+        val response = runCatching { Gson().fromJson(res, OcrResponse::class.java) }.getOrNull()
         // Both the success flag and code 200 are required; anything else reports null.
-        if (response.success && response.code == 200) {
+        if (response != null && response.success && response.code == 200) {
             // 成功
             onResult(response.data)
         } else {
