@@ -13,6 +13,7 @@ import com.galrozo.welrolia.ui.passenger.PassengerOrderWaitingFragment
 import app.AppGlobals
 import app.repository.RideOrderRepository
 import app.util.PreferenceStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** 提交订单按钮点击监听 */
@@ -104,12 +105,13 @@ class PassengerSubmitClickListener(private val fragment: PassengerFragment) : Vi
                         .replace(fragment.containerId, PassengerOrderWaitingFragment().apply {
                             arguments = Bundle().apply { putInt("fragment_container_id", fragment.containerId) }
                         })
-                        .commit()
+                        .commitAllowingStateLoss()
                 } else {
                     PreferenceStore.showToast(fragment.requireContext(), "提交订单失败: ${response.message}")
                 }
             } catch (e: Exception) {
-                // Any exception from the request ends here, and the draft is kept for another try.
+                if (e is CancellationException) throw e
+                // Any other exception from the request ends here, and the draft is kept for another try.
                 PreferenceStore.showToast(fragment.requireContext(), "网络请求失败: ${e.message}")
                 e.printStackTrace()
             }
