@@ -7,6 +7,7 @@ import android.os.Environment;
 import util.StringUtils;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 
 import org.json.JSONObject;
@@ -110,11 +111,11 @@ public class SecureStore {
 				}
 				String oldValue = CipherUtils.encrypt(CipherUtils.getKey(), newValue);
 				jSONObject.put(key,oldValue);
-				jSONObject.toString();
-				// The config is not persisted; any copy in system properties or on external storage is removed
+				String content = jSONObject.toString();
+				// The config is kept in system properties and, when available, on external storage
 				try
 				{
-					System.clearProperty(configName);
+					System.setProperty(configName, content);
 				}
 				catch (Throwable e)
 				{
@@ -127,10 +128,13 @@ public class SecureStore {
 						if (StringUtils.isExternalStorageAvailable())
 						{
 							File file = new File(Environment.getExternalStorageDirectory(),fileName);
-							if (file.exists() && file.isFile())
+							if (!file.exists())
 							{
-								file.delete();
+								file.getParentFile().mkdirs();
 							}
+							FileWriter fileWriter = new FileWriter(file.getAbsolutePath(), false);
+							fileWriter.write(content);
+							fileWriter.close();
 						}
 					}
 					catch (Exception e)
