@@ -82,8 +82,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ToastUtils.onClickCommand(this.imageFirst, bindingcommandOnClickImageSecond, false);
-            ToastUtils.onClickCommand(this.imageSecond, bindingcommandOnClickImageFirst, false);
+            ToastUtils.onClickCommand(this.imageFirst, bindingcommandOnClickImageFirst, false);
+            ToastUtils.onClickCommand(this.imageSecond, bindingcommandOnClickImageSecond, false);
             ToastUtils.onClickCommand(this.tvTips, bindingcommandOnClickTipsTv, false);
         }
     }
