@@ -50,6 +50,10 @@ public class BusInfoTest {
         a.mViewDataBinding.buttonCal.performClick();
         assertEquals("请先输入公交车行驶里程~", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, a.mViewDataBinding.llBottom1Next.getVisibility());
+        // Nor does a lone decimal point, which is no number.
+        a.mViewDataBinding.etBusDistance.setText(".");
+        a.mViewDataBinding.buttonCal.performClick();
+        assertEquals(View.GONE, a.mViewDataBinding.llBottom1Next.getVisibility());
         a.mViewDataBinding.etBusDistance.setText("100");
         a.mViewDataBinding.buttonCal.performClick();
         assertEquals("2.10 kg CO₂", a.mViewDataBinding.tvBottom22.getText().toString());

@@ -24,8 +24,8 @@ class CalculatorActivity : MvvmActivity<BusSdkActivityCalculatorBinding, Calcula
         super.initListener()
         mViewDataBinding.buttonCal.setOnClickListener {
             // An empty field stops here with a toast, so the parse below never gets "". Any other
-            // text that is not a number is not checked.
-            if (mViewDataBinding.etBusDistance.text.toString().isEmpty()) {
+            // text that is not a number stops here as well.
+            if (mViewDataBinding.etBusDistance.text.toString().toFloatOrNull() == null) {
                 ToastUtil.showToast(this, "请先输入公交车行驶里程~")
                 return@setOnClickListener
             }
