@@ -73,8 +73,11 @@ public class PurineTest {
         assertEquals(10, shown(rv).size());
         scrollToEnd(rv);
         assertEquals(20, shown(rv).size());
+        // Text typed without a search leaves the later pages' filter as it was.
+        p.mViewDataBinding.etSearch.setText("鱼");
         scrollToEnd(rv);
         assertEquals(25, shown(rv).size());
+        p.mViewDataBinding.etSearch.setText("");
         scrollToEnd(rv);
         assertEquals(25, shown(rv).size());
 

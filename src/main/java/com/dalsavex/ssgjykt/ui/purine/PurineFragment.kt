@@ -32,6 +32,7 @@ class PurineFragment : MvvmFragment<BusSdkFragmentPurineBinding, PurineViewModel
     private var page = 0
     private var foodList: ArrayList<FoodData> = ArrayList()
     private var keyType = ""
+    private var searchKey = ""
 
     /**
      * Index 0 starts styled as selected because the first tab added is the selected one.
@@ -89,10 +90,14 @@ class PurineFragment : MvvmFragment<BusSdkFragmentPurineBinding, PurineViewModel
 
     private fun getFoodDataByName(list: List<FoodData>) {
         val resultList: ArrayList<FoodData> = ArrayList()
+        // The search text is taken when the first page loads, so later pages keep the same filter.
+        if (page == 0) {
+            searchKey = mViewDataBinding.etSearch.text.toString()
+        }
         list.forEach {
             // An empty search box matches every food, because any string contains the empty
             // string.
-            if (it.name.contains(mViewDataBinding.etSearch.text.toString())) {
+            if (it.name.contains(searchKey)) {
                 resultList.add(it)
             }
         }
