@@ -134,10 +134,14 @@ public class BusStationTest {
     @Test
     public void searchFindsLinesAndStationsForTheTypedKeyword() throws Exception {
         SearchActivity a = fromHome(b -> b.mViewDataBinding.etSearch, SearchActivity.class);
+        a.mViewDataBinding.editSearch.setText("无此站");
+        a.mViewDataBinding.imgSearch.performClick();
+        BusLineTest.await(() -> a.mViewDataBinding.tvNoSearch.getVisibility() == View.VISIBLE);
         a.mViewDataBinding.editSearch.setText("东单");
         a.mViewDataBinding.imgSearch.performClick();
         RecyclerView rv = a.mViewDataBinding.rvSearch;
         BusLineTest.await(() -> rv.getAdapter().getItemCount() > 0);
+        assertEquals(View.GONE, a.mViewDataBinding.tvNoSearch.getVisibility());
         // The lines header, three of the four line directions through 东单, the stations header, the stop.
         assertEquals(6, rv.getAdapter().getItemCount());
         // A line's row, tapped where it shows, opens that line live.

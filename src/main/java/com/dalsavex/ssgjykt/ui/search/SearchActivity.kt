@@ -51,6 +51,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
     var countDownLatch: CountDownLatch? = null
     private var mSingleExecutors: ExecutorService? = null
     private var busSearchHistoryDao: BusSearchHistoryDao? = null
+    private var rvSearchDefaultHeight: Int? = null
 
     companion object {
         const val MAX_HISTORY_SIZE = 8
@@ -352,8 +353,13 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
         // With no line or station results, the list gets a fixed 400dp height and the no-result
         // text is shown.
         if (searchResults.isEmpty()) {
+            if (rvSearchDefaultHeight == null) rvSearchDefaultHeight = mViewDataBinding.rvSearch.layoutParams.height
             mViewDataBinding.rvSearch.layoutParams.height = UIUtils.dip2px(this@SearchActivity, 400f)
             mViewDataBinding.tvNoSearch.visibility = View.VISIBLE
+        } else {
+            rvSearchDefaultHeight?.let { mViewDataBinding.rvSearch.layoutParams.height = it }
+            mViewDataBinding.tvNoSearch.visibility = View.GONE
+            mViewDataBinding.rvSearch.requestLayout()
         }
     }
 
