@@ -149,9 +149,11 @@ public class LineDetailsActivity extends MvvmActivity<BusSdkActivityLineDetailsB
                 // A response without a return list is ignored, and the screen keeps its previous
                 // state.
                 if (realtimeBusLineResult != null && realtimeBusLineResult.getReturl_list() != null) {
-                    Log.d("busServer","匹配起始站："+realtimeBusLineResult.getReturl_list().getLineinfo().getSta_sta());
-                    if(TextUtils.isEmpty(downId)){
-                        downId=realtimeBusLineResult.getReturl_list().getLineinfo().getOther_lineid();
+                    if (realtimeBusLineResult.getReturl_list().getLineinfo() != null) {
+                        Log.d("busServer","匹配起始站："+realtimeBusLineResult.getReturl_list().getLineinfo().getSta_sta());
+                        if(TextUtils.isEmpty(downId)){
+                            downId=realtimeBusLineResult.getReturl_list().getLineinfo().getOther_lineid();
+                        }
                     }
                     realtimeBusLineData = realtimeBusLineResult.getReturl_list();
                     flushData();
