@@ -171,7 +171,7 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
                 val  list = MyRoomDatabase.getInstance().dao.queryByDate(oDayTime)
                 // Views may only change on the main thread. The fragment can detach during the
                 // query, hence the isAdded check.
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     if (isAdded && context != null) {
                         // Only the first row is used; a null or empty result falls back to the
                         // network.
@@ -187,7 +187,7 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
             } catch (e: Exception) {
                 LogUtils.e("checkRoomDate error: " + e.message)
                 // A failed query also falls back to the network request.
-                requireActivity().runOnUiThread {
+                activity?.runOnUiThread {
                     if (isAdded && context != null) {
                         LogUtils.e("Two数据库查询出错，获取网络数据")
                         getChinaData(year,month,day,mCurrentTime)
