@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
+import java.lang.ref.WeakReference
 import app.home.AppConfig
 import app.order.callback.AddLocationClick
 import app.order.callback.LocationManageBackClick
@@ -96,7 +97,8 @@ class MyLocationManageActivity : MvvmActivity<TakecarActivityMyLocationManageBin
         mViewDataBinding.tvAddPlace.setOnClickListener(AddLocationClick(this@MyLocationManageActivity))
 
         // 常用地点数据变化时刷新列表
-        LocationManager.getLocationList().addListener({ refreshList() })
+        val pageRef = WeakReference(this@MyLocationManageActivity)
+        LocationManager.getLocationList().addListener({ pageRef.get()?.let { page -> if (!page.isDestroyed) page.refreshList() } })
     }
 
     class CommonAddressAdapter(
