@@ -22,6 +22,7 @@ class RescuePhoneActivity : MvvmActivity<Helpphone1ActivityFragmentBinding, Base
     }
 
     override fun initView() {
+        if (supportFragmentManager.findFragmentByTag(RescuePhoneFragment::class.simpleName) != null) return
         val titleStr = intent.getStringExtra("titleStr")
         val primaryFragment = RescuePhoneFragment()
 

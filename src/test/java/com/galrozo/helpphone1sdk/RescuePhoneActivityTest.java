@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -87,6 +88,15 @@ public class RescuePhoneActivityTest {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:110", dial.getDataString());
+    }
+
+    @Test
+    public void aRecreatedScreenShowsTheRescuePageOnce() {
+        ActivityController<RescuePhoneActivity> screen = Robolectric.buildActivity(RescuePhoneActivity.class,
+                new Intent().putExtra("titleStr", "救援电话")).setup();
+        screen.recreate(); // a configuration change
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test
