@@ -101,8 +101,8 @@ object NavigationRepository {
         // Places with a blank display name are never recorded.
         if (place.displayName().isBlank()) return
         val history = getHistory(context)
-        // Entries with (0.0, 0.0) coordinates match each other here, unlike in samePlace.
-        history.removeAll { it.title == place.title && it.address == place.address || it.latitude == place.latitude && it.longitude == place.longitude }
+        // Entries with (0.0, 0.0) coordinates never match on coordinates here, as in samePlace.
+        history.removeAll { it.title == place.title && it.address == place.address || place.latitude != 0.0 && place.longitude != 0.0 && it.latitude == place.latitude && it.longitude == place.longitude }
         history.add(0, place.copy(id = place.id.ifBlank { newId() }, createTime = System.currentTimeMillis()))
         // The newest entry goes first and the list is capped at MAX_HISTORY_COUNT. A 31st entry
         // drops the oldest.
