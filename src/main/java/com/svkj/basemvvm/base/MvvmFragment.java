@@ -45,6 +45,7 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
         mViewModel = getViewModel();
         mViewDataBinding.setVariable(getBindingVariable(), mViewModel);
         mViewModel.finishEvent.observe(getViewLifecycleOwner(), close -> requireActivity().finish());
+        mViewModel.toastEvent.observe(getViewLifecycleOwner(), msg -> showToast(msg));
         mViewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         initView(view);
         initListener();
