@@ -10,7 +10,7 @@ class LocationUpdateListener2(
 ) : LocationUpdateCallback {
     override fun onLocationChanged(location: TencentLocation) {
         // Listeners get the fix before the coordinates are saved.
-        hub.listeners.forEach { it.onLocation(location) }
+        hub.listeners.toList().forEach { it.onLocation(location) }
 
         //记录当前纬度
         PreferenceStore.putString(context, "latitude", location.latitude.toString())
