@@ -1,5 +1,7 @@
 package app.network
 
+import android.content.pm.ApplicationInfo
+import app.home.AppConfig
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import java.util.concurrent.TimeUnit
@@ -17,7 +19,7 @@ object RideOrderClient {
         .writeTimeout(30, TimeUnit.SECONDS)
         .addInterceptor(
             HttpLoggingInterceptor().apply { 
-                level = HttpLoggingInterceptor.Level.BODY 
+                level = if (AppConfig.application!!.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
             }
         )
         .build()

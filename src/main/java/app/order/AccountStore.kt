@@ -1,6 +1,8 @@
 package app.order
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
+import app.home.AppConfig
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -34,13 +36,15 @@ object AccountStore {
         .joinToString(separator = "") { String.format("%02x", it) }
 
     /**
-     * Built on first access and then reused. It logs full request and response bodies.
+     * Built on first access and then reused. It logs full request and response bodies in a
+     * debuggable build only.
      */
     val lazyHttpClient = lazy {
         OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
-            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+            .addInterceptor(HttpLoggingInterceptor().setLevel(if (AppConfig.application!!.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
+                HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE))
             .build()
     }
 }
