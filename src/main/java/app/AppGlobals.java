@@ -16,7 +16,7 @@ public final class AppGlobals {
     /** The activity that login redirects open. */
     public static Class<?> mLoginActivity;
 
-    /** The last location fix, written by app.order.LocationUpdateListener and read for navigation (slip S3: one field). */
+    /** The last location fix, written by app.order.LocationUpdateListener and read for navigation. */
     public static com.tencent.map.geolocation.TencentLocation lastLocation;
 
     private AppGlobals() {

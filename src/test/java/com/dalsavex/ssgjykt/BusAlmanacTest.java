@@ -89,7 +89,7 @@ public class BusAlmanacTest {
         assertEquals(gz.charAt(0) + "\n" + gz.charAt(1), two.mViewDataBinding.tv133.getText().toString());
         assertEquals(((String) day.get("yi")).replace("|", " ") + " ", two.mViewDataBinding.tv25.getText().toString());
         assertEquals(day.get("pengzu"), two.mViewDataBinding.tv39.getText().toString());
-        // The quake split (slip 6): the first three above the ad slot, all the rest below it.
+        // The quake split: the first three above the ad slot, all the rest below it.
         List<String> expected = new ArrayList<>();
         for (Map<String, Object> q : (List<Map<String, Object>>) AppStart.dataPlatform.quakes(today).get("data")) {
             expected.add((String) q.get("dizhi"));

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The search history's "clear" empties the Room store it is read from (slip 3), its views set on the main thread (slip 4). */
+/** The search history's "clear" empties the Room store it is read from, its views set on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class BusSearchHistoryTest {
     @BeforeClass

@@ -96,7 +96,7 @@ public class BusShellTest {
         confirm();
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
         assertEquals(android.Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
-        // The denial reaches the fragment (slip 5): remembered, and the app's settings page opens.
+        // The denial reaches the fragment: remembered, and the app's settings page opens.
         a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, -1});
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请授权应用获取定位权限", ShadowToast.getTextOfLatestToast());

@@ -120,7 +120,7 @@ public class PurineTest {
         a.setContentView(screen);
         for (int i = 0; i < purine.length; i++) {
             com.dalsavex.ssgjykt.base.recyclerviewbase.BaseViewHolder h = adapter.createViewHolder(rv, 0);
-            // Bound while on screen, as a shown row is bound again (slip 10: the row, not the window, is bound).
+            // Bound while on screen, as a shown row is bound again (the row, not the window, is bound).
             screen.addView(h.itemView);
             adapter.bindViewHolder(h, i);
             assertEquals(purine[i] + "", level[i], ((TextView) h.itemView.findViewById(R.id.tv_purine_level)).getText().toString());

@@ -92,7 +92,7 @@ public class AppointmentSheetTest {
         }
         List<String> offered = new ArrayList<>();
         for (CarPriceItem item : view.getPriceAdapter().getData()) offered.add(item.getName());
-        // 广州市 runs no 豪华型; "优选" has no type code, so the code always offers it (map slip 6).
+        // 广州市 runs no 豪华型; "优选" has no type code, so the code always offers it.
         assertEquals(List.of("新能源", "舒适型", "优选"), offered);
         assertEquals(View.VISIBLE, view.getGroupReserve().getVisibility());
 

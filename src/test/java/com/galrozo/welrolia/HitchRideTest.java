@@ -181,7 +181,7 @@ public class HitchRideTest {
         assertEquals(when, text(waiting, R.id.tvTimeValue));
         long id = activeOrderId(user);
         JsonObject stored = JsonParser.parseString(AppStart.dataPlatform.detail(id)).getAsJsonObject();
-        // The id write-back (slip S1) reached the server.
+        // The id write-back reached the server.
         assertEquals(String.valueOf(id), stored.get("orderId").getAsString());
         assertEquals("PENDING", stored.get("status").getAsString());
         assertEquals("南京南站", stored.get("endPoint").getAsString());

@@ -16,7 +16,7 @@ class PurineFoodAdapter(data: MutableList<FoodData>) : BaseQuickAdapter<FoodData
 
     override fun convert(holder: BaseViewHolder, item: FoodData) {
         // The !! throws if the row view has no data binding attached.
-        // The row's own view (slip 10: its rootView is the window's once the row is attached).
+        // The row's own view (its rootView is the window's once the row is attached).
         val binding = DataBindingUtil.bind<BusSdkLayoutPurineItemBinding>(holder.itemView)!!
         binding.apply {
             tvType.text = item.type

@@ -65,7 +65,7 @@ class PayActivity : MvvmActivity<TakecarActivityPayBinding, BaseViewModel>() {
             mViewDataBinding.ivCarIcon.setImageResource(CarTypeRepository.getIconRes(name))
             mViewDataBinding.tvCarDesc.text = CarTypeRepository.getDescription(name)
             // The tag and the 6-seat cap are for a business type; its word was lost (blank), which let every
-            // 4-seat type take 6 passengers (map slip 12). "商务" is a guess at it; no such type is offered today.
+            // 4-seat type take 6 passengers. "商务" is a guess at it; no such type is offered today.
             if (name.contains("商务")) {
                 mViewDataBinding.tvCarTag.visibility = View.VISIBLE
                 mViewDataBinding.tvCarTag.text = ""

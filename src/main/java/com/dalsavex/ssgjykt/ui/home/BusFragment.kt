@@ -57,7 +57,7 @@ class BusFragment : MvvmFragment<BusSdkFragmentBusBinding, HomeViewModel>() {
 
             }
             // Request code 1000 must match the check in onRequestPermissionsResult. Asked through
-            // the fragment, so the result comes back to it (slip 5).
+            // the fragment, so the result comes back to it.
             requestPermissions(
                 arrayOf(
                     android.Manifest.permission.ACCESS_FINE_LOCATION,

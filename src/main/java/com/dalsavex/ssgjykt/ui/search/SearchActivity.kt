@@ -252,7 +252,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
             mViewDataBinding.editSearch.clearFocus()
             mViewDataBinding.llHistory.visibility = View.GONE
             LogUtils.log("updateView: start",)
-            // The keyword goes as typed: the form body and the search SDK encode it once (slip 9).
+            // The keyword goes as typed: the form body and the search SDK encode it once.
             val encodedKeyword = mViewDataBinding.editSearch.text.toString()
             CoroutineScope(Dispatchers.IO).launch {
                 countDownLatch = CountDownLatch(3)

@@ -10,7 +10,7 @@ class OrderDetailsViewModel(application: Application) : BaseViewModel(applicatio
     var customerPhone: String? = null
 
     /**
-     * Slip S2: whether this driver holds the order, one state. The restore, the accept (orderAccepted,
+     * Whether this driver holds the order, one state. The restore, the accept (orderAccepted,
      * buttonEnabled), the cancel (buttonEnabled, statusLiveData) and the customer-cancel poll write it under
      * the names they use; the screen observes it as orderRestored (OrderStateObserver).
      */
