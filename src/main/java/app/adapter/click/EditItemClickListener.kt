@@ -8,10 +8,8 @@ class EditItemClickListener(
     val adapter: TaitouManagerAdapter,
     val item: InvoicePayer
 ) : View.OnClickListener {
-    /**
-     * On click, passes this row's payer to the adapter's onCopy callback.
-     */
     override fun onClick(v: View?) {
-        adapter.onCopy.invoke(item)
+        // On click, passes this row's payer to the adapter's onEdit callback.
+        adapter.onEdit.invoke(item)
     }
 }

@@ -7,9 +7,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.click.ChooseItemClickListener
+import app.adapter.click.CopyItemClickListener
 import app.adapter.click.DeleteItemClickListener
 import app.adapter.click.EditItemClickListener
-import app.adapter.click.PickItemClickListener
 import app.db.entity.InvoicePayer
 import com.dalsavex.ssgjykt.R
 
@@ -38,8 +38,8 @@ class TaitouManagerAdapter(
         holder.nameText.setText(payer.name)
         // Personal rows repeat the label in place of a tax number.
         holder.taxNoText.setText(if (isCompany) "税号："+ payer.taxNumber else "个人抬头")
-        holder.copyButton.setOnClickListener(EditItemClickListener(this, payer))
-        holder.editButton.setOnClickListener(PickItemClickListener(this, payer))
+        holder.copyButton.setOnClickListener(CopyItemClickListener(this, payer))
+        holder.editButton.setOnClickListener(EditItemClickListener(this, payer))
         holder.deleteButton.setOnClickListener(DeleteItemClickListener(this, payer))
         // The listener is always set; with a null onSelect the click does nothing.
         holder.itemView.setOnClickListener(ChooseItemClickListener(this, payer))

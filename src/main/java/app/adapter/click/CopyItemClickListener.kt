@@ -4,12 +4,14 @@ import android.view.View
 import app.db.entity.InvoicePayer
 import com.belvaro.sfczpt.adapter.TaitouManagerAdapter
 
-class PickItemClickListener(
+class CopyItemClickListener(
     val adapter: TaitouManagerAdapter,
     val item: InvoicePayer
 ) : View.OnClickListener {
+    /**
+     * On click, passes this row's payer to the adapter's onCopy callback.
+     */
     override fun onClick(v: View?) {
-        // On click, passes this row's payer to the adapter's onEdit callback.
-        adapter.onEdit.invoke(item)
+        adapter.onCopy.invoke(item)
     }
 }
