@@ -119,7 +119,6 @@ class AppointmentCarTypeActivity : MvvmActivity<TakecarActivityAppointmentCarTyp
             return
         }
         val item = items[index]
-        val uiItem = item
         val carPriceItem = item.sourceType as? CarPriceItem
         if (carPriceItem == null) {
             loadEstimatePrices(data, items, index + 1)
@@ -143,15 +142,15 @@ class AppointmentCarTypeActivity : MvvmActivity<TakecarActivityAppointmentCarTyp
         // moves on. A response counted in hundredths becomes the price, e.g. 2350 gives 23.5.
         val callback : (ResponseDataEstimatePrice?) -> Unit = { price ->
             if (price != null) {
-                priceCache[uiItem.key] = price
+                priceCache[item.key] = price
             }
-            uiItem.priceText =
+            item.priceText =
                 if (price != null && price.estimatedPrice != null) {
                     price.estimatedPrice!!.toInt() / 100.0
                 } else {
                     0.0
                 }
-            uiItem.priceLoaded = true
+            item.priceLoaded = true
             adapter.notifyItemChanged(index)
             loadEstimatePrices(data, items, index + 1)
         }
