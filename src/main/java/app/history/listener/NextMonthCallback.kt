@@ -10,6 +10,6 @@ class NextMonthCallback(private val viewModel: SportHistoryViewModel) : a_2 {
         viewModel.calendar.add(Calendar.MONTH, 1)
         viewModel.updateSelectedMonth()
         // 通知页面翻到下一月：2
-        viewModel.pendingDeletePosition.value = 2
+        viewModel.monthScroll.value = 2
     }
 }

@@ -10,6 +10,6 @@ class PrevMonthCallback(private val viewModel: SportHistoryViewModel) : a_2 {
         viewModel.calendar.add(Calendar.MONTH, -1)
         viewModel.updateSelectedMonth()
         // 通知页面翻到上一月：1
-        viewModel.pendingDeletePosition.value = 1
+        viewModel.monthScroll.value = 1
     }
 }

@@ -13,11 +13,11 @@ import com.wpf.tools.utils.AdMultiItemQuickAdapter
 open class AdMultiBindQuickAdapter<T : MultiItemEntity, VH : ViewDataBinding>(
     @LayoutRes layoutResId: Int,
     spanCount: Int = 1,
-    clickListener: ((FrameLayout) -> Unit)? = null,
+    adSlotLoader: ((FrameLayout) -> Unit)? = null,
     convert: ((AdMultiBindQuickAdapter<T, VH>, BaseViewHolder, T, Int) -> Unit)? = null,
     itemInit: (AdMultiBindQuickAdapter<T, VH>, BaseViewHolder, VH, T, Int) -> Unit) :
     AdMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(
-        layoutResId=layoutResId, spanCount=spanCount,itemCallback= FrameLayoutCallback(clickListener),
+        layoutResId=layoutResId, spanCount=spanCount,itemCallback= FrameLayoutCallback(adSlotLoader),
         // The handlers are typed for this adapter's own T and VH; rows only ever hold those.
         itemHandler= @Suppress("UNCHECKED_CAST") MultiBindItemHandler(itemInit as (AdMultiBindQuickAdapter<*, *>, BaseViewHolder, ViewDataBinding, MultiItemEntity, Int) -> Unit,
             convert as ((AdMultiBindQuickAdapter<*, *>, BaseViewHolder, MultiItemEntity, Int) -> Unit)?)

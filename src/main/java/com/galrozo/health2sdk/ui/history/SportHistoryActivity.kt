@@ -31,7 +31,7 @@ class SportHistoryActivity : MvvmActivity<Health2sdkActivitySportHistoryBinding,
     override fun initData() {
         mViewModel.records.observe(this, HistoryListObserver(this))
         mViewModel.markedDays.observe(this, SchemeDatesObserver(this))
-        mViewModel.pendingDeletePosition.observe(this, ScrollPageObserver(this))
+        mViewModel.monthScroll.observe(this, ScrollPageObserver(this))
     }
 
     override fun initView() {

@@ -51,7 +51,7 @@ class SportHistoryViewModel(application: Application) : BaseViewModel(applicatio
     val selectedDate = MutableLiveData("")
     val records = MutableLiveData<List<SportRecord>>(emptyList())
     val markedDays = MutableLiveData<Map<String, Calendar>>(emptyMap())
-    val pendingDeletePosition = MutableLiveData<Int?>()
+    val monthScroll = MutableLiveData<Int?>()
 
     init {
         // Today's date is set before reload so the first query targets a real day.

@@ -17,7 +17,7 @@ import com.galrozo.health2sdk.databinding.Health2sdkDialogDurationPickerBinding
  */
 class DurationPickerDialog(
     context: Context,
-    private val contextFlag: Int,
+    private val initialMinutes: Int,
     val onConfirm: (Int) -> Unit
 ) : BottomPopupView(context) {
 
@@ -32,8 +32,8 @@ class DurationPickerDialog(
     override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)!!
 
-        // contextFlag 为当前分钟数，不大于 0 时取默认值
-        selectedMinutes = if (contextFlag > 0) contextFlag else 60
+        // initialMinutes 为当前分钟数，不大于 0 时取默认值
+        selectedMinutes = if (initialMinutes > 0) initialMinutes else 60
 
         // 初始化 RecyclerView（带上下占位项）
         binding.health2sdkRvDuration.apply {

@@ -22,11 +22,11 @@ class SportMainViewModel(application: Application) : BaseViewModel(application) 
     private val database = Health2SdkDatabase.getInstance(application)
 
     // 访问DAO对象的快捷方式
-    private val sportRepository = database.sportRecordDao()
+    private val sportRecordDao = database.sportRecordDao()
 
-    private val stepRepository = database.bodyDataDao()
+    private val bodyDataDao = database.bodyDataDao()
 
-    private val dataRepository = database.customSportCategoryDao()
+    private val customCategoryDao = database.customSportCategoryDao()
 
     // 数据刷新任务列表
     private val refreshJobs = mutableListOf<Job>()
@@ -82,7 +82,7 @@ class SportMainViewModel(application: Application) : BaseViewModel(application) 
 
         // 刷新运动次数数据
         refreshJobs.add(viewModelScope.launch {
-            sportRepository.countByUser(uid)
+            sportRecordDao.countByUser(uid)
                 .collect { count ->
                     sportCountLive.value = count
                 }
@@ -91,7 +91,7 @@ class SportMainViewModel(application: Application) : BaseViewModel(application) 
         // 刷新时长数据
         refreshJobs.add(viewModelScope.launch {
             // stepCountLive receives the summed duration, not a step count; a null sum becomes 0.
-            sportRepository.sumDurationByUser(uid)
+            sportRecordDao.sumDurationByUser(uid)
                 .collect { count ->
                     stepCountLive.value = count ?: 0
                 }
@@ -101,7 +101,7 @@ class SportMainViewModel(application: Application) : BaseViewModel(application) 
         refreshJobs.add(viewModelScope.launch {
             // Each "-" in the date becomes "/", matching the placeholder; the placeholder text
             // must stay equal to lastUpdateLive's initial value.
-            stepRepository.findLatestByUser(uid)
+            bodyDataDao.findLatestByUser(uid)
                 .collect { data ->
                     lastUpdateLive.value = if (data != null && data.date != null) {
                         "上次更新于 ${data.date.replace("-", "/")}"
@@ -115,7 +115,7 @@ class SportMainViewModel(application: Application) : BaseViewModel(application) 
         refreshJobs.add(viewModelScope.launch {
             // The list is rebuilt on every emission: the seven built-in categories first, then
             // custom ones in emitted order, and the add button always last.
-            dataRepository.findByUser(uid)
+            customCategoryDao.findByUser(uid)
                 .collect { customCategories ->
                     val categories = mutableListOf<SportCategoryItem>()
 
