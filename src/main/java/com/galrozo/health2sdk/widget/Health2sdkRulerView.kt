@@ -10,7 +10,7 @@ import android.view.VelocityTracker
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.Scroller
-import kotlin.math.roundToInt as roundValue
+import kotlin.math.roundToInt
 import kotlin.math.abs
 
 /**
@@ -80,12 +80,12 @@ class Health2sdkRulerView @JvmOverloads constructor(
 
     private fun notifyValueChanged() {
         // The value is the tick count at the offset times valueStep, so it changes in 0.1 steps.
-        value = minValue + (offset / tickSpacing).roundValue() * valueStep
+        value = minValue + (offset / tickSpacing).roundToInt() * valueStep
         valueListener?.onValueChanged(value)
     }
 
     private fun snapToNearestTick() {
-        offset = (offset / tickSpacing).roundValue() * tickSpacing
+        offset = (offset / tickSpacing).roundToInt() * tickSpacing
         clampOffset()
         notifyValueChanged()
         invalidate()
@@ -139,7 +139,7 @@ class Health2sdkRulerView @JvmOverloads constructor(
 
             if (isLong) {
                 canvas.drawLine(x, 0f, x, longTickLength, linePaint)
-                val label = v.roundValue().toString()
+                val label = v.roundToInt().toString()
                 canvas.drawText(label, x, longTickLength + dpToPx(15f), labelPaint)
             } else {
                 canvas.drawLine(x, 0f, x, shortTickLength, linePaint)

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.health2sdk.db.Health2SdkDatabase
-import app.mvvm.binding.command.core.BindingCommand as b
+import app.mvvm.binding.command.core.BindingCommand
 import app.util.ChannelUtils
 import health.sdk.HealthHolder
 import db.entity.SportRecord
@@ -65,12 +65,12 @@ class SportRecordViewModel(application: Application) : BaseViewModel(application
     /**
      * Each command wraps a call object that holds this view model.
      */
-    val stateOneCommand: b<*> =
-        b<Any?>(SportRecordStateOneCall(this))
+    val stateOneCommand: BindingCommand<*> =
+        BindingCommand<Any?>(SportRecordStateOneCall(this))
 
-    val stateTwoCommand: b<*> =
-        b<Any?>(SportRecordStateTwoCall(this))
+    val stateTwoCommand: BindingCommand<*> =
+        BindingCommand<Any?>(SportRecordStateTwoCall(this))
 
-    val saveCommand: b<*> =
-        b<Any?>(SportRecordSaveCall(this))
+    val saveCommand: BindingCommand<*> =
+        BindingCommand<Any?>(SportRecordSaveCall(this))
 }

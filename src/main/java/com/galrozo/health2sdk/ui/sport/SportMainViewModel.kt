@@ -13,7 +13,7 @@ import app.sport.listeners.SportStateSetter2
 import app.sport.listeners.SportStateSetter3
 import app.sport.listeners.SportStateSetter4
 import app.util.ChannelUtils
-import app.mvvm.binding.command.core.BindingCommand as b
+import app.mvvm.binding.command.core.BindingCommand
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -44,13 +44,13 @@ class SportMainViewModel(application: Application) : BaseViewModel(application) 
 
     val selectedItemLive = MutableLiveData<SportCategoryItem>()
 
-    val sportCountFlow = b<Any>(SportStateSetter1(this))
+    val sportCountFlow = BindingCommand<Any>(SportStateSetter1(this))
 
-    val stepCountFlow = b<Any>(SportStateSetter2(this))
+    val stepCountFlow = BindingCommand<Any>(SportStateSetter2(this))
 
-    val lastUpdateFlow = b<Any>(SportStateSetter3(this))
+    val lastUpdateFlow = BindingCommand<Any>(SportStateSetter3(this))
 
-    val sportListFlow = b<Any>(SportStateSetter4(this))
+    val sportListFlow = BindingCommand<Any>(SportStateSetter4(this))
 
     /**
      * Loading starts at construction, before any screen calls refreshData.

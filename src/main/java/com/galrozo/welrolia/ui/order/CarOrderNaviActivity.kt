@@ -4,7 +4,7 @@ import android.view.View
 import app.welrolia.listeners.NaviBackListener
 import app.welrolia.listeners.NaviCloseListener
 import app.welrolia.listeners.NaviMapPoiDisabler
-import app.util.ToastUtils as ToastUtil
+import app.util.ToastUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.tencent.map.location.core.FusionGeoLocationAdapter
@@ -101,11 +101,11 @@ class CarOrderNaviActivity : MvvmActivity<CarorderActivityNaviBinding, BaseViewM
                 )
 
             }catch (e:Exception){
-                ToastUtil.show(this,"数据异常，请稍后再试")
+                ToastUtils.show(this,"数据异常，请稍后再试")
                 showError("数据异常，请返回重试")
             }
         } else {
-            ToastUtil.show(this,"数据异常，请稍后再试")
+            ToastUtils.show(this,"数据异常，请稍后再试")
             showError("数据异常，请返回重试")
         }
 
@@ -138,7 +138,7 @@ class CarOrderNaviActivity : MvvmActivity<CarorderActivityNaviBinding, BaseViewM
         }
 
         override fun onRouteSearchFailure(errorCode: Int, errorMessage: String?) {
-            ToastUtil.show(this@CarOrderNaviActivity,"算路失败")
+            ToastUtils.show(this@CarOrderNaviActivity,"算路失败")
             showError("算路失败，请返回重试")
         }
 
@@ -152,7 +152,7 @@ class CarOrderNaviActivity : MvvmActivity<CarorderActivityNaviBinding, BaseViewM
                 mViewDataBinding.naviOverlay.visibility = View.GONE
 
             } catch (e: Exception) {
-                ToastUtil.show(this@CarOrderNaviActivity,"导航启动失败")
+                ToastUtils.show(this@CarOrderNaviActivity,"导航启动失败")
                 showError("导航启动失败，请返回重试")
             }
         }
