@@ -15,7 +15,7 @@ import app.sport.listeners.SportDialogDismissClickListener
 import app.sport.listeners.SportDialogSaveClickListener
 
 /**
- * Binding is assigned only in k(), so calling setSelectedImage before that throws
+ * Binding is assigned only in onCreate(), so calling setSelectedImage before that throws
  * UninitializedPropertyAccessException.
  */
 class CustomSportDialog(context: Context, val onConfirm: () -> Unit) :

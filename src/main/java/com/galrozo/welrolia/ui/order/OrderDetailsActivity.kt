@@ -50,7 +50,7 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
         return R.layout.carorder_activity_order_details
     }
 
-    val logTag = "OrderDetailsActivity" // ✅ 统一 TAG
+    val logTag = "OrderDetailsActivity"
 
 
     /**
