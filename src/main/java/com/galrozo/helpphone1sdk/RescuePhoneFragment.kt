@@ -118,7 +118,7 @@ class RescuePhoneFragment : MvvmFragment<Helpphone1ActivityRescuePhoneBinding, B
         val showBack = arguments?.getBoolean("showBack", false) ?: false
 
         // 获取 binding
-        val binding = mViewDataBinding as Helpphone1ActivityRescuePhoneBinding
+        val binding = mViewDataBinding
 
         // 设置标题
         if (title != null) {

@@ -50,7 +50,7 @@ class CustomMonthView(context: Context) : MonthView(context) {
         var cy = y + mItemHeight * 0.6f  // 放在比较底部的位置
 
         // 最多绘制前两个标记
-        val maxSchemes = minOf(schemes!!.size, 2)
+        val maxSchemes = minOf(schemes.size, 2)
 
         // At most two schemes are drawn as rounded labels; the second sits 20dp below the first
         // (16dp height plus a 4dp gap).

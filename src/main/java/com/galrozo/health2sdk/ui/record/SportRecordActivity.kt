@@ -29,7 +29,7 @@ class SportRecordActivity : MvvmActivity<Health2sdkActivitySportRecordBinding, S
         // -1 means a new record; any other id loads an existing one for editing.
         val recordId = intent.getLongExtra("recordId", -1L)
 
-        val viewModel = mViewModel as SportRecordViewModel
+        val viewModel = mViewModel
         viewModel.nameLiveData.value = name
         viewModel.iconResIdLiveData.value = iconResId
         viewModel.iconPathLiveData.value = iconPath
@@ -45,7 +45,7 @@ class SportRecordActivity : MvvmActivity<Health2sdkActivitySportRecordBinding, S
             viewModel.setDate(today)
         }
 
-        val binding = mViewDataBinding as Health2sdkActivitySportRecordBinding
+        val binding = mViewDataBinding
         binding.layoutTitle.tvTitle.text = name
         binding.layoutTitle.ivBack.setOnClickListener { finish() }
 
@@ -58,7 +58,7 @@ class SportRecordActivity : MvvmActivity<Health2sdkActivitySportRecordBinding, S
     override fun initListener() {
         super.initListener()
 
-        val viewModel = mViewModel as SportRecordViewModel
+        val viewModel = mViewModel
         viewModel.saveSuccessLiveData.observe(this) {
             // Only a true value closes the screen; false leaves it open.
             if (it) {

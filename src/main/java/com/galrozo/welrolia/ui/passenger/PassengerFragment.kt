@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import com.belvaro.sfczpt.MyApplication
 import com.galrozo.welrolia.databinding.CarorderFragmentPassengerBinding
 import app.AppGlobals
 import app.ui.dialog.ConfirmDialog
@@ -67,7 +66,7 @@ class PassengerFragment : Fragment() {
         arguments?.let { containerId = it.getInt("fragment_container_id", NONE) }
         // A missing mode entry reads as 1, so with nothing saved the passenger screen is skipped.
         val prefs = requireContext().applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
-        val isAppMode = prefs.getInt("current_mode" + (AppGlobals.mCallBack as MyApplication.AppCallback).getUserId(), 1)
+        val isAppMode = prefs.getInt("current_mode" + AppGlobals.mCallBack.getUserId(), 1)
         if (isAppMode  == 1) {
             // Posted to the main looper so the page switch runs after onCreateView returns, not
             // during view creation.

@@ -14,7 +14,6 @@ import androidx.lifecycle.lifecycleScope
 import app.util.PreferenceStore
 import com.galrozo.welrolia.bean.OrderStatus
 import kotlinx.coroutines.launch
-import com.belvaro.sfczpt.MyApplication
 import com.galrozo.welrolia.databinding.CarorderFragmentPassengerOrderWaitingBinding
 import app.AppGlobals
 import app.repository.RideOrderRepository
@@ -44,7 +43,7 @@ class PassengerOrderWaitingFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         arguments?.let { containerId = it.getInt("fragment_container_id", NONE) }
         val prefs = requireContext().applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
-        val isAppMode = prefs.getInt("current_mode" + (AppGlobals.mCallBack as MyApplication.AppCallback).getUserId(), 1)
+        val isAppMode = prefs.getInt("current_mode" + AppGlobals.mCallBack.getUserId(), 1)
         if (isAppMode  == 1) {
             // Marks that no binding exists, so the view setup in onViewCreated is skipped.
             redirected = true
