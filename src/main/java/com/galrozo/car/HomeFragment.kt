@@ -266,8 +266,8 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
             fetchWeather()
         }
         // 标记是否为首次定位回调
-        val ref = Ref.BooleanRef().apply { element = true }
-        val listener = OneShotLocationListener(ref, locationCallback)
+        val isFirstFix = Ref.BooleanRef().apply { element = true }
+        val listener = OneShotLocationListener(isFirstFix, locationCallback)
         lastLocation?.let { listener.onLocationChanged(it, 0, "") }
         mapView.map.setLocationSource(LocationSourceAdapter(listener))
     }
@@ -319,19 +319,19 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
         }
         // The province loses both 省 and 市, the city only 省. For example, "广东省" and "深圳市" become
         // "广东" and "深圳市", and "北京市" becomes "北京".
-        val p = provinceName.replace("省", "").replace("市", "")
-        val c = place.replace("省", "")
-        Observable.create(WeatherQuery("observe", p, c))
+        val weatherProvince = provinceName.replace("省", "").replace("市", "")
+        val weatherCity = place.replace("省", "")
+        Observable.create(WeatherQuery("observe", weatherProvince, weatherCity))
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { r -> mViewDataBinding.run {
+                { result -> mViewDataBinding.run {
                     v.text = buildString {
                         // This shows lastCity, which holds the name from before the lookup, not
                         // the resolved place.
-                        append("$lastCity ${r.liveData.weather} ${r.liveData.temperature}℃\n")
+                        append("$lastCity ${result.liveData.weather} ${result.liveData.temperature}℃\n")
                         // Any % in the humidity is removed and one is appended, so "65%" and "65"
                         // both show as "65%".
-                        append("${r.liveData.windDirection}${r.liveData.windPower}  湿度:${r.liveData.humidity.orEmpty().replace("%", "")}%")
+                        append("${result.liveData.windDirection}${result.liveData.windPower}  湿度:${result.liveData.humidity.orEmpty().replace("%", "")}%")
                     }
                 } },
                 { e ->

@@ -125,7 +125,7 @@ class AppointmentCarTypeActivity : MvvmActivity<TakecarActivityAppointmentCarTyp
             return
         }
         // Deep copy through serialization so the shared trip data keeps its own car type
-        val fleeter = try {
+        val dataCopy = try {
             val byteOutput = ByteArrayOutputStream()
             ObjectOutputStream(byteOutput).use { it.writeObject(data) }
             ObjectInputStream(ByteArrayInputStream(byteOutput.toByteArray())).use {
@@ -135,7 +135,7 @@ class AppointmentCarTypeActivity : MvvmActivity<TakecarActivityAppointmentCarTyp
             null
         }
         // If the copy fails, the shared trip data itself gets this item's car type.
-        val requestData = fleeter ?: data
+        val requestData = dataCopy ?: data
         requestData.selectCarType = carPriceItem
 
         // Null responses are not cached, but the row is still marked loaded at 0.0 so loading

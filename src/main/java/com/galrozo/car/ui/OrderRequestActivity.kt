@@ -87,22 +87,22 @@ class OrderRequestActivity : MvvmActivity<TakecarActivityOrderRequestBinding, Ba
             if (startTime != null) {
                 mViewDataBinding.tvWaitTime.text = buildString {
                     append("已等待 ")
-                    val minus = System.currentTimeMillis() - startTime!!
-                    append(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(minus) % 60, TimeUnit.MILLISECONDS.toSeconds(minus) % 60))
+                    val elapsedMillis = System.currentTimeMillis() - startTime!!
+                    append(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(elapsedMillis) % 60, TimeUnit.MILLISECONDS.toSeconds(elapsedMillis) % 60))
                 }
 
 
             }
             if (cancelStartTime != null) {
-                val minus = 2 * 60 * 1000 - (System.currentTimeMillis() - cancelStartTime!!)
-                if (minus > 0) {
+                val remainingMillis = 2 * 60 * 1000 - (System.currentTimeMillis() - cancelStartTime!!)
+                if (remainingMillis > 0) {
                     mViewDataBinding.btnCancel.text = buildString {
                         append("取消用车(免费取消 ")
                         append(
                             String.format(
                                 "%02d:%02d",
-                                TimeUnit.MILLISECONDS.toMinutes(minus) % 60,
-                                TimeUnit.MILLISECONDS.toSeconds(minus) % 60
+                                TimeUnit.MILLISECONDS.toMinutes(remainingMillis) % 60,
+                                TimeUnit.MILLISECONDS.toSeconds(remainingMillis) % 60
                             )
                         )
                         append(")")

@@ -89,9 +89,9 @@ class ReserveTimeEditActivity :
             ) //获取选中时间
                 .minus(System.currentTimeMillis())//指定选中时间-当前时间
             //如果是当前时间1小时之内
-            val willCur = durationMillis < 3600_000
+            val withinOneHour = durationMillis < 3600_000
             //预约时间需在当前时间1小时以后
-            if (willCur) {
+            if (withinOneHour) {
                 ToastUtils.showToast(this, "请预约出发时间，距离当前时间在1小时以后")
             } else {
                 // The timestamp passed here is worked out the same way as the check above.

@@ -19,9 +19,9 @@ public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
-        // i must be in 0 to size - 1, the range getCount reports.
-        return fragments.get(i);
+    public Fragment getItem(int position) {
+        // position must be in 0 to size - 1, the range getCount reports.
+        return fragments.get(position);
     }
 
     @Override

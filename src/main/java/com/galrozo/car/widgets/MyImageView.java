@@ -18,17 +18,17 @@ public class MyImageView extends AppCompatImageView {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         // Height is only derived when the width is fixed. Otherwise the normal measuring applies.
         if (widthMode == MeasureSpec.EXACTLY) {
-            Drawable d = getDrawable();
-            if (d != null) {
+            Drawable drawable = getDrawable();
+            if (drawable != null) {
                 // Example: a 400×200 drawable at an exact width of 1080 gives 200 / 400 × 1080 =
                 // 540. The division is in float so the ratio 0.5 is not cut to 0.
                 int width = MeasureSpec.getSize(widthMeasureSpec);
 
                 // 匹配宽度
                 // 以图片的高宽比设置自身的高度
-                int h = (int) ((float) d.getIntrinsicHeight()
-                        / d.getIntrinsicWidth() * width);
-                heightMeasureSpec = MeasureSpec.makeMeasureSpec(h,
+                int height = (int) ((float) drawable.getIntrinsicHeight()
+                        / drawable.getIntrinsicWidth() * width);
+                heightMeasureSpec = MeasureSpec.makeMeasureSpec(height,
                         MeasureSpec.EXACTLY);
             }
         }

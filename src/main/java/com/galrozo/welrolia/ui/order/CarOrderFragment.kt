@@ -230,9 +230,9 @@ class CarOrderFragment : Fragment() {
 
         override fun onBindViewHolder(holder: OrderHolder, position: Int) {
             val order = items[position]
-            val one = DecimalFormat("#0.0")
-            holder.item.tvMoney.text = "${one.format(order.money)}元"
-            holder.item.tvDistanceToU.text = "距您${one.format(order.distanceToU)}km"
+            val oneDecimal = DecimalFormat("#0.0")
+            holder.item.tvMoney.text = "${oneDecimal.format(order.money)}元"
+            holder.item.tvDistanceToU.text = "距您${oneDecimal.format(order.distanceToU)}km"
             holder.item.tvStartStation.text = order.startStation
             holder.item.tvEndStation.text = order.endStation
             holder.item.tvDepartureTime.text = order.departureTime

@@ -66,8 +66,8 @@ class PassengerFragment : Fragment() {
         arguments?.let { containerId = it.getInt("fragment_container_id", NONE) }
         // A missing mode entry reads as 1, so with nothing saved the passenger screen is skipped.
         val prefs = requireContext().applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
-        val isAppMode = prefs.getInt("current_mode" + AppGlobals.mCallBack.getUserId(), 1)
-        if (isAppMode  == 1) {
+        val currentMode = prefs.getInt("current_mode" + AppGlobals.mCallBack.getUserId(), 1)
+        if (currentMode  == 1) {
             // Posted to the main looper so the page switch runs after onCreateView returns, not
             // during view creation.
             Handler(Looper.getMainLooper()).post(OpenCarOrderRunnable(this))

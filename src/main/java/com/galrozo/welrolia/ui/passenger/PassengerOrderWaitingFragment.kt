@@ -43,8 +43,8 @@ class PassengerOrderWaitingFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         arguments?.let { containerId = it.getInt("fragment_container_id", NONE) }
         val prefs = requireContext().applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
-        val isAppMode = prefs.getInt("current_mode" + AppGlobals.mCallBack.getUserId(), 1)
-        if (isAppMode  == 1) {
+        val currentMode = prefs.getInt("current_mode" + AppGlobals.mCallBack.getUserId(), 1)
+        if (currentMode  == 1) {
             // Marks that no binding exists, so the view setup in onViewCreated is skipped.
             redirected = true
             Handler(Looper.getMainLooper()).post(ReplaceWithCarOrderRunnable(this))
