@@ -1,6 +1,7 @@
 package com.galrozo.welrolia.ui.order
 
 import android.Manifest
+import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.location.Location
@@ -169,7 +170,7 @@ class CarOrderFragment : Fragment() {
     fun refreshCurrentOrder() {
         swipeRefreshLayout.isRefreshing = false
         if (selectedTab != 1) return
-        val prefs = requireContext().applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0)
+        val prefs = requireContext().applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         val json = prefs.getString("currentOrder", null)
         val current = if (prefs.getInt("carOrderStatus", 0) == 1 && !json.isNullOrEmpty()) AppSettings.fromJson(json, CarOrder::class.java) else null
         orderAdapter.refreshData(listOfNotNull(current))
