@@ -109,9 +109,8 @@ class EndAddressEditActivity : MvvmActivity<TakecarActivityEndAddressEditBinding
             R.layout.takecar_adapter_home_loc,
             LocationItemBindLambda(this)
         )
-        val populateData = LocationListResetLambda(customAdapter)
 
-        LocationManager.getLocationList().addListener(populateData)
+        LocationManager.getLocationList().addListener(LocationListResetLambda(customAdapter))
         locationAdapter = customAdapter
         mViewDataBinding.listCommon.adapter = customAdapter
 

@@ -47,7 +47,6 @@ class OrderListFragment : MvvmFragment<TakecarFragmentOrderListBinding, BaseView
     }
 
     override fun initView(root: View) {
-        arguments?.getInt("pos")
         AppUtils.setupRecyclerView(mViewDataBinding.list)
         orderAdapter = OrderListAdapter(childFragmentManager).also {
             mViewDataBinding.list.adapter = it

@@ -95,10 +95,9 @@ class PayActivity : MvvmActivity<TakecarActivityPayBinding, BaseViewModel>() {
 
         mViewDataBinding.ivPlus.setOnClickListener(PassengerCountIncrementListener(this))
 
-        val totalPrice = priceData?.estimatedPrice?.let {
+        mViewDataBinding.tvPrice.text = priceData?.estimatedPrice?.let {
             String.format("%.2f", it.toDouble() / 100)
         } ?: "0.0"
-        mViewDataBinding.tvPrice.text = totalPrice
 
         mViewDataBinding.btnSubmit.setOnClickListener(OrderSubmitClickListener(this))
     }

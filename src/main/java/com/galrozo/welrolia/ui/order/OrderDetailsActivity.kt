@@ -65,8 +65,7 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
             mViewDataBinding.tvPickupTime.text = "${it.minute}min"
             // This uses the default locale, so some devices show a decimal comma, e.g. 3.14 →
             // "3,1".
-            val formattedDouble = String.format("%.1f", it.totalDistance)
-            mViewDataBinding.tvTotalDistance.text = "$formattedDouble" + "km"
+            mViewDataBinding.tvTotalDistance.text = String.format("%.1f", it.totalDistance) + "km"
             mViewDataBinding.tvStartStation.text = it.startStation
             mViewDataBinding.tvEndStation.text = it.endStation
             mViewDataBinding.tvDepartureTime.text = it.departureTime ?: ""
