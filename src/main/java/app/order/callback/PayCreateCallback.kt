@@ -12,7 +12,7 @@ import app.tortavik.BooleanCallbackLambda
 import app.tortavik.PayResultListener
 import app.network.ApiClient
 import app.widget.AppUtils
-import net.garrobex.DeviceIdProvider
+import net.garrobex.PackageNameProvider
 import app.util.ToastUtils
 
 /**
@@ -64,7 +64,7 @@ class PayCreateCallback(private val activity: PayActivity) : (ResponseDataCreate
         // Stored before the request so the payment outcome can reach t, the PayResultCallback for
         // this order.
         AppConfig.booleanCallback=BooleanCallbackLambda(t)
-        val packageName = DeviceIdProvider.getPackageName(AppConfig.application!!)
+        val packageName = PackageNameProvider.getPackageName(AppConfig.application!!)
         val userId=(AppConfig.channelSource as AppInfoProvider?)?.getUserUuid(activity)?:""
         val oaId=if(AppConfig.channelSource==null) "" else MyApplication.appKey?:""
         val channel=if(AppConfig.channelSource==null) null else "4"
