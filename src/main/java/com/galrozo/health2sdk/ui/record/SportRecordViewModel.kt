@@ -9,8 +9,8 @@ import app.util.ChannelUtils
 import health.sdk.HealthHolder
 import db.entity.SportRecord
 import health.sdk.ui.record.SportRecordSaveCall
-import health.sdk.ui.record.SportRecordStateOneCall
-import health.sdk.ui.record.SportRecordStateTwoCall
+import health.sdk.ui.record.SportRecordShowDatePickerCall
+import health.sdk.ui.record.SportRecordShowDurationPickerCall
 
 class SportRecordViewModel(application: Application) : BaseViewModel(application) {
 
@@ -66,10 +66,10 @@ class SportRecordViewModel(application: Application) : BaseViewModel(application
      * Each command wraps a call object that holds this view model.
      */
     val stateOneCommand: b<*> =
-        b<Any?>(SportRecordStateOneCall(this))
+        b<Any?>(SportRecordShowDatePickerCall(this))
 
     val stateTwoCommand: b<*> =
-        b<Any?>(SportRecordStateTwoCall(this))
+        b<Any?>(SportRecordShowDurationPickerCall(this))
 
     val saveCommand: b<*> =
         b<Any?>(SportRecordSaveCall(this))
