@@ -41,6 +41,6 @@ public final class CollapseStationListener implements View.OnClickListener {
         tagView.setVisibility(View.VISIBLE);
         holder.setVisible(R.id.tv_expand, true).setVisible(R.id.tv_include, false);
         // Keep in step with ExpandStationListener, which sets the opposite values.
-        lineAdapter.setExpend(false);
+        lineAdapter.setExpanded(false);
     }
 }

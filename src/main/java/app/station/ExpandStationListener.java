@@ -41,6 +41,6 @@ public final class ExpandStationListener implements View.OnClickListener {
         tagView.setVisibility(View.GONE);
         holder.setVisible(R.id.tv_expand, false).setVisible(R.id.tv_include, true);
         // Keep in step with CollapseStationListener, which sets the opposite values.
-        lineAdapter.setExpend(true);
+        lineAdapter.setExpanded(true);
     }
 }

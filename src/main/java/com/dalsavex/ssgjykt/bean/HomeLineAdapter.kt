@@ -12,13 +12,13 @@ import com.dalsavex.ssgjykt.utils.Utils
 /** The lines of one stop as grid cells (line, direction, the nearest bus's arrival at the stop); collapsed it shows at most 4. */
 class HomeLineAdapter(
     private val context: Context, stationTitle: String,
-    private val lines: List<RealtimeBusLineData>, private var expend: Boolean
+    private val lines: List<RealtimeBusLineData>, private var expanded: Boolean
 ) : BaseAdapter() {
     private val station = stationTitle.replace("[公交站]", "")
 
-    fun setExpend(expend: Boolean) { this.expend = expend; notifyDataSetChanged() }
+    fun setExpanded(expanded: Boolean) { this.expanded = expanded; notifyDataSetChanged() }
 
-    override fun getCount(): Int = if (expend) lines.size else minOf(4, lines.size)
+    override fun getCount(): Int = if (expanded) lines.size else minOf(4, lines.size)
 
     override fun getItem(position: Int): Any = lines[position]
 
