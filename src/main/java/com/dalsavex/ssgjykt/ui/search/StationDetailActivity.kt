@@ -57,7 +57,7 @@ class StationDetailActivity : MvvmActivity<BusSdkActivityStationDetailBinding, S
 
                     override fun onSuccess(o: Any?) {
                         val result = o as BusLineResult
-                        getLineRealTimeData1(lineName, result)
+                        getFirstDirectionRealTimeData(lineName, result)
                     }
                 })
         }
@@ -108,7 +108,7 @@ class StationDetailActivity : MvvmActivity<BusSdkActivityStationDetailBinding, S
      * Fills the first direction (returl_list[0]). An empty or missing list still counts as a
      * finished line.
      */
-    private fun getLineRealTimeData1(keyWords: String, busLineResult: BusLineResult?) {
+    private fun getFirstDirectionRealTimeData(keyWords: String, busLineResult: BusLineResult?) {
         if (busLineResult != null && busLineResult.returl_list != null && busLineResult.returl_list.isNotEmpty()) {
             val busLineInfo = busLineResult.returl_list[0]
             BusServer.getBusRealTimeData(
@@ -151,7 +151,7 @@ class StationDetailActivity : MvvmActivity<BusSdkActivityStationDetailBinding, S
                         }
                         // The second direction is requested only after the first one succeeds. Any
                         // failure above ends the line's chain there.
-                        getLineRealTimeData2(keyWords, busLineResult)
+                        getSecondDirectionRealTimeData(keyWords, busLineResult)
                     }
                 })
         } else {
@@ -159,7 +159,7 @@ class StationDetailActivity : MvvmActivity<BusSdkActivityStationDetailBinding, S
         }
     }
 
-    private fun getLineRealTimeData2(keyWords: String, busLineResult: BusLineResult?) {
+    private fun getSecondDirectionRealTimeData(keyWords: String, busLineResult: BusLineResult?) {
         // If there is only one direction, the line's second slot stays as the placeholder.
         if (busLineResult != null && busLineResult.returl_list != null && busLineResult.returl_list.size > 1) {
             val busLineInfo = busLineResult.returl_list[1]

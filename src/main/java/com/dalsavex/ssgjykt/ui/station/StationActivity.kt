@@ -348,7 +348,7 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
                 object : OnResponseListener {
                     override fun onSuccess(result: Any?) {
                         val lineInfoList = result as BusLineResult?
-                        getLineRealTimeData1(lineName, lineInfoList)
+                        getFirstDirectionRealTimeData(lineName, lineInfoList)
                     }
 
                     override fun onError(code: String?, tag: String?, msg: String?) {
@@ -359,9 +359,9 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
         }
     }
 
-    private fun getLineRealTimeData1(keyWords: String, busLineResult: BusLineResult?) {
+    private fun getFirstDirectionRealTimeData(keyWords: String, busLineResult: BusLineResult?) {
         if (busLineResult != null && busLineResult.returl_list != null && busLineResult.returl_list.size > 0) {
-            // Only the first entry is used here; getLineRealTimeData2 handles the second entry
+            // Only the first entry is used here; getSecondDirectionRealTimeData handles the second entry
             // when there is one.
             var bus_line_info = busLineResult.returl_list[0] as BusLineInfo
             BusServer.getBusRealTimeData(
@@ -403,8 +403,8 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
 
                             }
                             // This chains to the second entry rather than finishing here, so this
-                            // line's count is released by getLineRealTimeData2 and not twice.
-                            getLineRealTimeData2(keyWords, busLineResult)
+                            // line's count is released by getSecondDirectionRealTimeData and not twice.
+                            getSecondDirectionRealTimeData(keyWords, busLineResult)
                         } else {
                             requestMax--
                             if (requestMax == 0) {
@@ -435,7 +435,7 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
         }
     }
 
-    private fun getLineRealTimeData2(keyWords: String, busLineResult: BusLineResult?) {
+    private fun getSecondDirectionRealTimeData(keyWords: String, busLineResult: BusLineResult?) {
         if (busLineResult?.returl_list != null && busLineResult.returl_list.size > 1) {
             var bus_line_info = busLineResult.returl_list[1] as BusLineInfo?
             BusServer.getBusRealTimeData(
