@@ -55,8 +55,8 @@ class StationDetailActivity : MvvmActivity<BusSdkActivityStationDetailBinding, S
                         loadOverLine()
                     }
 
-                    override fun onSuccess(o: Any?) {
-                        val result = o as BusLineResult
+                    override fun onSuccess(response: Any?) {
+                        val result = response as BusLineResult
                         getFirstDirectionRealTimeData(lineName, result)
                     }
                 })
@@ -75,17 +75,17 @@ class StationDetailActivity : MvvmActivity<BusSdkActivityStationDetailBinding, S
         var stationName = MyNeedUtils.currentSearchResult!!.data!!.title
         // Removes the literal bracketed 公交站 tag from the title, so only the station name is
         // stored.
-        val p = Pattern.compile("\\[公交站\\]")
-        val m = p.matcher(stationName)
-        stationName = m.replaceAll("")
+        val pattern = Pattern.compile("\\[公交站\\]")
+        val matcher = pattern.matcher(stationName)
+        stationName = matcher.replaceAll("")
         homeStationInfo!!.name = stationName
-        val ddd = MyNeedUtils.currentSearchResult!!.data!!.address
+        val address = MyNeedUtils.currentSearchResult!!.data!!.address
         // Trailing empty pieces are dropped. An empty address therefore gives no entries: lineData
         // stays unset and no request is made.
-        val a = ddd.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        if (a.isNotEmpty()) {
+        val lineNames = address.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        if (lineNames.isNotEmpty()) {
             val dataList: ArrayList<RealtimeBusLineData> = ArrayList()
-            for (item in a) {
+            for (item in lineNames) {
                 val realtimeBusLineData = RealtimeBusLineData()
                 realtimeBusLineData.lineinfo = LineInfo()
                 realtimeBusLineData.lineinfo.bus_staname = item
@@ -120,8 +120,8 @@ class StationDetailActivity : MvvmActivity<BusSdkActivityStationDetailBinding, S
                     }
 
 
-                    override fun onSuccess(o: Any?) {
-                        val realtimeBusLineResult = o as RealtimeBusLineResult
+                    override fun onSuccess(response: Any?) {
+                        val realtimeBusLineResult = response as RealtimeBusLineResult
                         if (realtimeBusLineResult.returl_list == null
                             || realtimeBusLineResult.returl_list.lineinfo == null
                         ) {
@@ -129,10 +129,10 @@ class StationDetailActivity : MvvmActivity<BusSdkActivityStationDetailBinding, S
                             return
                         }
                         if (homeStationInfo != null && homeStationInfo!!.lineData != null) {
-                            val a = homeStationInfo!!.lineData.size
+                            val slotCount = homeStationInfo!!.lineData.size
                             run {
                                 var i = 0
-                                while (i < a) {
+                                while (i < slotCount) {
                                     // A slot qualifies when its bus_staname equals the requested
                                     // line name and its sta_sta is empty or matches this result.
                                     // The first qualifying slot is replaced and the search stops.
@@ -171,8 +171,8 @@ class StationDetailActivity : MvvmActivity<BusSdkActivityStationDetailBinding, S
                         loadOverLine()
                     }
 
-                    override fun onSuccess(o: Any?) {
-                        val realtimeBusLineResult = o as RealtimeBusLineResult
+                    override fun onSuccess(response: Any?) {
+                        val realtimeBusLineResult = response as RealtimeBusLineResult
                         if (realtimeBusLineResult.returl_list == null
                             || realtimeBusLineResult.returl_list.lineinfo == null
                         ) {
@@ -180,8 +180,8 @@ class StationDetailActivity : MvvmActivity<BusSdkActivityStationDetailBinding, S
                             return
                         }
                         if (homeStationInfo != null && homeStationInfo!!.lineData != null) {
-                            val aaa = homeStationInfo!!.lineData.size
-                            for (i in 0 until aaa) {
+                            val slotCount = homeStationInfo!!.lineData.size
+                            for (i in 0 until slotCount) {
                                 if (homeStationInfo!!.lineData[i].lineinfo.bus_staname ==
                                     keyWords
                                     && (TextUtils.isEmpty(
