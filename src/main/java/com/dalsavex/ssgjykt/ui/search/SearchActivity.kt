@@ -253,18 +253,18 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
             mViewDataBinding.llHistory.visibility = View.GONE
             LogUtils.log("updateView: start",)
             // The keyword goes as typed: the form body and the search SDK encode it once.
-            val encodedKeyword = mViewDataBinding.editSearch.text.toString()
+            val keyword = mViewDataBinding.editSearch.text.toString()
             CoroutineScope(Dispatchers.IO).launch {
                 countDownLatch = CountDownLatch(3)
-                searchLocate(encodedKeyword)
+                searchLocate(keyword)
                 if (!DataUtils.isCleanStyle()) {
-                    searchStation(encodedKeyword)
+                    searchStation(keyword)
                 }else{
                     // When the station search is skipped, its count is released here so the latch
                     // can still reach zero.
                     countDownLatch?.countDown()
                 }
-                searchBusLinesP(encodedKeyword)
+                searchBusLinesP(keyword)
                 // This blocks an IO-pool thread, not the main thread. The adapter is then filled
                 // on Main because it touches views.
                 countDownLatch!!.await()
@@ -389,7 +389,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
         tencentSearch.search(
             searchParam,
             object : HttpResponseListener<BaseObject?> {
-                override fun onSuccess(p0: Int, baseObject: BaseObject?) {
+                override fun onSuccess(statusCode: Int, baseObject: BaseObject?) {
                     LogUtils.log("searchBusLines: end" + Thread.currentThread().name)
                     if (baseObject != null) {
                         val searchResultObj = baseObject as SearchResultObject
@@ -409,8 +409,8 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
                     }
                     countDownLatch?.countDown()
                 }
-                override fun onFailure(p0: Int, p1: String?, p2: Throwable?) {
-                    LogUtils.log("searchStation error: " + p1)
+                override fun onFailure(statusCode: Int, responseString: String?, throwable: Throwable?) {
+                    LogUtils.log("searchStation error: " + responseString)
                     countDownLatch?.countDown()
                 }
             })
@@ -421,8 +421,8 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
 
     fun searchBusLinesP(keyword: String) {
         BusServer.getBusLineInfo(BusSdk.busCityId, keyword, object : OnResponseListener {
-                override fun onSuccess(o: Any) {
-                    val busLineResult = o as BusLineResult
+                override fun onSuccess(result: Any) {
+                    val busLineResult = result as BusLineResult
                     // Results from BusServer carry busLineInfo and no SearchResultData, which is
                     // why type-0 clicks read busLineInfo.
                     busLinesList.clear()
@@ -441,7 +441,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
                     countDownLatch?.countDown()
                 }
 
-                override fun onError(s: String?, s1: String?, s2: String?) {
+                override fun onError(code: String?, msg: String?, extra: String?) {
                     // On error the line list is emptied, so results from an earlier search are not
                     // shown again.
                     busLinesList.clear()
@@ -468,7 +468,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
         tencentSearch.search(
             searchParam,
             object : HttpResponseListener<BaseObject?> {
-                override fun onSuccess(p0: Int, baseObject: BaseObject?) {
+                override fun onSuccess(statusCode: Int, baseObject: BaseObject?) {
                     LogUtils.log("searchLocate: end")
                     if (baseObject != null) {
                         val searchResultObj = baseObject as SearchResultObject
@@ -489,8 +489,8 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
                     countDownLatch?.countDown()
                 }
 
-                override fun onFailure(p0: Int, p1: String?, p2: Throwable?) {
-                    LogUtils.log("searchLocate error: " + p1)
+                override fun onFailure(statusCode: Int, responseString: String?, throwable: Throwable?) {
+                    LogUtils.log("searchLocate error: " + responseString)
                     countDownLatch?.countDown()
                 }
             })
@@ -515,7 +515,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
         tencentSearch.search(
             searchParam,
             object : HttpResponseListener<BaseObject?> {
-                override fun onSuccess(p0: Int, baseObject: BaseObject?) {
+                override fun onSuccess(statusCode: Int, baseObject: BaseObject?) {
                     LogUtils.log("searchStation: end" + Thread.currentThread().name)
                     if (baseObject != null) {
                         val searchResultObj = baseObject as SearchResultObject
@@ -536,8 +536,8 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
                     countDownLatch?.countDown()
                 }
 
-                override fun onFailure(p0: Int, p1: String?, p2: Throwable?) {
-                    LogUtils.log("searchStation error: " + p1)
+                override fun onFailure(statusCode: Int, responseString: String?, throwable: Throwable?) {
+                    LogUtils.log("searchStation error: " + responseString)
                     countDownLatch?.countDown()
                 }
             })
