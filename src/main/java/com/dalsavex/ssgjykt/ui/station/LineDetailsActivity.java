@@ -161,7 +161,7 @@ public class LineDetailsActivity extends MvvmActivity<BusSdkActivityLineDetailsB
             }
 
             @Override
-            public void onError(String errorCode, String errorMsg, String requestId) {
+            public void onError(String errorCode, String errorMsg, String extra) {
                 ToastUtils.showToast(LineDetailsActivity.this,"暂未获取到线路信息");
                 // Still shows the current station so the header is not left blank when the request
                 // fails.

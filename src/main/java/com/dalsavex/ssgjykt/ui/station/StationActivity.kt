@@ -162,8 +162,8 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
     private fun requestLocationPermission() {
         // Once a refusal has been saved, no permission request is made; the tip dialog is
         // dismissed after 2000 ms.
-        val denyPhoneState = SharePreferenceUtils.getDenyLocatePermission(this)
-        if (denyPhoneState) {
+        val denyLocatePermission = SharePreferenceUtils.getDenyLocatePermission(this)
+        if (denyLocatePermission) {
             requstTipDialog = RequstTipDialog(this@StationActivity)
             requstTipDialog!!.show(
                 "提示",
@@ -351,7 +351,7 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
                         getFirstDirectionRealTimeData(lineName, lineInfoList)
                     }
 
-                    override fun onError(code: String?, tag: String?, msg: String?) {
+                    override fun onError(code: String?, msg: String?, extra: String?) {
                         loadOverLine()
                     }
 
@@ -425,7 +425,7 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
                         }
                     }
 
-                    override fun onError(code: String?, tag: String?, msg: String?) {
+                    override fun onError(code: String?, msg: String?, extra: String?) {
                         loadOverLine()
                     }
                 })
@@ -488,7 +488,7 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
                         }
                     }
 
-                    override fun onError(code: String?, tag: String?, msg: String?) {
+                    override fun onError(code: String?, msg: String?, extra: String?) {
                         loadOverLine()
                     }
                 })
