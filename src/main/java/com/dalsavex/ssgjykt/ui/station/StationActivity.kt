@@ -363,12 +363,12 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
         if (busLineResult != null && busLineResult.returl_list != null && busLineResult.returl_list.size > 0) {
             // Only the first entry is used here; getSecondDirectionRealTimeData handles the second entry
             // when there is one.
-            var bus_line_info = busLineResult.returl_list[0] as BusLineInfo
+            var busLineInfo = busLineResult.returl_list[0] as BusLineInfo
             BusServer.getBusRealTimeData(
                 BusSdk.busCityId,
-                bus_line_info.bus_linestrid,
-                bus_line_info.bus_linenum,
-                bus_line_info.bus_staname,
+                busLineInfo.bus_linestrid,
+                busLineInfo.bus_linenum,
+                busLineInfo.bus_staname,
                 object : OnResponseListener {
                     override fun onSuccess(result: Any?) {
                         val realtimeInfo = result as RealtimeBusLineResult?
@@ -394,7 +394,7 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
                                             stationInfos[index].lineData[inner] =
                                                 realtimeInfo.returl_list
                                             stationInfos[index].lineData[inner].setBusLineInfo(
-                                                bus_line_info
+                                                busLineInfo
                                             )
                                             break
                                         }
@@ -437,12 +437,12 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
 
     private fun getSecondDirectionRealTimeData(keyWords: String, busLineResult: BusLineResult?) {
         if (busLineResult?.returl_list != null && busLineResult.returl_list.size > 1) {
-            var bus_line_info = busLineResult.returl_list[1] as BusLineInfo?
+            var busLineInfo = busLineResult.returl_list[1] as BusLineInfo?
             BusServer.getBusRealTimeData(
                 BusSdk.busCityId,
-                bus_line_info!!.bus_linestrid,
-                bus_line_info.bus_linenum,
-                bus_line_info.bus_staname,
+                busLineInfo!!.bus_linestrid,
+                busLineInfo.bus_linenum,
+                busLineInfo.bus_staname,
                 object : OnResponseListener {
                     override fun onSuccess(result: Any?) {
                         val realtimeInfo = result as RealtimeBusLineResult?
@@ -463,7 +463,7 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
                                             stationInfos[index].lineData[inner] =
                                                 realtimeInfo.returl_list
                                             stationInfos[index].lineData[inner].setBusLineInfo(
-                                                bus_line_info
+                                                busLineInfo
                                             )
                                             break
                                         }
