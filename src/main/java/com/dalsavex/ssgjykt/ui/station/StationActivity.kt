@@ -16,7 +16,6 @@ import com.dalsavex.ssgjykt.BR
 import com.dalsavex.ssgjykt.BusSdk
 import com.dalsavex.ssgjykt.R
 import com.dalsavex.ssgjykt.base.HomeStationAdapter
-import com.dalsavex.ssgjykt.bean.BusLineInfo
 import com.dalsavex.ssgjykt.bean.BusLineResult
 import com.dalsavex.ssgjykt.bean.HomeStationInfo
 import com.dalsavex.ssgjykt.bean.LineInfo
@@ -363,7 +362,7 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
         if (busLineResult != null && busLineResult.returl_list != null && busLineResult.returl_list.size > 0) {
             // Only the first entry is used here; getSecondDirectionRealTimeData handles the second entry
             // when there is one.
-            var busLineInfo = busLineResult.returl_list[0] as BusLineInfo
+            var busLineInfo = busLineResult.returl_list[0]
             BusServer.getBusRealTimeData(
                 BusSdk.busCityId,
                 busLineInfo.bus_linestrid,
@@ -437,7 +436,7 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
 
     private fun getSecondDirectionRealTimeData(keyWords: String, busLineResult: BusLineResult?) {
         if (busLineResult?.returl_list != null && busLineResult.returl_list.size > 1) {
-            var busLineInfo = busLineResult.returl_list[1] as BusLineInfo?
+            var busLineInfo = busLineResult.returl_list[1]
             BusServer.getBusRealTimeData(
                 BusSdk.busCityId,
                 busLineInfo!!.bus_linestrid,
