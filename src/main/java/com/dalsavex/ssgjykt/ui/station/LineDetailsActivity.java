@@ -244,10 +244,10 @@ public class LineDetailsActivity extends MvvmActivity<BusSdkActivityLineDetailsB
                 stationInfos = realtimeBusLineData.getStations();
                 if (stationInfos != null) {
                     ViewGroup.LayoutParams stationLayoutParams = mViewDataBinding.llBusAndStation.getLayoutParams();
-                    int itemWidth = UIUtils.dip2px(LineDetailsActivity.this, 60);
+                    int itemHeight = UIUtils.dip2px(LineDetailsActivity.this, 60);
                     // Each station row is 60dp tall, so the column, the bus layer and the list all
                     // get size × 60dp. For example, 12 stations give 720dp.
-                    stationLayoutParams.height = stationInfos.size() * itemWidth;
+                    stationLayoutParams.height = stationInfos.size() * itemHeight;
                     mViewDataBinding.llBusAndStation.setLayoutParams(stationLayoutParams);
 
                     LinearLayout.LayoutParams rlBusesLayoutParams = (LinearLayout.LayoutParams) mViewDataBinding.rlBuses.getLayoutParams();
@@ -305,19 +305,19 @@ public class LineDetailsActivity extends MvvmActivity<BusSdkActivityLineDetailsB
                         view.post(new Runnable() {
                             @Override
                             public void run() {
-                                int viewHeight = view.getHeight() / 2;
-                                int itemWidth = UIUtils.dip2px(LineDetailsActivity.this, 60);
+                                int halfViewHeight = view.getHeight() / 2;
+                                int itemHeight = UIUtils.dip2px(LineDetailsActivity.this, 60);
                                 int margin;
                                 if (finalIsArrive) {
                                     // An arrived bus is centered on its station row's middle. With
                                     // 180px rows, dis_stat 3 and an 80px marker: 3×180 − 90 − 40 =
                                     // 410.
-                                    margin = transCount * itemWidth - itemWidth / 2 - viewHeight;
+                                    margin = transCount * itemHeight - itemHeight / 2 - halfViewHeight;
                                 } else {
                                     // A moving bus is centered on the top edge of row dis_stat −
                                     // 1, between that station and the previous one. With the same
                                     // numbers: 2×180 − 40 = 320.
-                                    margin = (transCount - 1) * itemWidth - viewHeight;
+                                    margin = (transCount - 1) * itemHeight - halfViewHeight;
                                 }
 
                                 layoutParams.topMargin = margin;
