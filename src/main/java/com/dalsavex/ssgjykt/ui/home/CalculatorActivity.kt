@@ -32,12 +32,12 @@ class CalculatorActivity : MvvmActivity<BusSdkActivityCalculatorBinding, Calcula
             // The prompt panel is hidden before the results are computed, and the results panel is
             // shown only after both texts are set.
             mViewDataBinding.llBottom1Pre.visibility = View.GONE
-            // Both results scale linearly with the entered distance. For 100, f1 is 2.104 and
-            // shows "2.10 kg CO₂", and f2 is 16.456 and shows "16.46 kg CO₂".
-            val f1 = 0.02104 * mViewDataBinding.etBusDistance.text.toString().toFloat()
-            val f2 = 0.16455999999999998 * mViewDataBinding.etBusDistance.text.toString().toFloat()
-            mViewDataBinding.tvBottom22.text = String.format("%.2f",f1) + " kg CO₂"
-            mViewDataBinding.tvBottom24.text = String.format("%.2f",f2) + " kg CO₂"
+            // Both results scale linearly with the entered distance. For 100, busEmission is 2.104 and
+            // shows "2.10 kg CO₂", and carEmission is 16.456 and shows "16.46 kg CO₂".
+            val busEmission = 0.02104 * mViewDataBinding.etBusDistance.text.toString().toFloat()
+            val carEmission = 0.16455999999999998 * mViewDataBinding.etBusDistance.text.toString().toFloat()
+            mViewDataBinding.tvBottom22.text = String.format("%.2f",busEmission) + " kg CO₂"
+            mViewDataBinding.tvBottom24.text = String.format("%.2f",carEmission) + " kg CO₂"
             mViewDataBinding.llBottom1Next.visibility = View.VISIBLE
         }
         mViewDataBinding.imgBack.setOnClickListener {
