@@ -42,8 +42,8 @@ class TwoViewModel(application: Application): BaseViewModel(application) {
             ?.execute {
                 // Room rejects queries on the main thread by default, so the lookup and the branch
                 // below run on this executor thread.
-                val byTime = MyRoomDatabase.getInstance().getDao().getByTime(time)
-                if(byTime == null){
+                val savedQuake = MyRoomDatabase.getInstance().getDao().getByTime(time)
+                if(savedQuake == null){
                     // 说明是数据库中不存在数据
                     LogUtils.e("本地没有数据")
 
@@ -56,32 +56,32 @@ class TwoViewModel(application: Application): BaseViewModel(application) {
                             if(it != null){
                                 // The response wraps the quake list as a JSON string in content,
                                 // so it is parsed twice.
-                                val jsonData = Gson().fromJson<ApiResponse>(it, ApiResponse::class.java)
+                                val response = Gson().fromJson<ApiResponse>(it, ApiResponse::class.java)
 
-                                val localData = Gson().fromJson<EarthquakeBean>(jsonData.content, EarthquakeBean::class.java)
+                                val quakeBean = Gson().fromJson<EarthquakeBean>(response.content, EarthquakeBean::class.java)
 
                                 // 存入本地数据库中
                                 viewModelScope.launch(Dispatchers.IO) {
                                     // The raw content string is stored, not the parsed bean, so
                                     // the cached branch parses it the same way.
-                                    MyRoomDatabase.getInstance().getDao().insert(QuakeSave(time = time, content = jsonData.content))
+                                    MyRoomDatabase.getInstance().getDao().insert(QuakeSave(time = time, content = response.content))
                                 }
 
-                                LogUtils.e("获取到的地震数据：" + localData.data)
+                                LogUtils.e("获取到的地震数据：" + quakeBean.data)
 
-                                oQuakeList.postValue(localData.data.toMutableList())
+                                oQuakeList.postValue(quakeBean.data.toMutableList())
 
                             }
                         }, {
                         })
                 }else{
                     // 本地已有数据
-                    LogUtils.e("本地已有数据" + byTime.content)
+                    LogUtils.e("本地已有数据" + savedQuake.content)
 
                     // 显示数据
                     val gson = Gson()
 
-                    val localQuakeData = gson.fromJson<EarthquakeBean>(byTime.content, EarthquakeBean::class.java)
+                    val localQuakeData = gson.fromJson<EarthquakeBean>(savedQuake.content, EarthquakeBean::class.java)
 
                     // postValue is needed here because this branch runs on the executor thread,
                     // not the main thread.
