@@ -84,9 +84,9 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
         super.initListener()
     }
     //地震列表: the first three above the ad slot, the rest below it, none left out
-    private fun initRecycler(mList: List<DataDetails>) {
+    private fun initRecycler(quakes: List<DataDetails>) {
 
-        mViewDataBinding.recyclerView.adapter = object : BaseRecycleAdapter<DataDetails, BusSdkItemQuakeBinding>(requireActivity(), mList.take(3)){
+        mViewDataBinding.recyclerView.adapter = object : BaseRecycleAdapter<DataDetails, BusSdkItemQuakeBinding>(requireActivity(), quakes.take(3)){
             override fun getLayoutResId(viewType: Int): Int {
                 return  R.layout.bus_sdk_item_quake
             }
@@ -110,7 +110,7 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 
 
-        mViewDataBinding.recyclerView2.adapter = object : BaseRecycleAdapter<DataDetails, BusSdkItemQuakeBinding>(requireActivity(), mList.drop(3)){
+        mViewDataBinding.recyclerView2.adapter = object : BaseRecycleAdapter<DataDetails, BusSdkItemQuakeBinding>(requireActivity(), quakes.drop(3)){
             override fun getLayoutResId(viewType: Int): Int {
                 return  R.layout.bus_sdk_item_quake
             }
@@ -156,7 +156,7 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
         year:Int,
         month: Int,
         day: Int,
-        mCurrentTime:Long
+        currentTime:Long
     ){
         // The read here and the write in insertDate share this executor, so they never run
         // concurrently.
@@ -166,7 +166,7 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
         }
         mSingleExecutors?.execute {
             try {
-                val  oDayTime = MyNeedUtils.getDayTime(mCurrentTime)
+                val  oDayTime = MyNeedUtils.getDayTime(currentTime)
                 // Same getDayTime string that insertDate stores as dateStr, so cached rows match.
                 val  list = MyRoomDatabase.getInstance().dao.queryByDate(oDayTime)
                 // Views may only change on the main thread. The fragment can detach during the
@@ -180,7 +180,7 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
                             LogUtils.e("Two数据库有数据")
                         } else {
                             LogUtils.e("Two数据库没有，获取网络数据")
-                            getChinaData(year,month,day,mCurrentTime)
+                            getChinaData(year,month,day,currentTime)
                         }
                     }
                 }
@@ -190,7 +190,7 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
                 activity?.runOnUiThread {
                     if (isAdded && context != null) {
                         LogUtils.e("Two数据库查询出错，获取网络数据")
-                        getChinaData(year,month,day,mCurrentTime)
+                        getChinaData(year,month,day,currentTime)
                     }
 
                 }
@@ -203,7 +203,7 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
         year:Int,
         month: Int,
         day: Int,
-        mCurrentTime:Long
+        currentTime:Long
     ){
 
         ServerApi.getDateInfo(
@@ -220,7 +220,7 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
                     // and leaves bean null.
                     if (model.code == 100){
                         Gson().let {gson-> bean=   gson.fromJson(model.content, ChineseDateBean::class.java) }
-                        insertDate(bean,mCurrentTime)
+                        insertDate(bean,currentTime)
                     }else{
                         showToast("调用频次过快，请间隔一分钟再试")
                     }
@@ -239,7 +239,7 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
 
     private fun insertDate(
         bean: ChineseDateBean?,
-        mCurrentTime:Long
+        currentTime:Long
     ){
         // Nothing is cached when the parse produced no bean.
         if (bean == null)
@@ -250,7 +250,7 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
         }
         mSingleExecutors?.execute {
             // Stamped with the day string so that queryByDate finds it on the next visit.
-            bean.dateStr =  MyNeedUtils.getDayTime(mCurrentTime)
+            bean.dateStr =  MyNeedUtils.getDayTime(currentTime)
             MyRoomDatabase.getInstance().dao.insert(bean)
         }
     }
@@ -262,14 +262,14 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
      * not tv11 or tv111.
      */
     fun refreshView(
-        mChineseDateBean: ChineseDateBean,
-        mCurrentTime:Long
+        bean: ChineseDateBean,
+        currentTime:Long
     ){
         if (!isAdded || context == null)
             return
-        this@TwoFragment.mCurrentTime = mCurrentTime
+        mCurrentTime = currentTime
         refreshChinaView(
-            mChineseDateBean
+            bean
         )
     }
 
@@ -302,11 +302,11 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
             if (bean.ji.isNullOrEmpty()){
                 mViewDataBinding.tv26.text = "无"
             }else {
-                var yiStr = ""
+                var jiStr = ""
                 bean.ji!!.split("|").forEach {
-                    yiStr += "$it "
+                    jiStr += "$it "
                 }
-                mViewDataBinding.tv26.text =  yiStr
+                mViewDataBinding.tv26.text =  jiStr
             }
 
             //一些建议
@@ -327,18 +327,18 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
      * Stacks one character per line for a vertical column, so "AB" becomes "A\nB". Null or empty
      * input clears the view.
      */
-    private fun setVerticalText(mText: String?, view: TextView) {
+    private fun setVerticalText(value: String?, view: TextView) {
 
         // Does nothing once the fragment is detached.
         context?:return
-        var ontStr = mText
-        if (ontStr.isNullOrEmpty())
-            ontStr = ""
+        var text = value
+        if (text.isNullOrEmpty())
+            text = ""
 
         val sb = StringBuilder("")
         var count = 0
         //天干之支
-        for (c in ontStr.toCharArray()) {
+        for (c in text.toCharArray()) {
             count++
             if (count > 1) {
                 sb.append("\n")
