@@ -20,7 +20,7 @@ class AddActivity : MvvmActivity<BusSdkActivitytAddBinding, AddViewModel>() {
     /**
      * A value of 0 means a new note. Any other value is the id of the note being edited.
      */
-    var type: Long = 0L
+    var noteId: Long = 0L
 
     /**
      * This is read once, when the activity is created. Edits are written to a copy, not to this
@@ -43,7 +43,7 @@ class AddActivity : MvvmActivity<BusSdkActivitytAddBinding, AddViewModel>() {
 
             // 保存数据
             val newSet = HashSet<String>(list)
-            if (type == 0L) {
+            if (noteId == 0L) {
                 // A new note's id is the current time in millis, for example 1700000000000.
                 newSet.add(Date().time.toString() + "|||" + mViewDataBinding.etTitle.text + "|||" + mViewDataBinding.etContent.text)
                 SpUtils.getInstance().commit()
@@ -56,7 +56,7 @@ class AddActivity : MvvmActivity<BusSdkActivitytAddBinding, AddViewModel>() {
                 // This iterates a snapshot of the stored set, so removing from and adding to
                 // newSet is independent of it.
                 list.toMutableList().forEach {
-                    if (it.split("|||")[0] == type.toString()) {
+                    if (it.split("|||")[0] == noteId.toString()) {
                         newSet.remove(it)
 
                         // The sample ids 2 to 5 are kept on edit. Any other note gets a fresh
@@ -87,7 +87,7 @@ class AddActivity : MvvmActivity<BusSdkActivitytAddBinding, AddViewModel>() {
 
                 list.toMutableList().forEach {
                     // Every entry whose id matches is removed, not just the first one.
-                    if (it.split("|||")[0] == type.toString()) {
+                    if (it.split("|||")[0] == noteId.toString()) {
                         newSet.remove(it)
                     }
                 }
@@ -104,12 +104,12 @@ class AddActivity : MvvmActivity<BusSdkActivitytAddBinding, AddViewModel>() {
     override fun initView() {
 
         // A missing extra yields 0, which opens the screen in create mode.
-        type = intent.getLongExtra("type", 0)
+        noteId = intent.getLongExtra("type", 0)
 
-        if (type != 0L) {
+        if (noteId != 0L) {
             // 编辑
             list.toMutableList().forEach {
-                if (it.split("|||")[0] == type.toString()) {
+                if (it.split("|||")[0] == noteId.toString()) {
                     mViewDataBinding.etTitle.setText(it.split("|||")[1])
                     mViewDataBinding.etContent.setText(it.split("|||")[2])
                 }
