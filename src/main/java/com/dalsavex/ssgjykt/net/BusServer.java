@@ -219,11 +219,11 @@ public class BusServer {
      * reach an empty onError, so neither the listener nor a network request follows.
      */
     private static void getHistory(String requestData, OnBusLineHistoryListener onBusLineHistoryListener) {
-        BusLineHistoryDao busLineHistoryDao1 = getHistoryDao();
+        BusLineHistoryDao historyDao = getHistoryDao();
         Observable.create(new ObservableOnSubscribe<ArrayList<BusLineHistoryInfo>>() {
                     @Override
                     public void subscribe(ObservableEmitter<ArrayList<BusLineHistoryInfo>> emitter) throws Exception {
-                        ArrayList<BusLineHistoryInfo> busLineHistoryInfos = (ArrayList<BusLineHistoryInfo>) busLineHistoryDao1.getHistoryBusLineInfo(requestData);
+                        ArrayList<BusLineHistoryInfo> busLineHistoryInfos = (ArrayList<BusLineHistoryInfo>) historyDao.getHistoryBusLineInfo(requestData);
                         emitter.onNext(busLineHistoryInfos);
                     }
 
@@ -256,13 +256,13 @@ public class BusServer {
     }
 
     private static void getHistoryByRealtime(String requestData, OnBusLineHistoryListener onBusLineHistoryListener) {
-        BusLineHistoryDao busLineHistoryDao1 = getHistoryDao();
+        BusLineHistoryDao historyDao = getHistoryDao();
         Observable.create(new ObservableOnSubscribe<ArrayList<BusLineHistoryInfo>>() {
                     @Override
                     public void subscribe(ObservableEmitter<ArrayList<BusLineHistoryInfo>> emitter) throws Exception {
                         // Only rows newer than 5 minutes count: 1000 * 60 * 5 = 300000 ms before
                         // now.
-                        ArrayList<BusLineHistoryInfo> busLineHistoryInfos = (ArrayList<BusLineHistoryInfo>) busLineHistoryDao1.getHistoryLineRealTimeInfo(requestData, System.currentTimeMillis() - 1000 * 60 * 5);
+                        ArrayList<BusLineHistoryInfo> busLineHistoryInfos = (ArrayList<BusLineHistoryInfo>) historyDao.getHistoryLineRealTimeInfo(requestData, System.currentTimeMillis() - 1000 * 60 * 5);
                         emitter.onNext(busLineHistoryInfos);
                     }
 
@@ -352,11 +352,11 @@ public class BusServer {
      * passes no listener.
      */
     private static void insertHistory(BusLineHistoryInfo busLineHistoryInfo, OnBusLineHistoryListener onBusLineHistoryListener) {
-        BusLineHistoryDao busLineHistoryDao1 = getHistoryDao();
+        BusLineHistoryDao historyDao = getHistoryDao();
         Observable.create(new ObservableOnSubscribe<Long>() {
                     @Override
                     public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
-                        long id = busLineHistoryDao1.insertRecord(busLineHistoryInfo);
+                        long id = historyDao.insertRecord(busLineHistoryInfo);
                         emitter.onNext(id);
                     }
                 })
