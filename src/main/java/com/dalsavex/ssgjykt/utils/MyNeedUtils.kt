@@ -82,10 +82,10 @@ class MyNeedUtils {
             val fl = Manifest.permission.ACCESS_FINE_LOCATION
             // Both coarse and fine location must be granted. Only then is false saved as the
             // location state.
-            val b = ContextCompat.checkSelfPermission(context, cl) == PackageManager.PERMISSION_GRANTED
+            val granted = ContextCompat.checkSelfPermission(context, cl) == PackageManager.PERMISSION_GRANTED
                     && ContextCompat.checkSelfPermission(context, fl) == PackageManager.PERMISSION_GRANTED
-            if (b) SharePreferenceUtils.saveLocationState(context, false)
-            return b
+            if (granted) SharePreferenceUtils.saveLocationState(context, false)
+            return granted
         }
 
         /**
