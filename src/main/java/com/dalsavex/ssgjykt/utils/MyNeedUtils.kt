@@ -78,12 +78,10 @@ class MyNeedUtils {
          */
         @JvmStatic
         fun checkPermission(context: Context): Boolean {
-            val cl = Manifest.permission.ACCESS_COARSE_LOCATION
-            val fl = Manifest.permission.ACCESS_FINE_LOCATION
             // Both coarse and fine location must be granted. Only then is false saved as the
             // location state.
-            val granted = ContextCompat.checkSelfPermission(context, cl) == PackageManager.PERMISSION_GRANTED
-                    && ContextCompat.checkSelfPermission(context, fl) == PackageManager.PERMISSION_GRANTED
+            val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
             if (granted) SharePreferenceUtils.saveLocationState(context, false)
             return granted
         }
