@@ -39,24 +39,24 @@ class SearchResultAdapterK(val context: Context, val datas: MutableList<SearchRe
     }
 
     @RequiresApi(Build.VERSION_CODES.N)
-    override fun onBindViewHolder(holder: SearchViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: SearchViewHolder, position: Int) {
         // Rows whose type is in TYPE_HEAD_LIST are section headers. They show the title block and
         // hide the divider.
-        holder.clType.visibility = if (MyNeedUtils.TYPE_HEAD_LIST.contains(datas[i].type)) View.VISIBLE else View.GONE
-        holder.clLines.visibility = if (datas[i].type == 0) View.VISIBLE else View.GONE
-        holder.clStation.visibility = if (datas[i].type == 1) View.VISIBLE else View.GONE
-        holder.dividedView.visibility = if (MyNeedUtils.TYPE_HEAD_LIST.contains(datas[i].type)) View.GONE else View.VISIBLE
+        holder.clType.visibility = if (MyNeedUtils.TYPE_HEAD_LIST.contains(datas[position].type)) View.VISIBLE else View.GONE
+        holder.clLines.visibility = if (datas[position].type == 0) View.VISIBLE else View.GONE
+        holder.clStation.visibility = if (datas[position].type == 1) View.VISIBLE else View.GONE
+        holder.dividedView.visibility = if (MyNeedUtils.TYPE_HEAD_LIST.contains(datas[position].type)) View.GONE else View.VISIBLE
         // Header rows swallow clicks. Only content rows reach onItemClickAction.
         holder.clRoot.setOnClickListener {
-            if (!MyNeedUtils.TYPE_HEAD_LIST.contains(datas[i].type)) onItemClickAction?.invoke(datas[i])
+            if (!MyNeedUtils.TYPE_HEAD_LIST.contains(datas[position].type)) onItemClickAction?.invoke(datas[position])
         }
-        when (datas[i].type) {
+        when (datas[position].type) {
             // Types 3 and 4 are header labels. Types 0 and 1 are line and station content rows.
             3 -> {
                 holder.tvType.text = "线路"
             }
             1 -> {
-                datas[i].data?.let {
+                datas[position].data?.let {
                     holder.tvStation.text = it.title
                     holder.tvStationDistance.text = MyNeedUtils.getKmBym(it.distance)
                     val address = it.address
@@ -83,12 +83,12 @@ class SearchResultAdapterK(val context: Context, val datas: MutableList<SearchRe
                 holder.tvType.text = "站台"
             }
             0 -> {
-                datas[i].data?.let {
+                datas[position].data?.let {
                     holder.tvLinesTitle.text = it.title
                 }
                 // Applied after data, so busLineInfo's name overrides data's title when both are
                 // present.
-                datas[i].busLineInfo?.let {
+                datas[position].busLineInfo?.let {
                     Log.d("TAG", "onBindViewHolder: ${it.bus_stastan}→${it.bus_endstan}")
                     holder.tvLinesTitle.text = it.bus_staname
                     holder.tvLinesTips.text = "${it.bus_stastan}→${it.bus_endstan}"
