@@ -9,7 +9,7 @@ class RulerValueLambda (private val activity: BodyDataActivity, private val info
     /**
      * Saves under info.type, the same key the ruler was opened for.
      */
-    override fun invoke(p1: Float) {
-        (activity.mViewModel as BodyDataViewModel).updateParam(info.type, p1)
+    override fun invoke(value: Float) {
+        (activity.mViewModel as BodyDataViewModel).updateParam(info.type, value)
     }
 }
