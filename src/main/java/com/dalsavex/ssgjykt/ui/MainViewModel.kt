@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import app.mvvm.binding.command.core.BindingCommand as b
+import app.mvvm.binding.command.core.BindingCommand
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -14,23 +14,23 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      */
     val tabIndexData = MutableLiveData<Int>(0)
 
-    val click1 = b<Any>{
+    val click1 = BindingCommand<Any>{
         tabIndexData.value = 0
     }
 
-    val click2 = b<Any>{
+    val click2 = BindingCommand<Any>{
         tabIndexData.value = 1
     }
 
-    val click3 = b<Any>{
+    val click3 = BindingCommand<Any>{
         tabIndexData.value = 2
     }
 
-    val click4 = b<Any>{
+    val click4 = BindingCommand<Any>{
         tabIndexData.value = 3
     }
 
-    val click5 = b<Any>{
+    val click5 = BindingCommand<Any>{
         tabIndexData.value = 4
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import app.mvvm.binding.command.core.BindingCommand as b
+import app.mvvm.binding.command.core.BindingCommand
 
 class ImgDetailViewModel(application: Application) :
     BaseViewModel(application) {
@@ -15,7 +15,7 @@ class ImgDetailViewModel(application: Application) :
      */
     val indexState = MutableLiveData<Int>(0)
 
-    val click1 = b<Any>({
+    val click1 = BindingCommand<Any>({
         indexState.value = 0
     })
 }
