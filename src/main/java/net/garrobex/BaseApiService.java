@@ -28,8 +28,8 @@ public abstract class BaseApiService<T> {
     public BaseApiService(){
         //获得子类的泛型的类型，子类创建时，泛型里面有什么
         Type type = getClass().getGenericSuperclass();
-        Type[] ts = ((ParameterizedType)type).getActualTypeArguments();
+        Type[] typeArguments = ((ParameterizedType)type).getActualTypeArguments();
         //取第一个泛型的实际类型
-        serviceClass = (Class<T>)ts[0];
+        serviceClass = (Class<T>)typeArguments[0];
     }
 }
