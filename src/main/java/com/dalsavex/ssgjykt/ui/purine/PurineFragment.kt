@@ -216,9 +216,9 @@ class PurineFragment : MvvmFragment<BusSdkFragmentPurineBinding, PurineViewModel
 
 
     private fun initTab(list: List<String>) {
-        list.forEachIndexed { index, s ->
+        list.forEachIndexed { index, typeName ->
             val tab = mViewDataBinding.tabLayout.newTab()
-            tab.customView = createCustomTabView(s, index)
+            tab.customView = createCustomTabView(typeName, index)
             mViewDataBinding.tabLayout.addTab(tab)
         }
         mViewDataBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -269,7 +269,7 @@ class PurineFragment : MvvmFragment<BusSdkFragmentPurineBinding, PurineViewModel
         return provideViewModel(PurineViewModel::class.java) as PurineViewModel
     }
 
-    override fun initView(mContentView: View?) {
+    override fun initView(view: View?) {
         initFoodData()
     }
 }
