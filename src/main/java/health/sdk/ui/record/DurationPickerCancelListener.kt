@@ -6,7 +6,7 @@ import com.galrozo.health2sdk.ui.record.DurationPickerDialog
 class DurationPickerCancelListener(private val dialog: DurationPickerDialog) :
     View.OnClickListener {
     override fun onClick(view: View?) {
-        // Only b() is called, so selectedMinutes is never passed to onConfirm.
+        // Only dismiss() is called, so selectedMinutes is never passed to onConfirm.
         dialog.dismiss()
     }
 }

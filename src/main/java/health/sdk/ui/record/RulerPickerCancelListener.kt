@@ -6,7 +6,7 @@ import com.galrozo.health2sdk.ui.record.RulerPickerDialog
 class RulerPickerCancelListener(private val dialog: RulerPickerDialog) :
     View.OnClickListener {
     override fun onClick(view: View?) {
-        // Only b() is called, so currentValue is never passed to onConfirm.
+        // Only dismiss() is called, so currentValue is never passed to onConfirm.
         dialog.dismiss()
     }
 }
