@@ -127,7 +127,7 @@ class MainActivity : MvvmActivity<BusSdkActivityMainBinding, MainViewModel>(), A
 
 
     override fun getViewModel(): MainViewModel {
-        return provideViewModel(MainViewModel::class.java) as MainViewModel
+        return provideViewModel(MainViewModel::class.java)
     }
 
 

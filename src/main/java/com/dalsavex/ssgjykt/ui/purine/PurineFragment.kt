@@ -266,7 +266,7 @@ class PurineFragment : MvvmFragment<BusSdkFragmentPurineBinding, PurineViewModel
     }
 
     override fun getViewModel(): PurineViewModel {
-        return provideViewModel(PurineViewModel::class.java) as PurineViewModel
+        return provideViewModel(PurineViewModel::class.java)
     }
 
     override fun initView(view: View?) {

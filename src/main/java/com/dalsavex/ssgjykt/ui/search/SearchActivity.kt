@@ -555,9 +555,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
     }
 
     override fun getViewModel(): SearchFragmentViewModel {
-        val searchFragmentViewModel: SearchFragmentViewModel =
-            provideViewModel(SearchFragmentViewModel::class.java) as SearchFragmentViewModel
-        return searchFragmentViewModel
+        return provideViewModel(SearchFragmentViewModel::class.java)
     }
 
     override fun enableToolbar(): Boolean {

@@ -63,7 +63,7 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
     }
 
     override fun getViewModel(): StationViewModel {
-        return provideViewModel(StationViewModel::class.java) as StationViewModel
+        return provideViewModel(StationViewModel::class.java)
     }
 
     override fun initData() {
