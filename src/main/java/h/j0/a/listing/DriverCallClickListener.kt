@@ -27,8 +27,8 @@ class DriverCallClickListener(
             (order.driverName ?: "司机") + " (" + (order.driverVehicleNo ?: "") + ")",
             "取消",
             "呼叫",
-            null as String?,
-            CallDriverAction(context, order) as (() -> Unit)
+            null,
+            CallDriverAction(context, order)
         )
     }
 }
