@@ -521,7 +521,6 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
                         val searchResultObj = baseObject as SearchResultObject
                         // A failed station search likewise leaves stationList unchanged.
                         stationList.clear()
-                        var data = SearchResultObject.SearchResultData()
                         if (!searchResultObj.data.isEmpty()) {
                             for (data in searchResultObj.data) {
                                 stationList.add(
