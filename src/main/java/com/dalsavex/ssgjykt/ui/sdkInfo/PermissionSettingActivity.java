@@ -86,7 +86,7 @@ public class PermissionSettingActivity extends AppCompatActivity{
         if(permissionAdapter == null){
             permissionAdapter = new PermissionAdapter(permissionInfos);
             // Needs the content view to be set, which onCreate does before the first onResume.
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_permission);
+            RecyclerView recyclerView = findViewById(R.id.rv_permission);
             recyclerView.setAdapter(permissionAdapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
         }else{
