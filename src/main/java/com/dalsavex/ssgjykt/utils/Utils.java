@@ -233,8 +233,7 @@ public class Utils {
             byte[] buffer = new byte[inputStream.available()];
             inputStream.read(buffer);
             // Strips every whitespace character, including any inside JSON string values.
-            String strJson = new String(buffer, "UTF-8").replaceAll("\\s*", "");
-            return strJson;
+            return new String(buffer, "UTF-8").replaceAll("\\s*", "");
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -347,12 +346,11 @@ public class Utils {
             return;
         }
         window.setBackgroundDrawable(null);
-        int gravity = Gravity.BOTTOM;
         window.setWindowAnimations(R.style.BottomDialogAnim);
         WindowManager.LayoutParams params = window.getAttributes();
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        params.gravity = gravity;
+        params.gravity = Gravity.BOTTOM;
         window.setAttributes(params);
     }
 
@@ -469,8 +467,7 @@ public class Utils {
         startPoint.setLongitude(lon1);
         endPoint.setLatitude(lat2);
         endPoint.setLongitude(lon2);
-        double distance = startPoint.distanceTo(endPoint);
-        return distance;
+        return startPoint.distanceTo(endPoint);
     }
 
 
