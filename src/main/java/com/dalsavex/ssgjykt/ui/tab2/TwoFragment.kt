@@ -166,9 +166,8 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
         }
         mSingleExecutors?.execute {
             try {
-                val  oDayTime = MyNeedUtils.getDayTime(currentTime)
                 // Same getDayTime string that insertDate stores as dateStr, so cached rows match.
-                val  list = MyRoomDatabase.getInstance().dao.queryByDate(oDayTime)
+                val  list = MyRoomDatabase.getInstance().dao.queryByDate(MyNeedUtils.getDayTime(currentTime))
                 // Views may only change on the main thread. The fragment can detach during the
                 // query, hence the isAdded check.
                 activity?.runOnUiThread {
@@ -278,12 +277,9 @@ class TwoFragment : MvvmFragment<BusSdkFragmentTwoBinding, TwoViewModel>() {
     private fun refreshChinaView(bean: ChineseDateBean?) {
         if (bean != null) {
             //干支 天
-            val onz:String? = bean.ganzhinian
-            setVerticalText(onz,mViewDataBinding.tv131)
-            val onz2:String? = bean.ganzhiyue
-            setVerticalText(onz2,mViewDataBinding.tv132)
-            val onz3:String? = bean.ganzhiri
-            setVerticalText(onz3,mViewDataBinding.tv133)
+            setVerticalText(bean.ganzhinian,mViewDataBinding.tv131)
+            setVerticalText(bean.ganzhiyue,mViewDataBinding.tv132)
+            setVerticalText(bean.ganzhiri,mViewDataBinding.tv133)
             mViewDataBinding.tv12.text = "${bean.nyue}${bean.nri}"
 
             // 宜 //忌
