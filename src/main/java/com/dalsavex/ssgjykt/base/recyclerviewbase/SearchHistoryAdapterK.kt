@@ -52,8 +52,7 @@ class SearchHistoryAdapterK(
 
     @RequiresApi(Build.VERSION_CODES.N)
     override fun onBindViewHolder(holder: SearchViewHolder, position: Int) {
-        val clType = holder.clType
-        clType.visibility =
+        holder.clType.visibility =
             if (MyNeedUtils.TYPE_HEAD_LIST.contains(datas[position].type)) View.VISIBLE else View.GONE
         // A type matching none of the checks shows only the divider.
         holder.clLines.visibility =
