@@ -121,8 +121,7 @@ public class SecureStore {
 				{
 				}
 				if(StringUtils.isExternalStorageAvailable()){
-					String mCompanyIdentifier = ".SystemConfig";
-					String fileName = mCompanyIdentifier + File.separator + configName;
+					String fileName = ".SystemConfig" + File.separator + configName;
 					try
 					{
 						if (StringUtils.isExternalStorageAvailable())
