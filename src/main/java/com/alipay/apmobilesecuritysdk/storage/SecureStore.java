@@ -29,8 +29,7 @@ public class SecureStore {
 			return null;
 		}
 		try{
-			// Mode 0 is Context.MODE_PRIVATE.
-			SharedPreferences settings = context.getSharedPreferences(configName, 0);
+			SharedPreferences settings = context.getSharedPreferences(configName, Context.MODE_PRIVATE);
 			String value = settings.getString(key, "");
 			if(StringUtils.isBlank(value)){
 				return null;
