@@ -108,8 +108,8 @@ public class SecureStore {
 						jSONObject = new JSONObject();
 					}
 				}
-				String oldValue = CipherUtils.encrypt(CipherUtils.getKey(), newValue);
-				jSONObject.put(key,oldValue);
+				String encryptedValue = CipherUtils.encrypt(CipherUtils.getKey(), newValue);
+				jSONObject.put(key,encryptedValue);
 				String content = jSONObject.toString();
 				// The config is kept in system properties and, when available, on external storage
 				try
