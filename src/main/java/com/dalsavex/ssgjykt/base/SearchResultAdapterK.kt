@@ -43,8 +43,8 @@ class SearchResultAdapterK(val context: Context, val datas: MutableList<SearchRe
         // Rows whose type is in TYPE_HEAD_LIST are section headers. They show the title block and
         // hide the divider.
         holder.clType.visibility = if (MyNeedUtils.TYPE_HEAD_LIST.contains(datas[position].type)) View.VISIBLE else View.GONE
-        holder.clLines.visibility = if (datas[position].type == 0) View.VISIBLE else View.GONE
-        holder.clStation.visibility = if (datas[position].type == 1) View.VISIBLE else View.GONE
+        holder.clLines.visibility = if (datas[position].type == MyNeedUtils.TYPE_OF_BUS_LINES) View.VISIBLE else View.GONE
+        holder.clStation.visibility = if (datas[position].type == MyNeedUtils.TYPE_OF_STATION) View.VISIBLE else View.GONE
         holder.dividedView.visibility = if (MyNeedUtils.TYPE_HEAD_LIST.contains(datas[position].type)) View.GONE else View.VISIBLE
         // Header rows swallow clicks. Only content rows reach onItemClickAction.
         holder.clRoot.setOnClickListener {
@@ -52,10 +52,10 @@ class SearchResultAdapterK(val context: Context, val datas: MutableList<SearchRe
         }
         when (datas[position].type) {
             // Types 3 and 4 are header labels. Types 0 and 1 are line and station content rows.
-            3 -> {
+            MyNeedUtils.TYPE_OF_BUS_LINES_HEAD -> {
                 holder.tvType.text = "线路"
             }
-            1 -> {
+            MyNeedUtils.TYPE_OF_STATION -> {
                 datas[position].data?.let {
                     holder.tvStation.text = it.title
                     holder.tvStationDistance.text = MyNeedUtils.getKmBym(it.distance)
@@ -79,10 +79,10 @@ class SearchResultAdapterK(val context: Context, val datas: MutableList<SearchRe
                     }
                 }
             }
-            4 -> {
+            MyNeedUtils.TYPE_OF_BUS_STATION_HEAD -> {
                 holder.tvType.text = "站台"
             }
-            0 -> {
+            MyNeedUtils.TYPE_OF_BUS_LINES -> {
                 datas[position].data?.let {
                     holder.tvLinesTitle.text = it.title
                 }

@@ -56,9 +56,9 @@ class SearchHistoryAdapterK(
             if (MyNeedUtils.TYPE_HEAD_LIST.contains(datas[position].type)) View.VISIBLE else View.GONE
         // A type matching none of the checks shows only the divider.
         holder.clLines.visibility =
-            if (datas[position].type == 0) View.VISIBLE else View.GONE
+            if (datas[position].type == MyNeedUtils.TYPE_OF_BUS_LINES) View.VISIBLE else View.GONE
         holder.clStation.visibility =
-            if (datas[position].type == 1) View.VISIBLE else View.GONE
+            if (datas[position].type == MyNeedUtils.TYPE_OF_STATION) View.VISIBLE else View.GONE
 
         // The divider is the inverse of the header block: headers get no divider.
         holder.dividedView.visibility =
@@ -73,15 +73,15 @@ class SearchHistoryAdapterK(
 
         // Types 3 and 4 only set the header label; the other views were hidden above.
         when (datas[position].type) {
-            3 -> {
+            MyNeedUtils.TYPE_OF_BUS_LINES_HEAD -> {
                 holder.tvType.text = "线路"
             }
 
-            4 -> {
+            MyNeedUtils.TYPE_OF_BUS_STATION_HEAD -> {
                 holder.tvType.text = "站台"
             }
 
-            0 -> {
+            MyNeedUtils.TYPE_OF_BUS_LINES -> {
                 datas[position].data?.let {
                     holder.tvLinesTitle.text = it.title
                 }
@@ -97,7 +97,7 @@ class SearchHistoryAdapterK(
                 }
             }
 
-            1 -> {
+            MyNeedUtils.TYPE_OF_STATION -> {
                 datas[position].data?.let {
                     holder.tvStation.text = it.title
                     holder.tvStationDistance.text = MyNeedUtils.getKmBym(it.distance)

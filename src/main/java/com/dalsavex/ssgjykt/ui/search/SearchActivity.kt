@@ -92,13 +92,13 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
         val searchResultHistoryAdapterK = SearchHistoryAdapterK(this, ArrayList())
         searchResultHistoryAdapterK.onItemClickAction = { searchResultHistory ->
             when (searchResultHistory.type) {
-                0 -> {
+                MyNeedUtils.TYPE_OF_BUS_LINES -> {
                     // A history entry without busLineInfo is ignored on click.
                     searchResultHistory.busLineInfo?.let { busLineInfo ->
                         LineDetailsActivity.launcher(this, busLineInfo, null, busLineInfo.bus_stastan, BusSdk.lat, BusSdk.lon)
                     }
                 }
-                1 -> {
+                MyNeedUtils.TYPE_OF_STATION -> {
                     val detailIntent = Intent(this, StationDetailActivity::class.java)
                     detailIntent.putExtra("mLatitude", mLatitude)
                     detailIntent.putExtra("mLongitude", mLongitude)
@@ -118,7 +118,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
                     // through the intent.
                     MyNeedUtils.currentSearchResult = (
                         SearchResult(
-                            1,
+                            MyNeedUtils.TYPE_OF_STATION,
                             data
                         )
                     )
@@ -140,19 +140,19 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
      */
     fun processHistoryList(originalList: List<SearchResultHistory>): List<SearchResultHistory> {
         // 提取原始顺序中类型为0的元素，保持原始顺序
-        val type0Elements = originalList.filter { it.type == 0 }.toMutableList()
+        val type0Elements = originalList.filter { it.type == MyNeedUtils.TYPE_OF_BUS_LINES }.toMutableList()
 
         // 提取原始顺序中类型为1的元素，保持原始顺序
-        val type1Elements = originalList.filter { it.type == 1 }.toMutableList()
+        val type1Elements = originalList.filter { it.type == MyNeedUtils.TYPE_OF_STATION }.toMutableList()
 
         // 如果列表不为空，则在列表的最前面插入类型为3的额外元素
         if (type0Elements.isNotEmpty()) {
-            type0Elements.add(0, SearchResultHistory(3, null))
+            type0Elements.add(0, SearchResultHistory(MyNeedUtils.TYPE_OF_BUS_LINES_HEAD, null))
         }
 
         // 如果列表不为空，则在列表的最前面插入类型为4的额外元素
         if (type1Elements.isNotEmpty()) {
-            type1Elements.add(0, SearchResultHistory(4, null))
+            type1Elements.add(0, SearchResultHistory(MyNeedUtils.TYPE_OF_BUS_STATION_HEAD, null))
         }
 
         // 将两个列表合并，类型为0的元素在前，类型为1的元素在后
@@ -189,13 +189,13 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
         searchResultAdapter.onItemClickAction = { searchResult ->
 
             when (searchResult.type) {
-                0 -> {
+                MyNeedUtils.TYPE_OF_BUS_LINES -> {
                     // Line results without busLineInfo are ignored on click.
                     searchResult.busLineInfo?.let { busLineInfo ->
                         LineDetailsActivity.launcher(this, busLineInfo, null, busLineInfo.bus_stastan, BusSdk.lat, BusSdk.lon)
                     }
                 }
-                1 -> {
+                MyNeedUtils.TYPE_OF_STATION -> {
                     val detailIntent = Intent(this@SearchActivity, StationDetailActivity::class.java)
                     detailIntent.putExtra("mLatitude", mLatitude)
                     detailIntent.putExtra("mLongitude", mLongitude)
@@ -286,7 +286,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
         // for history.
         if (!busLinesList.isEmpty()) {
             //有线路
-            searchResults.add(SearchResult(3, null))
+            searchResults.add(SearchResult(MyNeedUtils.TYPE_OF_BUS_LINES_HEAD, null))
             // Caps the shown lines at three. For example, 5 results show 3 and 2 results show 2.
             var size = 3
             if (busLinesList.size > 3) {
@@ -306,7 +306,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
                 val info = busLinesList.first().busLineInfo
                busSearchHistoryDao.insertRecord(
                     SearchResultHistory(
-                        0,
+                        MyNeedUtils.TYPE_OF_BUS_LINES,
                         null,
                         info
                     )
@@ -314,7 +314,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
             }
         }
         if (!stationList.isEmpty()) {
-            searchResults.add(SearchResult(4, null))
+            searchResults.add(SearchResult(MyNeedUtils.TYPE_OF_BUS_STATION_HEAD, null))
             val size: Int
             if (stationList.size > 3) {
                 size = 3
@@ -343,7 +343,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
                 }
                busSearchHistoryDao.insertRecord(
                     SearchResultHistory(
-                        1,
+                        MyNeedUtils.TYPE_OF_STATION,
                         busStationInfo
                     )
                 )
@@ -400,7 +400,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
                             for (data: SearchResultObject.SearchResultData in searchResultObj.data) {
                                 busLinesList.add(
                                     SearchResult(
-                                        0,
+                                        MyNeedUtils.TYPE_OF_BUS_LINES,
                                         data
                                     )
                                 )
@@ -429,7 +429,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
                     for (info in busLineResult.returl_list) {
                         busLinesList.add(
                             SearchResult(
-                                0,
+                                MyNeedUtils.TYPE_OF_BUS_LINES,
                                 null,
                                 info
                             )
@@ -479,7 +479,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
                             for (data: SearchResultObject.SearchResultData in searchResultObj.data) {
                                 locateList.add(
                                     SearchResult(
-                                        2,
+                                        MyNeedUtils.TYPE_OF_LOCATE,
                                         data
                                     )
                                 )
@@ -525,7 +525,7 @@ class SearchActivity : MvvmActivity<BusSdkActivitySearchBinding, SearchFragmentV
                             for (data in searchResultObj.data) {
                                 stationList.add(
                                     SearchResult(
-                                        1,
+                                        MyNeedUtils.TYPE_OF_STATION,
                                         data
                                     )
                                 )
