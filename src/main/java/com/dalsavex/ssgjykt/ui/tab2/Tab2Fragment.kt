@@ -92,7 +92,7 @@ class Tab2Fragment : MvvmFragment<BusSdkFragmentTab2Binding, Tab2ViewModel>() {
         val url = "alipays://"
         // Any activity that resolves the alipays scheme counts as installed. On Android 11 and
         // later this also depends on package visibility.
-        val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         val componentName = intent.resolveActivity(context.packageManager)
         return componentName != null
     }
