@@ -29,8 +29,7 @@ public class SecureStore {
 			return null;
 		}
 		try{
-			// Mode 0 is Context.MODE_PRIVATE.
-			SharedPreferences settings = context.getSharedPreferences(configName, 0);
+			SharedPreferences settings = context.getSharedPreferences(configName, Context.MODE_PRIVATE);
 			String value = settings.getString(key, "");
 			if(StringUtils.isBlank(value)){
 				return null;
@@ -109,8 +108,8 @@ public class SecureStore {
 						jSONObject = new JSONObject();
 					}
 				}
-				String oldValue = CipherUtils.encrypt(CipherUtils.getKey(), newValue);
-				jSONObject.put(key,oldValue);
+				String encryptedValue = CipherUtils.encrypt(CipherUtils.getKey(), newValue);
+				jSONObject.put(key,encryptedValue);
 				String content = jSONObject.toString();
 				// The config is kept in system properties and, when available, on external storage
 				try
@@ -121,8 +120,7 @@ public class SecureStore {
 				{
 				}
 				if(StringUtils.isExternalStorageAvailable()){
-					String mCompanyIdentifier = ".SystemConfig";
-					String fileName = mCompanyIdentifier + File.separator + configName;
+					String fileName = ".SystemConfig" + File.separator + configName;
 					try
 					{
 						if (StringUtils.isExternalStorageAvailable())

@@ -16,7 +16,6 @@ import com.dalsavex.ssgjykt.BR
 import com.dalsavex.ssgjykt.BusSdk
 import com.dalsavex.ssgjykt.R
 import com.dalsavex.ssgjykt.base.HomeStationAdapter
-import com.dalsavex.ssgjykt.bean.BusLineInfo
 import com.dalsavex.ssgjykt.bean.BusLineResult
 import com.dalsavex.ssgjykt.bean.HomeStationInfo
 import com.dalsavex.ssgjykt.bean.LineInfo
@@ -64,7 +63,7 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
     }
 
     override fun getViewModel(): StationViewModel {
-        return provideViewModel(StationViewModel::class.java) as StationViewModel
+        return provideViewModel(StationViewModel::class.java)
     }
 
     override fun initData() {
@@ -162,8 +161,8 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
     private fun requestLocationPermission() {
         // Once a refusal has been saved, no permission request is made; the tip dialog is
         // dismissed after 2000 ms.
-        val denyPhoneState = SharePreferenceUtils.getDenyLocatePermission(this)
-        if (denyPhoneState) {
+        val denyLocatePermission = SharePreferenceUtils.getDenyLocatePermission(this)
+        if (denyLocatePermission) {
             requstTipDialog = RequstTipDialog(this@StationActivity)
             requstTipDialog!!.show(
                 "提示",
@@ -348,10 +347,10 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
                 object : OnResponseListener {
                     override fun onSuccess(result: Any?) {
                         val lineInfoList = result as BusLineResult?
-                        getLineRealTimeData1(lineName, lineInfoList)
+                        getFirstDirectionRealTimeData(lineName, lineInfoList)
                     }
 
-                    override fun onError(code: String?, tag: String?, msg: String?) {
+                    override fun onError(code: String?, msg: String?, extra: String?) {
                         loadOverLine()
                     }
 
@@ -359,16 +358,16 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
         }
     }
 
-    private fun getLineRealTimeData1(keyWords: String, busLineResult: BusLineResult?) {
+    private fun getFirstDirectionRealTimeData(keyWords: String, busLineResult: BusLineResult?) {
         if (busLineResult != null && busLineResult.returl_list != null && busLineResult.returl_list.size > 0) {
-            // Only the first entry is used here; getLineRealTimeData2 handles the second entry
+            // Only the first entry is used here; getSecondDirectionRealTimeData handles the second entry
             // when there is one.
-            var bus_line_info = busLineResult.returl_list[0] as BusLineInfo
+            var busLineInfo = busLineResult.returl_list[0]
             BusServer.getBusRealTimeData(
                 BusSdk.busCityId,
-                bus_line_info.bus_linestrid,
-                bus_line_info.bus_linenum,
-                bus_line_info.bus_staname,
+                busLineInfo.bus_linestrid,
+                busLineInfo.bus_linenum,
+                busLineInfo.bus_staname,
                 object : OnResponseListener {
                     override fun onSuccess(result: Any?) {
                         val realtimeInfo = result as RealtimeBusLineResult?
@@ -394,7 +393,7 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
                                             stationInfos[index].lineData[inner] =
                                                 realtimeInfo.returl_list
                                             stationInfos[index].lineData[inner].setBusLineInfo(
-                                                bus_line_info
+                                                busLineInfo
                                             )
                                             break
                                         }
@@ -403,8 +402,8 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
 
                             }
                             // This chains to the second entry rather than finishing here, so this
-                            // line's count is released by getLineRealTimeData2 and not twice.
-                            getLineRealTimeData2(keyWords, busLineResult)
+                            // line's count is released by getSecondDirectionRealTimeData and not twice.
+                            getSecondDirectionRealTimeData(keyWords, busLineResult)
                         } else {
                             requestMax--
                             if (requestMax == 0) {
@@ -425,7 +424,7 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
                         }
                     }
 
-                    override fun onError(code: String?, tag: String?, msg: String?) {
+                    override fun onError(code: String?, msg: String?, extra: String?) {
                         loadOverLine()
                     }
                 })
@@ -435,14 +434,14 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
         }
     }
 
-    private fun getLineRealTimeData2(keyWords: String, busLineResult: BusLineResult?) {
+    private fun getSecondDirectionRealTimeData(keyWords: String, busLineResult: BusLineResult?) {
         if (busLineResult?.returl_list != null && busLineResult.returl_list.size > 1) {
-            var bus_line_info = busLineResult.returl_list[1] as BusLineInfo?
+            var busLineInfo = busLineResult.returl_list[1]
             BusServer.getBusRealTimeData(
                 BusSdk.busCityId,
-                bus_line_info!!.bus_linestrid,
-                bus_line_info.bus_linenum,
-                bus_line_info.bus_staname,
+                busLineInfo!!.bus_linestrid,
+                busLineInfo.bus_linenum,
+                busLineInfo.bus_staname,
                 object : OnResponseListener {
                     override fun onSuccess(result: Any?) {
                         val realtimeInfo = result as RealtimeBusLineResult?
@@ -463,7 +462,7 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
                                             stationInfos[index].lineData[inner] =
                                                 realtimeInfo.returl_list
                                             stationInfos[index].lineData[inner].setBusLineInfo(
-                                                bus_line_info
+                                                busLineInfo
                                             )
                                             break
                                         }
@@ -488,7 +487,7 @@ class StationActivity : MvvmActivity<BusSdkActivityStationBinding, StationViewMo
                         }
                     }
 
-                    override fun onError(code: String?, tag: String?, msg: String?) {
+                    override fun onError(code: String?, msg: String?, extra: String?) {
                         loadOverLine()
                     }
                 })
