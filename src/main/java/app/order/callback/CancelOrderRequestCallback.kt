@@ -18,7 +18,7 @@ class CancelOrderRequestCallback(
         // Sent with the activity's orderId, not the orderNo used for polling.
         CancelOrderApi.postCancelOrder(
             CancelOrderRequest(code, reason, orderId, info),
-            CancelOrderCallback2(activity)
+            CancelMatchingOrderResultCallback(activity)
         )
     }
 }

@@ -17,7 +17,7 @@ class OrderCancelClickListener(private val activity: OrderRequestActivity) : Vie
           R.drawable.takecar_ic_dialog_top_img1,
           "确认取消订单?",
           "暂不取消", "仍然取消",
-          onConfirm = CancelOrderDialogAction2(this)
+          onConfirm = CancelAcceptedOrderAction(this)
         )
       } else {
         AppUtils.showConfirmDialog(

@@ -6,9 +6,9 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import app.AppGlobals
 import app.welrolia.listeners.CameraPermissionClick
-import app.welrolia.listeners.FinishClickListener2
+import app.welrolia.listeners.CertificationStep1FinishListener
+import app.welrolia.listeners.CertificationStep1PhotoCallback
 import app.welrolia.listeners.LoginClickListener
-import app.welrolia.listeners.PhotoResultCallback2
 import app.welrolia.listeners.SubmitCertificationClick
 import app.order.AccountStore
 import com.svkj.basemvvm.base.BaseViewModel
@@ -31,7 +31,7 @@ class CertificationStep1Activity : MvvmActivity<WelroliaActivityCertifucationSte
     }
 
     override fun initView() {
-        mViewDataBinding.btnFinish.setOnClickListener(FinishClickListener2(this))
+        mViewDataBinding.btnFinish.setOnClickListener(CertificationStep1FinishListener(this))
         mViewDataBinding.btnLogin.setOnClickListener(LoginClickListener(this))
         // Step2 reads the same preferences file, so both steps see one set of cached certification
         // entries.
@@ -53,7 +53,7 @@ class CertificationStep1Activity : MvvmActivity<WelroliaActivityCertifucationSte
      * registerForActivityResult must be called before the activity reaches STARTED, so it is a
      * field initializer rather than a call made on click.
      */
-    val takePictureLauncher = registerForActivityResult(ActivityResultContracts.TakePicture(), PhotoResultCallback2(this))
+    val takePictureLauncher = registerForActivityResult(ActivityResultContracts.TakePicture(), CertificationStep1PhotoCallback(this))
 
     override fun onResume() {
         super.onResume()

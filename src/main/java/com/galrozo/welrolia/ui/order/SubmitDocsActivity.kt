@@ -9,12 +9,12 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import app.AppGlobals
 import app.order.AccountStore
-import app.welrolia.listeners.CameraPermissionClickListener2
 import app.welrolia.listeners.CloseSubmitDocsClickListener
 import app.welrolia.listeners.PhotoResultCallback
-import app.welrolia.listeners.SubmitDocsClickListener2
-import app.welrolia.listeners.SubmitDocsClickListener3
 import app.welrolia.listeners.SubmitDocsLoginClickListener
+import app.welrolia.listeners.SubmitDocsMainPhotoClickListener
+import app.welrolia.listeners.SubmitDocsSubmitClickListener
+import app.welrolia.listeners.SubmitDocsVicePhotoClickListener
 import com.galrozo.welrolia.R
 
 /**
@@ -48,9 +48,9 @@ class SubmitDocsActivity : AppCompatActivity() {
         ivDefaultVice = findViewById(R.id.ivDefaultVice)
         btnLogin = findViewById(R.id.btnLogin)
         findViewById<View>(R.id.btnClose).setOnClickListener(CloseSubmitDocsClickListener(this))
-        findViewById<View>(R.id.flMain).setOnClickListener(SubmitDocsClickListener3(this))
-        findViewById<View>(R.id.flVice).setOnClickListener(CameraPermissionClickListener2(this))
-        findViewById<View>(R.id.btnSubmit).setOnClickListener(SubmitDocsClickListener2(this))
+        findViewById<View>(R.id.flMain).setOnClickListener(SubmitDocsMainPhotoClickListener(this))
+        findViewById<View>(R.id.flVice).setOnClickListener(SubmitDocsVicePhotoClickListener(this))
+        findViewById<View>(R.id.btnSubmit).setOnClickListener(SubmitDocsSubmitClickListener(this))
         btnLogin.setOnClickListener(SubmitDocsLoginClickListener(this))
     }
 

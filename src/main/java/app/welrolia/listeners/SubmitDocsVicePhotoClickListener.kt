@@ -5,7 +5,7 @@ import android.view.View
 import app.order.PermissionDialogs
 import com.galrozo.welrolia.ui.order.SubmitDocsActivity
 
-class CameraPermissionClickListener2(private val activity: SubmitDocsActivity) : View.OnClickListener {
+class SubmitDocsVicePhotoClickListener(private val activity: SubmitDocsActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val TAG = SubmitDocsActivity.FLAG
         // After submission the photos are locked, so taps do nothing.

@@ -8,7 +8,7 @@ import com.galrozo.welrolia.ui.order.SubmitDocsActivity
 /**
  * 按钮点击事件：申请摄像头权限后拍照
  */
-class SubmitDocsClickListener3(private val activity: SubmitDocsActivity) : View.OnClickListener {
+class SubmitDocsMainPhotoClickListener(private val activity: SubmitDocsActivity) : View.OnClickListener {
 
     override fun onClick(view: View) {
         // Taps are ignored while processing is in progress.

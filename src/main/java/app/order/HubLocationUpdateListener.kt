@@ -4,7 +4,7 @@ import android.content.Context
 import app.util.PreferenceStore
 import com.tencent.map.geolocation.TencentLocation
 
-class LocationUpdateListener2(
+class HubLocationUpdateListener(
     private val hub: LocationHub,
     private val context: Context,
 ) : LocationUpdateCallback {

@@ -7,7 +7,7 @@ import app.ui.dialog.ConfirmDialog
 import app.util.PreferenceStore
 import com.galrozo.welrolia.ui.order.SubmitDocsActivity
 
-class SubmitDocsClickListener2(private val activity: SubmitDocsActivity) : View.OnClickListener {
+class SubmitDocsSubmitClickListener(private val activity: SubmitDocsActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val TAG = SubmitDocsActivity.FLAG
         // Checks run in order: network, then login, then both photos. The first failing check

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import com.galrozo.welrolia.ui.order.CertificationStep1Activity
 
-class PhotoResultCallback2(private val activity: CertificationStep1Activity)
+class CertificationStep1PhotoCallback(private val activity: CertificationStep1Activity)
     : ActivityResultCallback<Boolean> {
 
     override fun onActivityResult(it: Boolean) {

@@ -4,7 +4,7 @@ import com.galrozo.car.bean.ResponseDataCancelOrder
 import com.galrozo.car.ui.OrderRequestActivity
 import app.util.ToastUtils
 
-class CancelOrderCallback2(
+class CancelMatchingOrderResultCallback(
     private val activity: OrderRequestActivity
 ) : (ResponseDataCancelOrder?) -> Unit {
     override fun invoke(result: ResponseDataCancelOrder?) {

@@ -3,7 +3,7 @@ package app.order.callback
 import com.galrozo.car.ui.OrderRequestActivity
 import app.dialog.CancelOrderDialog
 
-class CancelOrderDialogAction2(private val activity: OrderRequestActivity) : () -> Unit {
+class CancelAcceptedOrderAction(private val activity: OrderRequestActivity) : () -> Unit {
 
   override fun invoke() {
     // The reason picked in the dialog goes to CancelOrderCallback, which sends the cancel request.
