@@ -9,7 +9,7 @@ class OrderCancelClickListener(private val activity: OrderRequestActivity) : Vie
   override fun onClick(v: View?) {
     with(activity as OrderRequestActivity) {
       // While requesting, confirming opens the cancel-reason dialog; otherwise confirming runs
-      // RequestOrderAction. Both dialogs share image, title and buttons.
+      // CancelMatchingOrderAction. Both dialogs share image, title and buttons.
       if (requesting) {
         AppUtils.showConfirmDialog(
           "确认取消订单？司机正在前往接驾，超时取消需支付费用",
@@ -26,7 +26,7 @@ class OrderCancelClickListener(private val activity: OrderRequestActivity) : Vie
           R.drawable.takecar_ic_dialog_top_img1,
           "确认取消订单?",
           "暂不取消", "仍然取消",
-          onConfirm = RequestOrderAction(this)
+          onConfirm = CancelMatchingOrderAction(this)
         )
       }
     }

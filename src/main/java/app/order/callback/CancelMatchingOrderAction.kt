@@ -3,7 +3,7 @@ package app.order.callback
 import app.dialog.CancelOrderDialog
 import com.galrozo.car.ui.OrderRequestActivity
 
-class RequestOrderAction(
+class CancelMatchingOrderAction(
     private val activity: OrderRequestActivity
 ) : () -> Unit {
     override fun invoke() {
