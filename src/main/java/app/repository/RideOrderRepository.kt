@@ -2,8 +2,8 @@ package app.repository
 
 import android.content.Context
 import app.AppGlobals
-import app.network.RideOrderClient as ApiClient
 import app.network.RideOrderApi
+import app.network.RideOrderClient
 import app.order.OrderPrefs
 import com.galrozo.welrolia.bean.ApiResponse
 import com.galrozo.welrolia.bean.DataItem
@@ -20,14 +20,14 @@ import retrofit2.converter.gson.GsonConverterFactory
 object RideOrderRepository {
     private val api: RideOrderApi = Retrofit.Builder()
         .baseUrl(System.getProperty("dataplatform.server", "http://203.0.113.10:9007/api/dataplatform/rl/"))
-        .client(ApiClient.httpClient)
-        .addConverterFactory(GsonConverterFactory.create(ApiClient.gson))
+        .client(RideOrderClient.httpClient)
+        .addConverterFactory(GsonConverterFactory.create(RideOrderClient.gson))
         .build()
         .create(RideOrderApi::class.java)
 
     suspend fun submitOrder(order: RideOrder): ApiResponse<Any> {
         val appId = try { AppGlobals.mCallBack.getApp().packageName } catch (e: Exception) { "1" }
-        val detailStr = ApiClient.gson.toJson(order) // 转成字符串
+        val detailStr = RideOrderClient.gson.toJson(order) // 转成字符串
         val req = ShunFenCheRequest("0", appId, null, detailStr)
         val responseBody = api.requestShunFenChe(req).awaitResponse()
         if (responseBody.code == 100) {
@@ -35,11 +35,11 @@ object RideOrderRepository {
             val dataItem = content?.firstOrNull()
             if (dataItem != null) {
                 val newOrder = order.copy(orderId = dataItem.id.toString())
-                val jsonStr = ApiClient.gson.toJson(newOrder)
+                val jsonStr = RideOrderClient.gson.toJson(newOrder)
                 OrderPrefs.putString("active_order_info${AppGlobals.mCallBack.getUserId()}", jsonStr)
                 OrderPrefs.putBoolean("has_active_order${AppGlobals.mCallBack.getUserId()}", true)
                 val updateAppId = try { AppGlobals.mCallBack.getApp().packageName } catch (e: Exception) { "1" }
-                val updateReq = ShunFenCheRequest("1", updateAppId, dataItem.id.toString(), ApiClient.gson.toJson(newOrder))
+                val updateReq = ShunFenCheRequest("1", updateAppId, dataItem.id.toString(), RideOrderClient.gson.toJson(newOrder))
                 api.requestShunFenChe(updateReq).awaitResponse()
             }
         }
@@ -49,7 +49,7 @@ object RideOrderRepository {
 
     suspend fun updateOrder(order: RideOrder): ApiResponse<Any> {
         val appId = try { AppGlobals.mCallBack.getApp().packageName } catch (e: Exception) { "1" }
-        val detailStr = ApiClient.gson.toJson(order)
+        val detailStr = RideOrderClient.gson.toJson(order)
         val req = ShunFenCheRequest("1", appId, order.orderId, detailStr)
         return api.requestShunFenChe(req).awaitResponse() as ApiResponse<Any>
     }
@@ -100,7 +100,7 @@ object RideOrderRepository {
     private fun parseOrder(detailStr: String?): RideOrder? {
         if (detailStr.isNullOrBlank()) return null
         return try {
-            ApiClient.gson.fromJson(detailStr, RideOrder::class.java)
+            RideOrderClient.gson.fromJson(detailStr, RideOrder::class.java)
         } catch (e: Exception) {
             android.util.Log.e("RideOrderRepository", "解析订单数据失败: ${e.message}")
             null
@@ -120,7 +120,7 @@ object RideOrderRepository {
             .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             .getString(key, null)
         return if (orderInfoStr != null) {
-            ApiClient.gson.fromJson(orderInfoStr, RideOrder::class.java)
+            RideOrderClient.gson.fromJson(orderInfoStr, RideOrder::class.java)
         } else {
             null
         }

@@ -1,7 +1,7 @@
 package app.order.callback
 
 import com.belvaro.sfczpt.MyApplication
-import app.home.ChannelSource as AppInfoProvider
+import app.home.ChannelSource
 import com.hhjz.adlib.HHADSDK
 import com.galrozo.car.bean.PayOrderBean
 import com.galrozo.car.bean.PreOrderRequest
@@ -56,16 +56,16 @@ class PayCreateCallback(private val activity: PayActivity) : (ResponseDataCreate
 
         // A user who is not logged in is sent to login, and this order must be paid again
         // afterwards.
-        if (AppConfig.channelSource==null || !(AppConfig.channelSource as AppInfoProvider).isLoggedIn(activity)) {
+        if (AppConfig.channelSource==null || !(AppConfig.channelSource as ChannelSource).isLoggedIn(activity)) {
             ToastUtils.showToast(activity, "您还未登录，请先登录")
-            (AppConfig.channelSource as AppInfoProvider?)?.openLogin(activity)
+            (AppConfig.channelSource as ChannelSource?)?.openLogin(activity)
             return
         }
         // Stored before the request so the payment outcome can reach t, the PayResultCallback for
         // this order.
         AppConfig.booleanCallback=BooleanCallbackLambda(t)
         val packageName = DeviceIdProvider.getPackageName(AppConfig.application!!)
-        val userId=(AppConfig.channelSource as AppInfoProvider?)?.getUserUuid(activity)?:""
+        val userId=(AppConfig.channelSource as ChannelSource?)?.getUserUuid(activity)?:""
         val oaId=if(AppConfig.channelSource==null) "" else MyApplication.appKey?:""
         val channel=if(AppConfig.channelSource==null) null else "4"
         val requestData = PreOrderRequest(
