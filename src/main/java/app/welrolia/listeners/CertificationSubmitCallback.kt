@@ -10,8 +10,8 @@ import com.galrozo.welrolia.ui.order.CertificationStep2Activity
 
 class CertificationSubmitCallback(
     private val activity: CertificationStep1Activity,
-    private val path: String,
-    private val path2: String
+    private val driverName: String,
+    private val idCardNum: String
 ) : (Boolean) -> Unit {
 
     /**
@@ -22,9 +22,9 @@ class CertificationSubmitCallback(
             val i = AccountStore.driverNameKey
             val v = AccountStore.driverCodeKey
             val k = AccountStore.driverImage1Key
-            // path is stored under driverNameKey and path2 under driverCodeKey.
-            OrderPrefs.putValue(activity, i, path)
-            OrderPrefs.putValue(activity, v, path2)
+            // driverName is stored under driverNameKey and idCardNum under driverCodeKey.
+            OrderPrefs.putValue(activity, i, driverName)
+            OrderPrefs.putValue(activity, v, idCardNum)
             OrderPrefs.putValue(
                 activity,
                 k,
