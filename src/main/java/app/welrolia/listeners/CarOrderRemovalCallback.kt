@@ -11,22 +11,21 @@ import com.galrozo.welrolia.ui.order.CarOrderFragment
  */
 class CarOrderRemovalCallback(private val fragment: CarOrderFragment) : ActivityResultCallback<ActivityResult?> {
     override fun onActivityResult(value: ActivityResult?) {
-        val activity = fragment
-        val sp = activity.requireContext().applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0)
+        val sp = fragment.requireContext().applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0)
         // A missing key counts as empty. Then no item is removed, but the list is still refreshed.
         val jsonStr = sp.getString("currentOrder", null) ?: ""
         if (jsonStr.length > 0) {
             val carOrder = AppSettings.fromJson(jsonStr, CarOrder::class.java)
-            val list = activity.orderAdapter.items
+            val list = fragment.orderAdapter.items
             // Items are matched by orderId, and -1 means the order is not in the list.
             val indexOfFirst = list.indexOfFirst { it.orderId == carOrder.orderId }
             if (indexOfFirst > -1) {
                 // Removes and notifies at the same index so the adapter stays in step with its
                 // items.
-                activity.orderAdapter.items.removeAt(indexOfFirst)
-                activity.orderAdapter.notifyItemRemoved(indexOfFirst)
+                fragment.orderAdapter.items.removeAt(indexOfFirst)
+                fragment.orderAdapter.notifyItemRemoved(indexOfFirst)
             }
         }
-        activity.refreshCurrentOrder()
+        fragment.refreshCurrentOrder()
     }
 }

@@ -12,9 +12,8 @@ import app.order.OrderPrefs
 /**
  * 订单状态变化观察者
  */
-class OrderStateObserver(private val orderActivity: OrderDetailsActivity) : Observer<Boolean?> {
+class OrderStateObserver(private val activity: OrderDetailsActivity) : Observer<Boolean?> {
     override fun onChanged(value: Boolean?) {
-        val activity = orderActivity
         // A null value throws here. True means the order has been taken.
         if (value!!) {
             (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvGet.text = "联系顾客"

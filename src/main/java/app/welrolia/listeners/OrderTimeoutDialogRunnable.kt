@@ -16,8 +16,7 @@ class OrderTimeoutDialogRunnable(
     override fun run() {
         // On timeout the user is offered a reset of the stored order state.
         if (isTimeout) {
-            val activity = fragment
-            ConfirmDialog(fragment.requireContext()).show("提示", "订单已超时，是否重新接单？", ClearOrderStateListener(activity))
+            ConfirmDialog(fragment.requireContext()).show("提示", "订单已超时，是否重新接单？", ClearOrderStateListener(fragment))
         } else {
             // orderJson is parsed only in this branch.
             val order = AppSettings.fromJson(orderJson, CarOrder::class.java)

@@ -8,9 +8,8 @@ import com.galrozo.welrolia.ui.order.CarOrderFragment
  */
 class RefreshOrderClickListener(private val fragment: CarOrderFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val activity = fragment
         // The tab is set before updateTabs() so the redraw uses the new selection.
-        activity.selectedTab = 1
-        activity.updateTabs()
+        fragment.selectedTab = 1
+        fragment.updateTabs()
     }
 }
