@@ -11,11 +11,11 @@ class CancelOrderDialogAction(private val activity: OrderDetailActivity, private
     override fun invoke() {
         val dlg = CancelOrderDialog(activity)
         // The request is sent only after the user picks a reason in the dialog.
-        dlg.show { effectStatusEntity ->
+        dlg.show { cancelInfo ->
             val ccOrderNo = order.ccOrderNo ?: ""
 
-            val code = effectStatusEntity.code
-            val reason = effectStatusEntity.reason
+            val code = cancelInfo.code
+            val reason = cancelInfo.reason
             // A missing channel source or token sends an empty token rather than skipping the
             // request.
             val token = AppConfig.channelSource?.getUserUuid(activity) ?: ""

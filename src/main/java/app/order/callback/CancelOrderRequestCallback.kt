@@ -12,12 +12,12 @@ class CancelOrderRequestCallback(
     override fun invoke(cancelInfo: CancelInfo) {
         val code = cancelInfo.code
         val reason = cancelInfo.reason
-        // Device info is empty, not null, when no channel source is set.
-        val info = AppConfig.channelSource?.getUserUuid(activity).orEmpty()
+        // The user uuid is empty, not null, when no channel source is set.
+        val userUuid = AppConfig.channelSource?.getUserUuid(activity).orEmpty()
         val orderId = activity.orderId
         // Sent with the activity's orderId, not the orderNo used for polling.
         CancelOrderApi.postCancelOrder(
-            CancelOrderRequest(code, reason, orderId, info),
+            CancelOrderRequest(code, reason, orderId, userUuid),
             CancelMatchingOrderResultCallback(activity)
         )
     }

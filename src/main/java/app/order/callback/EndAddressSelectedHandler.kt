@@ -15,9 +15,9 @@ internal class EndAddressSelectedHandler(private val activity: EndAddressEditAct
         } else {
             // Both addresses must be set by now. This screen finishes after the next screen is
             // started.
-            val focusAddr = activity.startAddress!!
+            val startAddr = activity.startAddress!!
             val endAddr = activity.endAddress!!
-            AppointmentCarTypeActivity.start(activity, AppointmentData(focusAddr, endAddr, false))
+            AppointmentCarTypeActivity.start(activity, AppointmentData(startAddr, endAddr, false))
             activity.finish()
         }
     }

@@ -20,9 +20,9 @@ class ContactCustomerClickListener(private val activity: OrderDetailsActivity) :
         val orderStatus = activity.getViewModel().orderTaken.value!!
         if (orderStatus) {
             val viewModel = activity.mViewModel
-            val description = viewModel?.customerPhone
+            val customerPhone = viewModel?.customerPhone
             // Without a customer phone no call dialog is offered.
-            if (description == null || description.isEmpty()) {
+            if (customerPhone == null || customerPhone.isEmpty()) {
                 PreferenceStore.showToast(activity, "订单信息有误，请重试")
                 return
             }

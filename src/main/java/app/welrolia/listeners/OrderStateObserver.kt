@@ -18,18 +18,18 @@ class OrderStateObserver(private val activity: OrderDetailsActivity) : Observer<
         if (value!!) {
             (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvGet.text = "联系顾客"
             (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvCancelOrder.text = "取消接单"
-            val listener = AppGlobals.mCallBack
+            val appCallback = AppGlobals.mCallBack
             (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvCancelOrder.visibility = View.VISIBLE
-            val orderState = activity.order
-            if (orderState != null) {
+            val order = activity.order
+            if (order != null) {
                 // The four keys written in this block are the ones the else branch removes. Each
                 // commit() writes to disk synchronously.
                 OrderPrefs.getEditor(activity).putInt("carOrderStatus", 1).commit()
-                val json = GsonHolder.gson.toJson(orderState)
+                val json = GsonHolder.gson.toJson(order)
                 val sameOrder = OrderPrefs.getCurrentOrder(activity) == json
                 OrderPrefs.getEditor(activity).putString("currentOrder", json).commit()
                 // Throws ClassCastException if AppGlobals.mCallBack is not an AppCallback.
-                val userId = (listener as MyApplication.AppCallback).getUserId()
+                val userId = (appCallback as MyApplication.AppCallback).getUserId()
                 // A null user id is stored as an empty string.
                 OrderPrefs.getEditor(activity).putString("currentOrderUserId", userId ?: "").commit()
                 // A restored order keeps its start time, so the 15-minute expiry counts from the accept.
