@@ -7,7 +7,7 @@ class PayTipRunnable(
     private val activity: PayActivity
 ) : Runnable {
     override fun run() {
-        // tipMessage is read when the runnable runs, not when it is built.
+        // errorMessage is read when the runnable runs, not when it is built.
         ToastUtils.showToast(activity, activity.errorMessage)
     }
 }
