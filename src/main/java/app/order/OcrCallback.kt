@@ -26,12 +26,12 @@ class OcrCallback(
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val res = response.body?.string()
-        val response = runCatching { Gson().fromJson(res, OcrResponse::class.java) }.getOrNull()
+        val json = response.body?.string()
+        val ocrResponse = runCatching { Gson().fromJson(json, OcrResponse::class.java) }.getOrNull()
         // Both the success flag and code 200 are required; anything else reports null.
-        if (response != null && response.success && response.code == 200) {
+        if (ocrResponse != null && ocrResponse.success && ocrResponse.code == 200) {
             // 成功
-            onResult(response.data)
+            onResult(ocrResponse.data)
         } else {
             onResult(null)
         }

@@ -18,7 +18,7 @@ object PermissionDialogs {
      * If every permission in list is already granted, onCallback runs at once and no dialog
      * appears.
      */
-    fun requestPermissions(context: Context, list: Array<String>, str: String, onCallback: () -> Unit) {
+    fun requestPermissions(context: Context, list: Array<String>, message: String, onCallback: () -> Unit) {
         if (AndPermission.hasPermissions(context, list)) {
             onCallback()
             return
@@ -31,7 +31,7 @@ object PermissionDialogs {
             if (denied) {
                 // 已经被永久拒绝，引导去设置页
                 val dialog = ConfirmDialog(context)
-                dialog.show("权限使用说明", str, object : ConfirmDialog.ConfirmCallback {
+                dialog.show("权限使用说明", message, object : ConfirmDialog.ConfirmCallback {
                     override fun onSure() {
                         // 打开设置页面引导权限
                         AppSettings.openSettings(context)
@@ -40,7 +40,7 @@ object PermissionDialogs {
             } else {
                 // Shows the explanation dialog and starts the runtime request. onCallback runs
                 // only through the granted action.
-                showPermissionDialog(context, list, str) {
+                showPermissionDialog(context, list, message) {
                     onCallback()
                 }
             }

@@ -5,9 +5,9 @@ import com.galrozo.car.ui.OrderRequestActivity
 import app.util.ToastUtils
 
 class CancelOrderResultCallback(private val activity: OrderRequestActivity) : (ResponseDataCancelOrder?) -> Unit {
-  override fun invoke(it: ResponseDataCancelOrder?) {
+  override fun invoke(result: ResponseDataCancelOrder?) {
     // Any non-null response counts as success and closes the screen; null keeps it open.
-    if (it != null) {
+    if (result != null) {
       ToastUtils.showToast(activity, "已取消订单")
       activity.finish()
     } else ToastUtils.showToast(activity, "取消失败,请重试")

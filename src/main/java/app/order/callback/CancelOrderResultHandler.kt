@@ -5,10 +5,10 @@ import com.galrozo.car.ui.OrderDetailActivity
 import app.util.ToastUtils
 
 internal class CancelOrderResultHandler(private val activity: OrderDetailActivity) : (ResponseDataCancelOrder?) -> Unit {
-    override fun invoke(p1: ResponseDataCancelOrder?) {
+    override fun invoke(result: ResponseDataCancelOrder?) {
         // Any non-null response counts as success and closes the screen. Null keeps it open for a
         // retry.
-        if (p1 != null) {
+        if (result != null) {
             ToastUtils.showToast(activity, "已取消订单")
             activity.finish()
         } else {

@@ -6,8 +6,8 @@ import com.galrozo.car.databinding.TakecarActivityOrderRequestBinding
 import com.galrozo.car.ui.OrderRequestActivity
 
 class DriverLocationCallback(private val activity: OrderRequestActivity) : (Any?) -> Unit {
-  override fun invoke(it: Any?) {
-    (it as ResponseDataQueryDriverLocation?)?.let { location ->
+  override fun invoke(response: Any?) {
+    (response as ResponseDataQueryDriverLocation?)?.let { location ->
       with(activity as OrderRequestActivity){
           (mViewDataBinding as TakecarActivityOrderRequestBinding).B.visibility = if (location.travelMinute.isNullOrEmpty()) View.GONE else View.VISIBLE
           if (!location.travelMinute.isNullOrEmpty()) {

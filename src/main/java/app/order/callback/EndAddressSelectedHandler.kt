@@ -8,9 +8,9 @@ import app.home.AppConfig
 import app.util.ToastUtils
 
 internal class EndAddressSelectedHandler(private val activity: EndAddressEditActivity) : (ResponseDataAllCities?) -> Unit {
-    override fun invoke(p1: ResponseDataAllCities?) {
+    override fun invoke(cities: ResponseDataAllCities?) {
         // A null city result keeps this screen open and shows the unavailable-city message.
-        if (p1 == null) {
+        if (cities == null) {
             ToastUtils.showToast(activity, AppConfig.cityUnavailableMessage)
         } else {
             // Both addresses must be set by now. This screen finishes after the next screen is

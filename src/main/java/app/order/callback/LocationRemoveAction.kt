@@ -21,7 +21,7 @@ internal class LocationRemoveAction(private val item: LocationItem, private val 
         // UniqueId items are removed by id, first match only. Other items are removed by equality,
         // which drops every equal entry.
         if (targets.firstOrNull() is UniqueId) {
-            val existing = locationList.data.firstOrNull { it2 -> (target as UniqueId).id == (it2 as? UniqueId)?.id }
+            val existing = locationList.data.firstOrNull { entry -> (target as UniqueId).id == (entry as? UniqueId)?.id }
             if (existing != null) {
                 locationList.data.remove(existing)
             }

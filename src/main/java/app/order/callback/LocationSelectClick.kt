@@ -9,7 +9,7 @@ import com.galrozo.car.ui.MyLocationManageActivity
  */
 class LocationSelectClick(private val adapter: MyLocationManageActivity.CommonAddressAdapter,
                           private val item:LocationItem): View.OnClickListener{
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         adapter.onItemClick(item)
     }
 }

@@ -14,10 +14,10 @@ internal class OrderToAppointmentListener(private val activity: OrderDetailActiv
     override fun onClick(v: View?) {
         // Missing coordinates fall back to 0.0. Only the start address gets the city code, empty
         // when unknown.
-        val data = AddressInfo(order.startName, order.startAddress, order.fromLatitude ?: 0.0, order.fromLongitude ?: 0.0, 0)
-        data.cityCode = order.cityCode ?: ""
-        val data2 = AddressInfo(order.endName, order.endAddress, order.toLatitude ?: 0.0, order.toLongitude ?: 0.0, 0)
-        val appointmentData = AppointmentData(data, data2)
+        val startInfo = AddressInfo(order.startName, order.startAddress, order.fromLatitude ?: 0.0, order.fromLongitude ?: 0.0, 0)
+        startInfo.cityCode = order.cityCode ?: ""
+        val endInfo = AddressInfo(order.endName, order.endAddress, order.toLatitude ?: 0.0, order.toLongitude ?: 0.0, 0)
+        val appointmentData = AppointmentData(startInfo, endInfo)
         appointmentData.remark = order.remark
         AppointmentCarTypeActivity.start(activity, appointmentData)
     }

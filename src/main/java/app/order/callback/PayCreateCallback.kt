@@ -20,15 +20,15 @@ import app.util.ToastUtils
  * login, then requests a prepay order.
  */
 class PayCreateCallback(private val activity: PayActivity) : (ResponseDataCreate?) -> Unit {
-    override fun invoke(it: ResponseDataCreate?) {
+    override fun invoke(response: ResponseDataCreate?) {
         activity.runOnUiThread(HideLoadingRunnable(activity))
         // A null response or empty orderNo only shows a message; no prepay request is sent.
-        if (it == null || it.orderNo.isNullOrEmpty() ) {
+        if (response == null || response.orderNo.isNullOrEmpty() ) {
             activity.runOnUiThread(PayTipRunnable(activity))
             return
         }
-        val orderNo=it.orderNo?:""
-        val t=PayResultCallback(activity, it)
+        val orderNo=response.orderNo?:""
+        val payResultCallback=PayResultCallback(activity, response)
         // A server value of "1" or "2" allows payment. Any other value, or no channelSource, shows
         // maintenance and stops.
         var  showPay = if(AppConfig.channelSource==null) 0 else when(HHADSDK.getServerValueByKey(activity, "showPay")){
@@ -61,9 +61,9 @@ class PayCreateCallback(private val activity: PayActivity) : (ResponseDataCreate
             (AppConfig.channelSource as ChannelSource?)?.openLogin(activity)
             return
         }
-        // Stored before the request so the payment outcome can reach t, the PayResultCallback for
-        // this order.
-        AppConfig.booleanCallback=BooleanCallbackLambda(t)
+        // Stored before the request so the payment outcome can reach payResultCallback, the
+        // PayResultCallback for this order.
+        AppConfig.booleanCallback=BooleanCallbackLambda(payResultCallback)
         val packageName = DeviceIdProvider.getPackageName(AppConfig.application!!)
         val userId=(AppConfig.channelSource as ChannelSource?)?.getUserUuid(activity)?:""
         val oaId=if(AppConfig.channelSource==null) "" else MyApplication.appKey?:""
@@ -71,7 +71,7 @@ class PayCreateCallback(private val activity: PayActivity) : (ResponseDataCreate
         val requestData = PreOrderRequest(
             orderNo, channel,oaId, packageName, userId,
         )
-        val callback=PayResultListener(activity, t)
+        val callback=PayResultListener(activity, payResultCallback)
         val parameters = HashMap<String, Any?>()
         parameters["carOrderNo"] = requestData.carOrderNo
         parameters["channel"] = requestData.channel

@@ -5,9 +5,9 @@ import app.tortavik.CancelOrderApi
 import app.util.ToastUtils
 
 class RatingResultCallback(private val activity: OrderDetailActivity, private val orderId: String) : (Any?) -> Unit {
-    override fun invoke(t: Any?) {
+    override fun invoke(result: Any?) {
         // This throws if the result is not a Boolean, including null.
-        val success = t as Boolean
+        val success = result as Boolean
         ToastUtils.showToast(activity, "评价${if (success) "成功" else "失败"}")
 
         if (success) {

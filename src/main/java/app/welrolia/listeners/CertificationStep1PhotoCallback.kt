@@ -7,9 +7,9 @@ import com.galrozo.welrolia.ui.order.CertificationStep1Activity
 class CertificationStep1PhotoCallback(private val activity: CertificationStep1Activity)
     : ActivityResultCallback<Boolean> {
 
-    override fun onActivityResult(it: Boolean) {
+    override fun onActivityResult(result: Boolean) {
         with(activity) {
-            if (it) {
+            if (result) {
                 // 如果拍摄成功
                 photoUri?.let {
                     photoPath = it.toString()

@@ -17,8 +17,8 @@ class ImageResultCallback(
         if (result) {
             activity.photoUri?.let {
                 activity.photoPath = it.toString()
-                val b = activity.mViewDataBinding as WelroliaActivityCertifucationStep2Binding
-                b.ivImg.setImageURI(Uri.parse(activity.photoPath))
+                val binding = activity.mViewDataBinding as WelroliaActivityCertifucationStep2Binding
+                binding.ivImg.setImageURI(Uri.parse(activity.photoPath))
 
             }
 

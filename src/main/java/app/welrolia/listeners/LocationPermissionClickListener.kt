@@ -13,26 +13,25 @@ import app.ui.dialog.ConfirmDialog
  */
 class LocationPermissionClickListener(private val activity: OrderDetailsActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val a = activity
         // With no order, the click is ignored.
-        if (a.order == null) return
-        val onLocationReady = LocateForNavigationAction(a)
+        if (activity.order == null) return
+        val onLocationReady = LocateForNavigationAction(activity)
         // Only fine location is checked, while the request below asks for both fine and coarse.
         if (AndPermission.hasPermissions(
-                a,
+                activity,
                 arrayOf("android.permission.ACCESS_FINE_LOCATION")
             )
         ) {
             onLocationReady.invoke()
         } else {
-            val denied = a.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("PermissionDenied", false)
+            val denied = activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("PermissionDenied", false)
             // After an earlier denial, an explanation dialog is shown instead of asking the system
             // again.
             if (denied) {
-                ConfirmDialog(a).show("权限使用说明", "获取当前位置信息", PermissionSureListener(a))
+                ConfirmDialog(activity).show("权限使用说明", "获取当前位置信息", PermissionSureListener(activity))
             } else {
                 PermissionDialogs.showPermissionDialog(
-                    a,
+                    activity,
                     arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
                     "获取当前位置信息",
                     ActionWrapper(onLocationReady)

@@ -14,7 +14,7 @@ class NameMatchRunnable(
         activity.showTransLoadingView(false)
         // True when the entered name exactly equals the name on either page. Null OCR data or a
         // missing page never matches.
-        val a = name == ocrData?.result?.page_a?.name || name == ocrData?.result?.page_b?.name
-        callback(a)
+        val nameMatches = name == ocrData?.result?.page_a?.name || name == ocrData?.result?.page_b?.name
+        callback(nameMatches)
     }
 }

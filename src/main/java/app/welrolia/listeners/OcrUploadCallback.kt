@@ -24,8 +24,8 @@ class OcrUploadCallback(
      * activity.
      */
     override fun onSuccess(response: Any?) {
-        Thread(ImageOcrTask(path, activity) { it ->
-            ThreadUtils.getHandler().post(NameMatchRunnable(activity, name, it, callback))
+        Thread(ImageOcrTask(path, activity) { ocrData ->
+            ThreadUtils.getHandler().post(NameMatchRunnable(activity, name, ocrData, callback))
         }).start()
     }
 }

@@ -22,12 +22,12 @@ class OrderListRefreshRunnable(
             "processAndShowData ==>> carOrders.size : ${fragment.orderList.size}"
         )
         // A missing or empty stored current order means no filtering.
-        val currTb =
+        val currentOrderJson =
             fragment.requireContext().applicationContext
                 .getSharedPreferences("JUZHEN_Account_DATA", 0)
                 .getString("currentOrder", null) ?: ""
-        var carOrders = if (currTb.isNotEmpty()) {
-            val currOrder = AppSettings.fromJson(currTb, CarOrder::class.java)
+        var carOrders = if (currentOrderJson.isNotEmpty()) {
+            val currOrder = AppSettings.fromJson(currentOrderJson, CarOrder::class.java)
             // Hides the order already in progress. Filtering into a new list leaves orderList
             // itself unchanged.
             ArrayList(fragment.orderList.filter { it.orderId != currOrder.orderId })
