@@ -4,7 +4,6 @@ import android.view.View
 import com.galrozo.car.HomeFragment
 import com.galrozo.car.bean.AddressInfo
 import com.galrozo.car.bean.LocationItem
-import com.galrozo.car.databinding.TakecarActivityAddressEditBinding
 import com.galrozo.car.ui.AddressEditActivity
 import app.tortavik.LocationManager
 import app.tortavik.UniqueId
@@ -13,7 +12,7 @@ import app.util.ToastUtils
 /** 保存：按标签去重/覆盖 */
 class AddressSaveClickListener(private val activity: AddressEditActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val binding = activity.mViewDataBinding as TakecarActivityAddressEditBinding
+        val binding = activity.mViewDataBinding
         val poiName = binding.etName.text?.toString()?.trim() ?: ""         // 地点名称
         val poiAddress = binding.etAddress.text?.toString()?.trim() ?: ""  // 详细地址
         if (poiName.isEmpty()) {

@@ -6,7 +6,6 @@ import com.tencent.lbssearch.`object`.param.SearchParam
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.galrozo.car.HomeFragment
-import com.galrozo.car.databinding.TakecarActivityStartAddressEditBinding
 import com.galrozo.car.ui.StartAddressEditActivity
 import app.tortavik.SearchCache
 import app.tortavik.SearchResponseListener
@@ -15,7 +14,7 @@ import app.util.ToastUtils
 
 class AddressSearchClick(private val activity: StartAddressEditActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val binding = activity.mViewDataBinding as TakecarActivityStartAddressEditBinding
+        val binding = activity.mViewDataBinding
         val searchText = binding.addressEdit.text.toString()
         // Empty input hides the result list and sends no search.
         if (searchText.isEmpty()) {

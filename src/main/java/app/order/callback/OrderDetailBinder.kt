@@ -19,11 +19,10 @@ class OrderDetailBinder(
 ) : (OrderInfo?) -> Unit {
 
     /**
-     * Cast on every access, so the activity's binding must already be this type, or a
-     * ClassCastException is thrown.
+     * Read from the activity on every access.
      */
     private val binding: TakecarActivityOrderDetailBinding
-        get() = activity.mViewDataBinding as TakecarActivityOrderDetailBinding
+        get() = activity.mViewDataBinding
 
     override fun invoke(info: OrderInfo?) {
         if (info == null) return

@@ -1,7 +1,6 @@
 package app.order.callback
 
 import android.view.View
-import com.galrozo.car.databinding.TakecarActivityOrderRequestBinding
 import com.galrozo.car.ui.OrderRequestActivity
 import app.tortavik.CancelOrderApi
 import app.tortavik.LocationPollerTask
@@ -19,7 +18,7 @@ class OrderRequestStartTask(private val activity: OrderRequestActivity) : Runnab
         // This is set first, so a repeated run returns early and the timeout task sees the
         // requesting state.
         activity.pageState = 2
-        val binding = activity.mViewDataBinding as TakecarActivityOrderRequestBinding
+        val binding = activity.mViewDataBinding
         binding.llPay.visibility = View.GONE
         binding.llRequest.visibility = View.VISIBLE
         binding.llUserDriver.visibility = View.GONE

@@ -4,7 +4,6 @@ import android.view.View
 import app.tortavik.PollState
 import com.galrozo.car.R
 import com.galrozo.car.bean.OrderInfo
-import com.galrozo.car.databinding.TakecarActivityOrderRequestBinding
 import com.galrozo.car.ui.OrderRequestActivity
 
 /**
@@ -26,7 +25,7 @@ class OrderStatusUpdater(
             activity.pageState = 3
             // Removes the task registered as "3s" so it stops firing once this state is reached.
             PollState.callbacks["3s"] = null
-            val binding = activity.mViewDataBinding as TakecarActivityOrderRequestBinding
+            val binding = activity.mViewDataBinding
             binding.o.visibility = View.GONE
             binding.p.visibility = View.VISIBLE
             binding.llUserDriver.visibility = View.VISIBLE
@@ -67,7 +66,7 @@ class OrderStatusUpdater(
             // early.
             activity.pageState = 4
             PollState.callbacks["3s"] = null
-            val binding = activity.mViewDataBinding as TakecarActivityOrderRequestBinding
+            val binding = activity.mViewDataBinding
             binding.o.visibility = View.GONE
             binding.p.visibility = View.VISIBLE
             binding.llUserDriver.visibility = View.GONE

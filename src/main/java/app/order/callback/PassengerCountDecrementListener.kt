@@ -1,7 +1,6 @@
 package app.order.callback
 
 import android.view.View
-import com.galrozo.car.databinding.TakecarActivityPayBinding
 import com.galrozo.car.ui.PayActivity
 import app.util.ToastUtils
 
@@ -11,7 +10,7 @@ class PassengerCountDecrementListener(private val activity: PayActivity) : View.
           // The count never drops below 1; at 1 a click only shows the toast.
           if (quantity > 1) {
             quantity--
-            (activity.mViewDataBinding as TakecarActivityPayBinding).tvCount.text= quantity.toString() + "人"
+            activity.mViewDataBinding.tvCount.text= quantity.toString() + "人"
           } else {
             ToastUtils.showToast(activity, "乘车人数至少 1 人")
           }

@@ -1,7 +1,6 @@
 package app.order.callback
 
 import android.view.View
-import com.galrozo.car.databinding.TakecarActivityPayBinding
 import com.galrozo.car.ui.PayActivity
 import app.util.ToastUtils
 
@@ -11,7 +10,7 @@ class PassengerCountIncrementListener(private val activity: PayActivity) : View.
       // carTagSpan caps the count for the chosen car type; with 4, the count runs from 1 to 4.
       if (quantity < carTagSpan) {
         quantity++
-        (activity.mViewDataBinding as TakecarActivityPayBinding).tvCount.text = quantity.toString() + "人"
+        activity.mViewDataBinding.tvCount.text = quantity.toString() + "人"
       } else {
         ToastUtils.showToast(
           activity,

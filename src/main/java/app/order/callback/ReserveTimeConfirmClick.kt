@@ -2,7 +2,6 @@ package app.order.callback
 
 import android.view.View
 import com.galrozo.car.bean.AppointmentTimeData
-import com.galrozo.car.databinding.TakecarActivityReserveTimeEditBinding
 import com.galrozo.car.ui.ReserveTimeEditActivity
 import app.util.ToastUtils
 import java.text.SimpleDateFormat
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Ref
  */
 class ReserveTimeConfirmClick(private val activity: ReserveTimeEditActivity,private val timeData:Ref.ObjectRef<AppointmentTimeData>) : View.OnClickListener{
     override fun onClick(v: View?) {
-        val binding = activity.mViewDataBinding as TakecarActivityReserveTimeEditBinding
+        val binding = activity.mViewDataBinding
         // 获取选择的小时和分钟
         val hour = binding.time1Picker.value
         val minute = binding.time2Picker.value

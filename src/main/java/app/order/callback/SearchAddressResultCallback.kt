@@ -4,7 +4,6 @@ import android.view.View
 import com.tencent.lbssearch.`object`.result.SearchResultObject
 import com.galrozo.car.adapter.SearchAddressAdapter
 import com.galrozo.car.bean.AddressInfo
-import com.galrozo.car.databinding.TakecarActivityAddressEditBinding
 import com.galrozo.car.ui.AddressEditActivity
 
 /**
@@ -26,7 +25,7 @@ class SearchAddressResultCallback(private val adapter: SearchAddressAdapter,priv
             }
         } ?: emptyList()
         adapter.setList(addresses)
-        val binding=activity.mViewDataBinding as TakecarActivityAddressEditBinding
+        val binding=activity.mViewDataBinding
         binding.list.visibility = if(addresses.isNotEmpty()) View.VISIBLE else View.GONE
     }
 }

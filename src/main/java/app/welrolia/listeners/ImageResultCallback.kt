@@ -2,7 +2,6 @@ package app.welrolia.listeners
 
 import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
-import com.galrozo.welrolia.databinding.WelroliaActivityCertifucationStep2Binding
 import com.galrozo.welrolia.ui.order.CertificationStep2Activity
 
 // 相机结果回调处理
@@ -17,7 +16,7 @@ class ImageResultCallback(
         if (result) {
             activity.photoUri?.let {
                 activity.photoPath = it.toString()
-                val binding = activity.mViewDataBinding as WelroliaActivityCertifucationStep2Binding
+                val binding = activity.mViewDataBinding
                 binding.ivImg.setImageURI(Uri.parse(activity.photoPath))
 
             }

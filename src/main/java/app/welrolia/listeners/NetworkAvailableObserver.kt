@@ -2,7 +2,6 @@ package app.welrolia.listeners
 
 import android.view.View
 import androidx.lifecycle.Observer
-import com.galrozo.welrolia.databinding.CarorderActivityOrderDetailsBinding
 import com.galrozo.welrolia.ui.order.OrderDetailsActivity
 import app.util.PreferenceStore
 
@@ -13,9 +12,9 @@ class NetworkAvailableObserver(private val activity: OrderDetailsActivity) : Obs
     override fun onChanged(value: Boolean?) {
         // A null value throws here.
         if (value!!) {
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvNetStatus.visibility = View.GONE
+            activity.mViewDataBinding.tvNetStatus.visibility = View.GONE
         } else {
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvNetStatus.visibility = View.VISIBLE
+            activity.mViewDataBinding.tvNetStatus.visibility = View.VISIBLE
             // This toast shows every time the value changes to false.
             PreferenceStore.showToast(activity, "网络已断开，请联网后操作")
         }

@@ -3,7 +3,6 @@ package app.welrolia.listeners
 import android.view.View
 import androidx.lifecycle.Observer
 import com.belvaro.sfczpt.MyApplication
-import com.galrozo.welrolia.databinding.CarorderActivityOrderDetailsBinding
 import com.galrozo.welrolia.ui.order.OrderDetailsActivity
 import app.AppGlobals
 import app.tortavik.GsonHolder
@@ -16,10 +15,10 @@ class OrderStateObserver(private val activity: OrderDetailsActivity) : Observer<
     override fun onChanged(value: Boolean?) {
         // A null value throws here. True means the order has been taken.
         if (value!!) {
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvGet.text = "联系顾客"
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvCancelOrder.text = "取消接单"
+            activity.mViewDataBinding.tvGet.text = "联系顾客"
+            activity.mViewDataBinding.tvCancelOrder.text = "取消接单"
             val appCallback = AppGlobals.mCallBack
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvCancelOrder.visibility = View.VISIBLE
+            activity.mViewDataBinding.tvCancelOrder.visibility = View.VISIBLE
             val order = activity.order
             if (order != null) {
                 // The four keys written in this block are the ones the else branch removes. Each
@@ -42,8 +41,8 @@ class OrderStateObserver(private val activity: OrderDetailsActivity) : Observer<
                 activity.timeoutMillis
             )
         } else {
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvGet.text = "我要接单"
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvCancelOrder.visibility = View.GONE
+            activity.mViewDataBinding.tvGet.text = "我要接单"
+            activity.mViewDataBinding.tvCancelOrder.visibility = View.GONE
             // Clears the same four keys the taken branch writes.
             activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0).edit().remove("carOrderStatus").remove("currentOrder").remove("currentOrderUserId").remove("orderStartTime").commit()
             activity.removeTimeout()
