@@ -7,16 +7,16 @@ import com.galrozo.car.ui.ComplaintActivity
 
 class CancelReasonToggleListener(private val binding: TakecarAdapterCancelReasonBinding, private val adapter: ComplaintActivity.ListAdapter, private val item: ComplaintInfo) : View.OnClickListener {
   override fun onClick(v: View?) {
-    with(binding as TakecarAdapterCancelReasonBinding){
+    with(binding){
           // The icon's selected state decides membership: selecting adds the item to
           // adapter.items, deselecting removes it, then the list redraws.
           ivCheck.isSelected = !ivCheck.isSelected
           if (ivCheck.isSelected) {
-            (adapter as ComplaintActivity.ListAdapter).items.add(item)
+            adapter.items.add(item)
           } else {
-            (adapter as ComplaintActivity.ListAdapter).items.remove(item)
+            adapter.items.remove(item)
           }
-          (adapter as ComplaintActivity.ListAdapter).notifyDataSetChanged()
+          adapter.notifyDataSetChanged()
         }
   }
 }

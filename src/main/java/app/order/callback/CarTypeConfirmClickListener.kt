@@ -9,7 +9,7 @@ import app.util.ToastUtils
 
 class CarTypeConfirmClickListener(private val activity: AppointmentCarTypeActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
-    with(activity as AppointmentCarTypeActivity) {
+    with(activity) {
       // With no key match this falls back to the first listed car type, so only an empty list
       // reaches the toast.
       val selected = adapter.data.firstOrNull { it.key == adapter.selectedKey }

@@ -7,7 +7,7 @@ import com.galrozo.car.ui.OrderRequestActivity
 class DriverLocationCallback(private val activity: OrderRequestActivity) : (Any?) -> Unit {
   override fun invoke(response: Any?) {
     (response as ResponseDataQueryDriverLocation?)?.let { location ->
-      with(activity as OrderRequestActivity){
+      with(activity){
           mViewDataBinding.B.visibility = if (location.travelMinute.isNullOrEmpty()) View.GONE else View.VISIBLE
           if (!location.travelMinute.isNullOrEmpty()) {
             activity.mViewDataBinding.B.text =

@@ -7,7 +7,7 @@ import app.widget.AppUtils
 
 class OrderCancelClickListener(private val activity: OrderRequestActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
-    with(activity as OrderRequestActivity) {
+    with(activity) {
       // While requesting, confirming opens the cancel-reason dialog; otherwise confirming runs
       // CancelMatchingOrderAction. Both dialogs share image, title and buttons.
       if (requesting) {

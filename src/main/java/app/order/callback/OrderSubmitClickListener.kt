@@ -14,7 +14,7 @@ import app.tortavik.CreateOrderCallback
 
 class OrderSubmitClickListener(private val activity: PayActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
-    with(activity as PayActivity) {
+    with(activity) {
       // The !! reads below rely on this check passing.
       if (appointmentData == null || priceData == null) {
         ToastUtils.showToast(this, errorMessage)

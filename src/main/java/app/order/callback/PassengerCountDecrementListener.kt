@@ -6,7 +6,7 @@ import app.util.ToastUtils
 
 class PassengerCountDecrementListener(private val activity: PayActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
-    with(activity as PayActivity){
+    with(activity){
           // The count never drops below 1; at 1 a click only shows the toast.
           if (quantity > 1) {
             quantity--

@@ -6,7 +6,7 @@ import app.util.ToastUtils
 
 class PassengerCountIncrementListener(private val activity: PayActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
-    with(activity as PayActivity) {
+    with(activity) {
       // carTagSpan caps the count for the chosen car type; with 4, the count runs from 1 to 4.
       if (quantity < carTagSpan) {
         quantity++

@@ -6,7 +6,7 @@ import app.util.ToastUtils
 
 class SwapAddressClickListener(private val activity: EndAddressEditActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
-    with(activity as EndAddressEditActivity){
+    with(activity){
           // Both addresses are needed; with either missing nothing is swapped or refreshed.
           if (startAddress == null || endAddress == null) {
             ToastUtils.showToast(activity, "请先选择出发地和目的地")
