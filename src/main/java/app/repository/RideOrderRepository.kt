@@ -6,7 +6,6 @@ import app.network.RideOrderApi
 import app.network.RideOrderClient
 import app.order.OrderPrefs
 import com.galrozo.welrolia.bean.ApiResponse
-import com.galrozo.welrolia.bean.DataItem
 import com.galrozo.welrolia.bean.RideOrder
 import com.galrozo.welrolia.bean.ShunFenCheRequest
 import common.http.awaitResponse
@@ -31,7 +30,7 @@ object RideOrderRepository {
         val req = ShunFenCheRequest("0", appId, null, detailStr)
         val responseBody = api.requestShunFenChe(req).awaitResponse()
         if (responseBody.code == 100) {
-            val content = responseBody.content as? List<DataItem>
+            val content = responseBody.content
             val dataItem = content?.firstOrNull()
             if (dataItem != null) {
                 val newOrder = order.copy(orderId = dataItem.id.toString())
@@ -44,14 +43,14 @@ object RideOrderRepository {
             }
         }
         // 直接透传API响应
-        return responseBody as ApiResponse<Any>
+        return responseBody
     }
 
     suspend fun updateOrder(order: RideOrder): ApiResponse<Any> {
         val appId = try { AppGlobals.mCallBack.getApp().packageName } catch (e: Exception) { "1" }
         val detailStr = RideOrderClient.gson.toJson(order)
         val req = ShunFenCheRequest("1", appId, order.orderId, detailStr)
-        return api.requestShunFenChe(req).awaitResponse() as ApiResponse<Any>
+        return api.requestShunFenChe(req).awaitResponse()
     }
 
     suspend fun getOrderById(orderId: String): ApiResponse<RideOrder> {
@@ -59,8 +58,8 @@ object RideOrderRepository {
         val req = ShunFenCheRequest("2", appId, orderId, null)
         val responseBody = api.requestShunFenChe(req).awaitResponse()
         return try {
-            if (responseBody.code == 100 && responseBody.content is List<*> && (responseBody.content as List<*>).isNotEmpty()) {
-                val dataItem = (responseBody.content as List<DataItem>)[0]
+            if (responseBody.code == 100 && responseBody.content is List<*> && responseBody.content.isNotEmpty()) {
+                val dataItem = responseBody.content[0]
                 // 只用 detail 字段反序列化
                 // The record's id is the order's id, as in getPendingOrders (an older detail may hold the client's).
                 val order = parseOrder(dataItem.detail)?.copy(orderId = dataItem.id.toString())
@@ -79,7 +78,7 @@ object RideOrderRepository {
         val responseBody = api.requestShunFenChe(req).awaitResponse()
         return try {
             if (responseBody.code == 100 && responseBody.content != null) {
-                val dataList = responseBody.content as List<DataItem>
+                val dataList = responseBody.content
                 val orders = dataList.mapNotNull { dataItem ->
                     try {
                         parseOrder(dataItem.detail)?.copy(orderId = dataItem.id.toString())

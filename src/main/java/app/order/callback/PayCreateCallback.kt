@@ -58,14 +58,14 @@ class PayCreateCallback(private val activity: PayActivity) : (ResponseDataCreate
         // afterwards.
         if (AppConfig.channelSource==null || !(AppConfig.channelSource as ChannelSource).isLoggedIn(activity)) {
             ToastUtils.showToast(activity, "您还未登录，请先登录")
-            (AppConfig.channelSource as ChannelSource?)?.openLogin(activity)
+            AppConfig.channelSource?.openLogin(activity)
             return
         }
         // Stored before the request so the payment outcome can reach payResultCallback, the
         // PayResultCallback for this order.
         AppConfig.booleanCallback=BooleanCallbackLambda(payResultCallback)
         val packageName = DeviceIdProvider.getPackageName(AppConfig.application!!)
-        val userId=(AppConfig.channelSource as ChannelSource?)?.getUserUuid(activity)?:""
+        val userId=AppConfig.channelSource?.getUserUuid(activity)?:""
         val oaId=if(AppConfig.channelSource==null) "" else MyApplication.appKey?:""
         val channel=if(AppConfig.channelSource==null) null else "4"
         val requestData = PreOrderRequest(

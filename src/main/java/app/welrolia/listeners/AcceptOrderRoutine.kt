@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import app.repository.RideOrderRepository
 import com.galrozo.welrolia.bean.OrderStatus
-import com.galrozo.welrolia.bean.RideOrder
 import com.galrozo.welrolia.ui.order.OrderDetailsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +29,7 @@ class AcceptOrderRoutine(private val viewModel: OrderDetailsViewModel) {
                 return
             }
 
-            val order = response.data as RideOrder
+            val order = response.data
             // Only a pending order can be accepted; any other status closes the screen instead of
             // retrying.
             if (order.status != OrderStatus.PENDING) {

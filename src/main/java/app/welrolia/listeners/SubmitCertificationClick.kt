@@ -5,7 +5,6 @@ import android.os.Build
 import android.view.View
 import app.AppGlobals
 import app.network.ApiManager
-import app.network.ApiService
 import app.network.TypedApiCallback
 import app.tortavik.GsonHolder
 import net.landevex.HeaderInterceptor
@@ -100,7 +99,7 @@ class SubmitCertificationClick(private val activity: CertificationStep1Activity)
                     client.service = urlBuilder.addConverterFactory(client.gsonConverterFactory!!).build()
                         .create(client.serviceClass)
                 }
-                (client.service as ApiService)
+                client.service
                     .verifyIdCard(
                         RequestBody.create(
                             "text/plain; charset=utf-8".toMediaTypeOrNull(),
