@@ -13,7 +13,6 @@ import com.galrozo.welrolia.ui.order.OrderDetailsActivity
  */
 class CancelOrderClickListener(private val activity: OrderDetailsActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val STATE_NOT_CONNECTED = OrderDetailsActivity.STATUS_UNSET
         // Nothing is cancelled here. Cancelling runs only after the user confirms, in
         // CancelOrderConfirmListener.
         ConfirmDialog(activity).show("提示", "确定要取消接单吗？", CancelOrderConfirmListener(activity))

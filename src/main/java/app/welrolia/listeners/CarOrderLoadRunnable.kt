@@ -5,7 +5,6 @@ import com.galrozo.welrolia.ui.order.CarOrderFragment
 
 class CarOrderLoadRunnable(private val fragment: CarOrderFragment) : Runnable {
     override fun run() {
-        val TAG = CarOrderFragment.DEFAULT_INDEX
         // Builds the fragment for containerId and shows it inside CarOrderFragment.
         fragment.showFragment(FragmentProvider().createFragment(fragment.containerId))
     }

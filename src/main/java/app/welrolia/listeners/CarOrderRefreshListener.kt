@@ -6,7 +6,6 @@ import com.galrozo.welrolia.ui.order.CarOrderFragment
 
 class CarOrderRefreshListener(private val fragment: CarOrderFragment) : SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
-        val TAG = CarOrderFragment.DEFAULT_INDEX
         if (PreferenceStore.isNetworkAvailable(fragment.requireContext())) {
             // Tab 0 refreshes by locating first. Other tabs reload the current order directly.
             if (fragment.selectedTab == 0) {

@@ -7,7 +7,6 @@ import com.galrozo.welrolia.ui.order.CarOrderFragment
  */
 class CarOrderReloadRunnable(private val fragment: CarOrderFragment) : Runnable {
     override fun run() {
-        val TAG = CarOrderFragment.DEFAULT_INDEX
         fragment.searchNearby()
     }
 }

@@ -8,7 +8,6 @@ import com.galrozo.welrolia.ui.order.SubmitDocsActivity
  */
 class CloseSubmitDocsClickListener(private val activity: SubmitDocsActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val TAG = SubmitDocsActivity.FLAG
         activity.finish()
     }
 }

@@ -14,7 +14,6 @@ import com.galrozo.welrolia.ui.order.OrderDetailsActivity
 class OrderCallListener(private val activity: OrderDetailsActivity) : ConfirmDialog.ConfirmCallback {
 
     override fun onSure() {
-        val STATE_NOT_CONNECTED = OrderDetailsActivity.STATUS_UNSET
         val vm = activity.mViewModel
         val isMock = vm?.orderId?.startsWith("MOCK_") == true
 

@@ -8,7 +8,6 @@ import com.galrozo.welrolia.ui.order.SubmitDocsActivity
  */
 class PhotoResultCallback(private val activity: SubmitDocsActivity) : ActivityResultCallback<Boolean> {
     override fun onActivityResult(result: Boolean) {
-        val TAG = SubmitDocsActivity.FLAG
         // A cancelled capture or a null photoUri leaves both paths unchanged. Types other than 1
         // or 2 are ignored.
         if (result && activity.photoUri != null) {

@@ -12,7 +12,6 @@ class RefreshTooFastNotifier(
     private val activity: Activity
 ) : Runnable {
     override fun run() {
-        val TAG = CarOrderFragment.DEFAULT_INDEX
         fragment.swipeRefreshLayout.isRefreshing = false
         PreferenceStore.showToast(activity, "当前网络请求过快，请稍后下拉刷新")
     }

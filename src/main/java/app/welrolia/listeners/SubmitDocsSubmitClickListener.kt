@@ -9,7 +9,6 @@ import com.galrozo.welrolia.ui.order.SubmitDocsActivity
 
 class SubmitDocsSubmitClickListener(private val activity: SubmitDocsActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val TAG = SubmitDocsActivity.FLAG
         // Checks run in order: network, then login, then both photos. The first failing check
         // decides the message.
         if (!PreferenceStore.isNetworkAvailable(activity)) {

@@ -7,7 +7,6 @@ import com.galrozo.welrolia.ui.order.SubmitDocsActivity
 
 class SubmitDocsVicePhotoClickListener(private val activity: SubmitDocsActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val TAG = SubmitDocsActivity.FLAG
         // After submission the photos are locked, so taps do nothing.
         if (!activity.submitted) {
             // Type 2 makes PhotoResultCallback store the result in vicePhotoPath.
