@@ -19,15 +19,12 @@ class CertificationSubmitCallback(
      */
     override fun invoke(userExists: Boolean) {
         if (userExists) {
-            val i = AccountStore.driverNameKey
-            val v = AccountStore.driverCodeKey
-            val k = AccountStore.driverImage1Key
             // driverName is stored under driverNameKey and idCardNum under driverCodeKey.
-            OrderPrefs.putValue(activity, i, driverName)
-            OrderPrefs.putValue(activity, v, idCardNum)
+            OrderPrefs.putValue(activity, AccountStore.driverNameKey, driverName)
+            OrderPrefs.putValue(activity, AccountStore.driverCodeKey, idCardNum)
             OrderPrefs.putValue(
                 activity,
-                k,
+                AccountStore.driverImage1Key,
                 activity.photoPath
             )
             val intent = Intent(activity, CertificationStep2Activity::class.java)

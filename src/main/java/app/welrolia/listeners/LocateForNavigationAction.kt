@@ -1,6 +1,5 @@
 package app.welrolia.listeners
 
-import android.app.Activity
 import android.os.Looper
 import app.AppGlobals
 import app.location.LocationHelper
@@ -13,7 +12,6 @@ import com.galrozo.welrolia.ui.order.OrderDetailsActivity
  */
 class LocateForNavigationAction(private val activity: OrderDetailsActivity) : () -> Unit {
     override fun invoke() {
-        val context: Activity = activity
         val callback = NavigationLocationCallback(activity)
         val cachedLocation = AppGlobals.lastLocation
         // Lookup order: AppGlobals.lastLocation first, then LocationHelper.lastLocation, then
@@ -28,7 +26,7 @@ class LocateForNavigationAction(private val activity: OrderDetailsActivity) : ()
             callback.onLocationChanged(LocationHelper.lastLocation!!)
             return
         }
-        val manager = TencentLocationManager.getInstance(context.applicationContext, null)
+        val manager = TencentLocationManager.getInstance(activity.applicationContext, null)
         val listener = LocationUpdateListener(callback, manager)
         // A nonzero start code means the request did not start. It is reported as failure -1, with
         // the code in the message.

@@ -13,7 +13,6 @@ import com.galrozo.welrolia.ui.order.OrderDetailsActivity
  */
 class NavigationLocationCallback(private val activity: OrderDetailsActivity) : LocationCallback {
     override fun onLocationChanged(userLocation: TencentLocation) {
-        val context = activity
         val launchIntent = Intent(activity, CarOrderNaviActivity::class.java).apply {
             putExtra("startLatitude", userLocation.latitude)
             putExtra("startLongitude", userLocation.longitude)
@@ -22,7 +21,7 @@ class NavigationLocationCallback(private val activity: OrderDetailsActivity) : L
             putExtra("endLongitude", activity.order!!.getStartLongitude())
             putExtra("routeIndex", 0)
         }
-        context.startActivity(launchIntent)
+        activity.startActivity(launchIntent)
     }
 
     /**

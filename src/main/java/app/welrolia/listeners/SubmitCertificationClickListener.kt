@@ -20,8 +20,7 @@ class SubmitCertificationClickListener(
             !PreferenceStore.isNetworkConnected(activity) -> PreferenceStore.showToast(activity, "请检查网络连接")
             // When not logged in, this offers a login redirect instead of saving.
             !OrderPrefs.isOrderEnabled() -> {
-                var confirmDialog = ConfirmDialog(activity)
-                confirmDialog.show(
+                ConfirmDialog(activity).show(
                     "提示",
                     "请先登录",
                     CertificationStep2LoginRedirectListener(activity)
