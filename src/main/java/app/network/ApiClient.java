@@ -31,7 +31,6 @@ public class ApiClient extends BaseApiService<RideApi> {
                 OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
                 if (client.headerInterceptor == null) {
                     HeaderInterceptor headerInterceptor = client.headerInterceptor = new HeaderInterceptor();
-                    AppConfig config = AppConfig.INSTANCE;
                     Context context = AppConfig.application;
                     String versionName;
                     try {
@@ -42,20 +41,12 @@ public class ApiClient extends BaseApiService<RideApi> {
                     }
                     headerInterceptor.headers.put("version", versionName);
                     client.headerInterceptor.headers.put("platform", "Android");
-                    HeaderInterceptor timeInterceptor = client.headerInterceptor;
-                    String time = "" + System.currentTimeMillis();
-                    timeInterceptor.headers.put("time", time);
-                    HeaderInterceptor packageInterceptor = client.headerInterceptor;
-                    AppConfig packageConfig = AppConfig.INSTANCE;
-                    String packageName = AppConfig.application.getPackageName();
-                    packageInterceptor.headers.put("packageName", packageName);
-                    HeaderInterceptor typeInterceptor = client.headerInterceptor;
+                    client.headerInterceptor.headers.put("time", "" + System.currentTimeMillis());
+                    client.headerInterceptor.headers.put("packageName", AppConfig.application.getPackageName());
                     Objects.requireNonNull(AppConfig.INSTANCE.getChannelSource());
-                    typeInterceptor.headers.put("type", "4");
-                    HeaderInterceptor channelInterceptor = client.headerInterceptor;
+                    client.headerInterceptor.headers.put("type", "4");
                     Objects.requireNonNull(AppConfig.INSTANCE.getChannelSource());
-                    channelInterceptor.headers.put("channel", "4");
-                    HeaderInterceptor versionCodeInterceptor = client.headerInterceptor;
+                    client.headerInterceptor.headers.put("channel", "4");
                     Context codeContext = AppConfig.application;
                     PackageManager packageManager = codeContext.getPackageManager();
                     int versionCode;
@@ -65,12 +56,8 @@ public class ApiClient extends BaseApiService<RideApi> {
                         e.printStackTrace();
                         versionCode = 0;
                     }
-                    String androidVersionCode = versionCode + "";
-                    versionCodeInterceptor.headers.put("androidVersionCode", androidVersionCode);
-                    HeaderInterceptor sysVersionInterceptor = client.headerInterceptor;
-                    String androidSysVersion = Build.VERSION.RELEASE + "";
-                    sysVersionInterceptor.headers.put("androidSysVersion", androidSysVersion);
-                    AppConfig tokenConfig = AppConfig.INSTANCE;
+                    client.headerInterceptor.headers.put("androidVersionCode", versionCode + "");
+                    client.headerInterceptor.headers.put("androidSysVersion", Build.VERSION.RELEASE + "");
                     ChannelSource provider = AppConfig.INSTANCE.getChannelSource();
                     Context tokenContext = AppConfig.application;
                     Objects.requireNonNull(provider);
@@ -85,14 +72,12 @@ public class ApiClient extends BaseApiService<RideApi> {
                         .proxy(Proxy.NO_PROXY).build();
             }
             Retrofit.Builder clientBuilder = retrofitBuilder.client(client.okHttpClient);
-            AppConfig urlConfig = AppConfig.INSTANCE;
             Objects.requireNonNull(AppConfig.INSTANCE.getChannelSource());
             Retrofit.Builder urlBuilder = clientBuilder.baseUrl(System.getProperty("ride.server", "http://203.0.113.10:6600/"));
-            Retrofit.Builder factoryBuilder = urlBuilder;
             if (client.gsonConverterFactory == null) {
                 client.gsonConverterFactory = GsonConverterFactory.create();
             }
-            client.service = factoryBuilder.addConverterFactory(client.gsonConverterFactory).build().create(client.serviceClass);
+            client.service = urlBuilder.addConverterFactory(client.gsonConverterFactory).build().create(client.serviceClass);
         }
         return client.service;
     }

@@ -17,9 +17,6 @@ public final class WeatherFetchAction implements ObservableOnSubscribe<String> {
 
     @Override
     public final void subscribe(ObservableEmitter<String> observer) {
-        String weatherType = this.weatherType;
-        String province = this.province;
-        String city = this.city;
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
                 .url(System.getProperty("weather.server", "https://wis.qq.com/weather/common") + "?source=pc&weather_type=" + weatherType + "&province=" + province
