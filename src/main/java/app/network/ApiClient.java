@@ -61,7 +61,7 @@ public class ApiClient extends BaseApiService<RideApi> {
                     ChannelSource provider = AppConfig.INSTANCE.getChannelSource();
                     Context tokenContext = AppConfig.application;
                     Objects.requireNonNull(provider);
-                    String token = tokenContext.getSharedPreferences("JUZHEN_Account_DATA", 0).getString("token", "");
+                    String token = tokenContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("token", "");
                     if (!TextUtils.isEmpty(token)) {
                         client.headerInterceptor.headers.put("authorization", token);
                     }

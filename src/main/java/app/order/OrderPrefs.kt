@@ -14,12 +14,12 @@ interface OrderPrefs {
     companion object {
 
         /**
-         * Every call opens the same "JUZHEN_Account_DATA" file in private mode (0) via the
-         * application context and returns a new editor, so changes must be committed on that same
-         * editor.
+         * Every call opens the same "JUZHEN_Account_DATA" file in private mode
+         * (Context.MODE_PRIVATE) via the application context and returns a new editor, so changes
+         * must be committed on that same editor.
          */
         fun getEditor(context: Context): SharedPreferences.Editor {
-            return context.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
+            return context.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
         }
 
         /**
@@ -47,7 +47,7 @@ interface OrderPrefs {
             // The key holds both the day and the user, e.g.
             // OrderCancelCount_<yyyy-MM-dd>_<userId>. It is 0 when nothing was stored for that day
             // and user.
-            return context.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0).getInt(
+            return context.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getInt(
                 //关键字： OrderCancel   取消
                 "OrderCancelCount_${getTodayDate()}_${(AppGlobals.mCallBack as MyApplication.AppCallback).getUserId()}",
                 0
@@ -78,7 +78,7 @@ interface OrderPrefs {
          */
         fun getOrderStartTime(context: Context): Long {
             // 0 when no start time is stored, including after clearOrder.
-            return context.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0).getLong("orderStartTime", 0)
+            return context.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getLong("orderStartTime", 0)
         }
 
         /**
@@ -101,7 +101,7 @@ interface OrderPrefs {
          */
         fun getCarOrderStatus(context: Context): Int {
             // 0 when no status is stored.
-            return context.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0).getInt("carOrderStatus", 0)
+            return context.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getInt("carOrderStatus", 0)
         }
 
         /**
@@ -110,7 +110,7 @@ interface OrderPrefs {
          */
         fun getCurrentOrder(context: Context): String? {
             // null when no current order is stored.
-            return context.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0).getString("currentOrder", null)
+            return context.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("currentOrder", null)
         }
 
         /**
@@ -139,7 +139,7 @@ interface OrderPrefs {
          */
         fun putBoolean(key: String, value: Boolean) {
             AppGlobals.mApplication.applicationContext
-                .getSharedPreferences("JUZHEN_Account_DATA", 0).edit().run {
+                .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().run {
                     putBoolean(key, value)
                     commit()
                 }
@@ -147,7 +147,7 @@ interface OrderPrefs {
 
         fun putString(key: String, value: String?) {
             AppGlobals.mApplication.applicationContext
-                .getSharedPreferences("JUZHEN_Account_DATA", 0).edit().run {
+                .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().run {
                     putString(key, value)
                     commit()
                 }

@@ -1,5 +1,6 @@
 package app.welrolia.listeners
 
+import android.content.Context
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.util.AppSettings
@@ -11,7 +12,7 @@ import com.galrozo.welrolia.ui.order.CarOrderFragment
  */
 class CarOrderRemovalCallback(private val fragment: CarOrderFragment) : ActivityResultCallback<ActivityResult?> {
     override fun onActivityResult(value: ActivityResult?) {
-        val sp = fragment.requireContext().applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0)
+        val sp = fragment.requireContext().applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         // A missing key counts as empty. Then no item is removed, but the list is still refreshed.
         val jsonStr = sp.getString("currentOrder", null) ?: ""
         if (jsonStr.length > 0) {

@@ -1,5 +1,6 @@
 package app.welrolia.listeners
 
+import android.content.Context
 import app.ui.dialog.ConfirmDialog
 import com.galrozo.welrolia.ui.order.CarOrderFragment
 
@@ -7,7 +8,7 @@ class ClearOrderStateListener(private val fragment: CarOrderFragment) : ConfirmD
 
     override fun onSure() {
         val editor = fragment.requireContext().applicationContext
-                .getSharedPreferences("JUZHEN_Account_DATA", 0)
+                .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                 .edit()
         editor.remove("carOrderStatus")
         editor.remove("currentOrder")

@@ -1,6 +1,7 @@
 package app.welrolia.listeners
 
 import android.app.Application
+import android.content.Context
 import android.view.View
 import com.belvaro.sfczpt.MyApplication
 import com.galrozo.welrolia.ui.order.OrderDetailsActivity
@@ -38,7 +39,7 @@ class ContactCustomerClickListener(private val activity: OrderDetailsActivity) :
             if (status) {
                 return
             }
-            val sharedPres = activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0)
+            val sharedPres = activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             // The key has the form OrderCancelCount_<yyyy-MM-dd>_<userId>, so the count starts
             // again each day for each user. A null user id appends "null".
             val key = StringBuilder()

@@ -1,5 +1,6 @@
 package app.welrolia.listeners
 
+import android.content.Context
 import android.view.View
 import com.yanzhenjie.permission.AndPermission
 import com.galrozo.welrolia.ui.order.OrderDetailsActivity
@@ -24,7 +25,7 @@ class LocationPermissionClickListener(private val activity: OrderDetailsActivity
         ) {
             onLocationReady.invoke()
         } else {
-            val denied = activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("PermissionDenied", false)
+            val denied = activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getBoolean("PermissionDenied", false)
             // After an earlier denial, an explanation dialog is shown instead of asking the system
             // again.
             if (denied) {

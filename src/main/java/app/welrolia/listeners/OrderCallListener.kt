@@ -1,5 +1,6 @@
 package app.welrolia.listeners
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -21,7 +22,7 @@ class OrderCallListener(private val activity: OrderDetailsActivity) : ConfirmDia
             val orderId = activity.mViewModel?.orderId!!
 
             // 尝试读取该订单缓存的电话号码
-            var cachedPhone = activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0)
+            var cachedPhone = activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                 .getString("OrderPhone_$orderId", "")
 
             // A number is assigned only when the cached value is blank. Once saved, the same mock
@@ -29,14 +30,14 @@ class OrderCallListener(private val activity: OrderDetailsActivity) : ConfirmDia
             if (cachedPhone != null && cachedPhone.isBlank()) {
                 // 未缓存时按轮换索引分配一个号码，并为该订单保存
                 val phones = listOf("10000000001", "10000000002", "10000000003", "10000000004")
-                val prefs = activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0)
+                val prefs = activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                 val idx = prefs.getInt("OrderPhoneIndex_", 0)
                 // The stored index keeps growing and wraps by modulo. For example, index 5 over
                 // four numbers picks the second entry.
                 cachedPhone = phones[idx % phones.size]
 
                 prefs.edit().putInt("OrderPhoneIndex_", idx + 1).commit()
-                activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0).edit().putString("OrderPhone_${activity.mViewModel?.orderId!!}", cachedPhone).commit()
+                activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().putString("OrderPhone_${activity.mViewModel?.orderId!!}", cachedPhone).commit()
             }
 
             try {

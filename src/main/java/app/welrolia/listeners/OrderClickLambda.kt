@@ -1,5 +1,6 @@
 package app.welrolia.listeners
 
+import android.content.Context
 import android.content.Intent
 import app.AppGlobals
 import com.galrozo.welrolia.ui.order.CarOrderFragment
@@ -23,11 +24,11 @@ class OrderClickLambda(private val fragment: CarOrderFragment) : (Int) -> Unit {
             } else {
                 val orderState = requireContext().applicationContext.getSharedPreferences(
                     "JUZHEN_Account_DATA",
-                    0
+                    Context.MODE_PRIVATE
                 ).getInt("carOrderStatus", 0)
                 if (orderState == 1) {
                     val currentOrderUserId = requireContext().applicationContext
-                        .getSharedPreferences("JUZHEN_Account_DATA", 0)
+                        .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                         .getString("currentOrderUserId", null)
                     var isCurrentAccount = false
                     if (currentOrderUserId != null) {
@@ -39,11 +40,11 @@ class OrderClickLambda(private val fragment: CarOrderFragment) : (Int) -> Unit {
                         val currentOrderItem =
                             requireContext().applicationContext.getSharedPreferences(
                                 "JUZHEN_Account_DATA",
-                                0
+                                Context.MODE_PRIVATE
                             )
                                 .getString("currentOrder", null) ?: return
                         val startTime = requireContext().applicationContext
-                            .getSharedPreferences("JUZHEN_Account_DATA", 0)
+                            .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                             .getLong("orderStartTime", 0L)
                         val current = System.currentTimeMillis()
                         val diffMins = (current - startTime) / (1000 * 60L)
@@ -53,12 +54,12 @@ class OrderClickLambda(private val fragment: CarOrderFragment) : (Int) -> Unit {
                     }
                 }
                 if (requireContext().applicationContext
-                            .getSharedPreferences("JUZHEN_Account_DATA", 0)
+                            .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                             .getInt("carOrderStatus", 0) == 1
                 ) {
                     // 上一个订单不是当前登录用户的，则清除本地订单信息
                     val editor = requireContext().applicationContext
-                            .getSharedPreferences("JUZHEN_Account_DATA", 0)
+                            .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                             .edit()
                     editor.remove("carOrderStatus")
                     editor.remove("currentOrder")

@@ -1,6 +1,7 @@
 package app.welrolia.listeners
 
 import android.app.Activity
+import android.content.Context
 import android.util.Log
 import com.galrozo.welrolia.bean.CarOrder
 import com.galrozo.welrolia.ui.order.CarOrderFragment
@@ -24,7 +25,7 @@ class OrderListRefreshRunnable(
         // A missing or empty stored current order means no filtering.
         val currentOrderJson =
             fragment.requireContext().applicationContext
-                .getSharedPreferences("JUZHEN_Account_DATA", 0)
+                .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                 .getString("currentOrder", null) ?: ""
         var carOrders = if (currentOrderJson.isNotEmpty()) {
             val currOrder = AppSettings.fromJson(currentOrderJson, CarOrder::class.java)

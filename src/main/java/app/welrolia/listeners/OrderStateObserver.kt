@@ -1,5 +1,6 @@
 package app.welrolia.listeners
 
+import android.content.Context
 import android.view.View
 import androidx.lifecycle.Observer
 import com.belvaro.sfczpt.MyApplication
@@ -44,7 +45,7 @@ class OrderStateObserver(private val activity: OrderDetailsActivity) : Observer<
             activity.mViewDataBinding.tvGet.text = "我要接单"
             activity.mViewDataBinding.tvCancelOrder.visibility = View.GONE
             // Clears the same four keys the taken branch writes.
-            activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0).edit().remove("carOrderStatus").remove("currentOrder").remove("currentOrderUserId").remove("orderStartTime").commit()
+            activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().remove("carOrderStatus").remove("currentOrder").remove("currentOrderUserId").remove("orderStartTime").commit()
             activity.removeTimeout()
         }
     }

@@ -1,5 +1,6 @@
 package app.welrolia.listeners
 
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import app.order.AccountStore
@@ -12,7 +13,7 @@ import com.galrozo.welrolia.ui.order.CertificationStep1Activity
  */
 class ResultResubmitClickListener(private val activity: CertificationResultActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
+        activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
             .remove(AccountStore.driverImage2Key)
             .remove(AccountStore.driverImage2SaveTimeKey)
             .commit()

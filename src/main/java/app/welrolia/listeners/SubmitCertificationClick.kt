@@ -1,5 +1,6 @@
 package app.welrolia.listeners
 
+import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.view.View
@@ -76,7 +77,7 @@ class SubmitCertificationClick(private val activity: CertificationStep1Activity)
                             }
                             interceptor.headers["androidVersionCode"] = "$versionCode"
                             interceptor.headers["androidSysVersion"] = "${Build.VERSION.RELEASE}"
-                            val token = BaseAdApp.app.getSharedPreferences("JUZHEN_Account_DATA", 0)
+                            val token = BaseAdApp.app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                                 .getString("token", "")
                             if (!token.isNullOrEmpty()) {
                                 interceptor.headers["authorization"] = token
