@@ -22,8 +22,7 @@ class CameraLaunchAction(private val activity: CertificationStep2Activity) : () 
             )
             activity.takePictureLauncher.launch(activity.photoUri)
         } catch (e: Exception) {
-            // Here 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity, "相机启动失败", 0).show()
+            Toast.makeText(activity, "相机启动失败", Toast.LENGTH_SHORT).show()
             e.printStackTrace()
         }
     }

@@ -16,14 +16,13 @@ class SubmitDocsSubmitClickListener(private val activity: SubmitDocsActivity) : 
         } else if (!AppGlobals.mCallBack.isLogin()) {
             ConfirmDialog(activity).show("提示", "请先登录", SubmitDocsLoginConfirm(activity))
         } else if (activity.mainPhotoPath != null && activity.vicePhotoPath != null) {
-            // Toast duration 1 is the long length, 0 the short one.
-            Toast.makeText(activity, "提交成功，后台审核中...", 1).show()
+            Toast.makeText(activity, "提交成功，后台审核中...", Toast.LENGTH_LONG).show()
             // Setting submitted also locks the photo buttons against further taps.
             activity.submitted = true
             activity.prepareSubmit()
             activity.finishSubmit()
         } else {
-            Toast.makeText(activity, "请先拍摄完整的证件照片", 0).show()
+            Toast.makeText(activity, "请先拍摄完整的证件照片", Toast.LENGTH_SHORT).show()
         }
     }
 }
