@@ -1,5 +1,6 @@
 package app.order.callback
 
+import android.text.format.DateUtils
 import android.view.View
 import com.galrozo.car.bean.AppointmentTimeData
 import com.galrozo.car.ui.ReserveTimeEditActivity
@@ -21,9 +22,9 @@ class ReserveTimeConfirmClick(private val activity: ReserveTimeEditActivity,priv
         val minute = binding.time2Picker.value
 
         // 当前时间加上选择的天数
-        val dayMillis = binding.myTabs.curSelectPos * 86400000L + System.currentTimeMillis()
-        // Each tab step adds 86400000 ms, or one day. Tab 2 with 9:30 gives the date two days from
-        // now at 09:30.
+        val dayMillis = binding.myTabs.curSelectPos * DateUtils.DAY_IN_MILLIS + System.currentTimeMillis()
+        // Each tab step adds DateUtils.DAY_IN_MILLIS, or one day. Tab 2 with 9:30 gives the date two
+        // days from now at 09:30.
         val dateStr = SimpleDateFormat("yyyy.MM.dd", Locale.CHINA).format(Date(dayMillis)) + " " + hour + ":" + minute
 
         // 设置选择的日期时间
