@@ -2,11 +2,10 @@ package app.repository
 
 import android.content.Context
 import app.AppGlobals
-import app.network.RideOrderClient as ApiClient
 import app.network.RideOrderApi
+import app.network.RideOrderClient
 import app.order.OrderPrefs
 import com.galrozo.welrolia.bean.ApiResponse
-import com.galrozo.welrolia.bean.DataItem
 import com.galrozo.welrolia.bean.RideOrder
 import com.galrozo.welrolia.bean.ShunFenCheRequest
 import common.http.awaitResponse
@@ -20,38 +19,38 @@ import retrofit2.converter.gson.GsonConverterFactory
 object RideOrderRepository {
     private val api: RideOrderApi = Retrofit.Builder()
         .baseUrl(System.getProperty("dataplatform.server", "http://203.0.113.10:9007/api/dataplatform/rl/"))
-        .client(ApiClient.httpClient)
-        .addConverterFactory(GsonConverterFactory.create(ApiClient.gson))
+        .client(RideOrderClient.httpClient)
+        .addConverterFactory(GsonConverterFactory.create(RideOrderClient.gson))
         .build()
         .create(RideOrderApi::class.java)
 
     suspend fun submitOrder(order: RideOrder): ApiResponse<Any> {
         val appId = try { AppGlobals.mCallBack.getApp().packageName } catch (e: Exception) { "1" }
-        val detailStr = ApiClient.gson.toJson(order) // 转成字符串
+        val detailStr = RideOrderClient.gson.toJson(order) // 转成字符串
         val req = ShunFenCheRequest("0", appId, null, detailStr)
         val responseBody = api.requestShunFenChe(req).awaitResponse()
         if (responseBody.code == 100) {
-            val content = responseBody.content as? List<DataItem>
+            val content = responseBody.content
             val dataItem = content?.firstOrNull()
             if (dataItem != null) {
                 val newOrder = order.copy(orderId = dataItem.id.toString())
-                val jsonStr = ApiClient.gson.toJson(newOrder)
+                val jsonStr = RideOrderClient.gson.toJson(newOrder)
                 OrderPrefs.putString("active_order_info${AppGlobals.mCallBack.getUserId()}", jsonStr)
                 OrderPrefs.putBoolean("has_active_order${AppGlobals.mCallBack.getUserId()}", true)
                 val updateAppId = try { AppGlobals.mCallBack.getApp().packageName } catch (e: Exception) { "1" }
-                val updateReq = ShunFenCheRequest("1", updateAppId, dataItem.id.toString(), ApiClient.gson.toJson(newOrder))
+                val updateReq = ShunFenCheRequest("1", updateAppId, dataItem.id.toString(), RideOrderClient.gson.toJson(newOrder))
                 api.requestShunFenChe(updateReq).awaitResponse()
             }
         }
         // 直接透传API响应
-        return responseBody as ApiResponse<Any>
+        return responseBody
     }
 
     suspend fun updateOrder(order: RideOrder): ApiResponse<Any> {
         val appId = try { AppGlobals.mCallBack.getApp().packageName } catch (e: Exception) { "1" }
-        val detailStr = ApiClient.gson.toJson(order)
+        val detailStr = RideOrderClient.gson.toJson(order)
         val req = ShunFenCheRequest("1", appId, order.orderId, detailStr)
-        return api.requestShunFenChe(req).awaitResponse() as ApiResponse<Any>
+        return api.requestShunFenChe(req).awaitResponse()
     }
 
     suspend fun getOrderById(orderId: String): ApiResponse<RideOrder> {
@@ -59,8 +58,8 @@ object RideOrderRepository {
         val req = ShunFenCheRequest("2", appId, orderId, null)
         val responseBody = api.requestShunFenChe(req).awaitResponse()
         return try {
-            if (responseBody.code == 100 && responseBody.content is List<*> && (responseBody.content as List<*>).isNotEmpty()) {
-                val dataItem = (responseBody.content as List<DataItem>)[0]
+            if (responseBody.code == 100 && responseBody.content is List<*> && responseBody.content.isNotEmpty()) {
+                val dataItem = responseBody.content[0]
                 // 只用 detail 字段反序列化
                 // The record's id is the order's id, as in getPendingOrders (an older detail may hold the client's).
                 val order = parseOrder(dataItem.detail)?.copy(orderId = dataItem.id.toString())
@@ -79,7 +78,7 @@ object RideOrderRepository {
         val responseBody = api.requestShunFenChe(req).awaitResponse()
         return try {
             if (responseBody.code == 100 && responseBody.content != null) {
-                val dataList = responseBody.content as List<DataItem>
+                val dataList = responseBody.content
                 val orders = dataList.mapNotNull { dataItem ->
                     try {
                         parseOrder(dataItem.detail)?.copy(orderId = dataItem.id.toString())
@@ -100,7 +99,7 @@ object RideOrderRepository {
     private fun parseOrder(detailStr: String?): RideOrder? {
         if (detailStr.isNullOrBlank()) return null
         return try {
-            ApiClient.gson.fromJson(detailStr, RideOrder::class.java)
+            RideOrderClient.gson.fromJson(detailStr, RideOrder::class.java)
         } catch (e: Exception) {
             android.util.Log.e("RideOrderRepository", "解析订单数据失败: ${e.message}")
             null
@@ -120,7 +119,7 @@ object RideOrderRepository {
             .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             .getString(key, null)
         return if (orderInfoStr != null) {
-            ApiClient.gson.fromJson(orderInfoStr, RideOrder::class.java)
+            RideOrderClient.gson.fromJson(orderInfoStr, RideOrder::class.java)
         } else {
             null
         }

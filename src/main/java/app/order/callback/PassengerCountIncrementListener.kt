@@ -1,17 +1,16 @@
 package app.order.callback
 
 import android.view.View
-import com.galrozo.car.databinding.TakecarActivityPayBinding
 import com.galrozo.car.ui.PayActivity
 import app.util.ToastUtils
 
 class PassengerCountIncrementListener(private val activity: PayActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
-    with(activity as PayActivity) {
+    with(activity) {
       // carTagSpan caps the count for the chosen car type; with 4, the count runs from 1 to 4.
       if (quantity < carTagSpan) {
         quantity++
-        (activity.mViewDataBinding as TakecarActivityPayBinding).tvCount.text = quantity.toString() + "人"
+        activity.mViewDataBinding.tvCount.text = quantity.toString() + "人"
       } else {
         ToastUtils.showToast(
           activity,

@@ -1,8 +1,8 @@
 package app.order.callback
 
+import android.text.format.DateUtils
 import android.view.View
 import com.galrozo.car.bean.AppointmentTimeData
-import com.galrozo.car.databinding.TakecarActivityReserveTimeEditBinding
 import com.galrozo.car.ui.ReserveTimeEditActivity
 import app.util.ToastUtils
 import java.text.SimpleDateFormat
@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Ref
  */
 class ReserveTimeConfirmClick(private val activity: ReserveTimeEditActivity,private val timeData:Ref.ObjectRef<AppointmentTimeData>) : View.OnClickListener{
     override fun onClick(v: View?) {
-        val binding = activity.mViewDataBinding as TakecarActivityReserveTimeEditBinding
+        val binding = activity.mViewDataBinding
         // 获取选择的小时和分钟
         val hour = binding.time1Picker.value
         val minute = binding.time2Picker.value
 
         // 当前时间加上选择的天数
-        val dayMillis = binding.myTabs.curSelectPos * 86400000L + System.currentTimeMillis()
-        // Each tab step adds 86400000 ms, or one day. Tab 2 with 9:30 gives the date two days from
-        // now at 09:30.
+        val dayMillis = binding.myTabs.curSelectPos * DateUtils.DAY_IN_MILLIS + System.currentTimeMillis()
+        // Each tab step adds DateUtils.DAY_IN_MILLIS, or one day. Tab 2 with 9:30 gives the date two
+        // days from now at 09:30.
         val dateStr = SimpleDateFormat("yyyy.MM.dd", Locale.CHINA).format(Date(dayMillis)) + " " + hour + ":" + minute
 
         // 设置选择的日期时间

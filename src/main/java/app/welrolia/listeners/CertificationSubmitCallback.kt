@@ -10,8 +10,8 @@ import com.galrozo.welrolia.ui.order.CertificationStep2Activity
 
 class CertificationSubmitCallback(
     private val activity: CertificationStep1Activity,
-    private val path: String,
-    private val path2: String
+    private val driverName: String,
+    private val idCardNum: String
 ) : (Boolean) -> Unit {
 
     /**
@@ -19,15 +19,12 @@ class CertificationSubmitCallback(
      */
     override fun invoke(userExists: Boolean) {
         if (userExists) {
-            val i = AccountStore.driverNameKey
-            val v = AccountStore.driverCodeKey
-            val k = AccountStore.driverImage1Key
-            // path is stored under driverNameKey and path2 under driverCodeKey.
-            OrderPrefs.putValue(activity, i, path)
-            OrderPrefs.putValue(activity, v, path2)
+            // driverName is stored under driverNameKey and idCardNum under driverCodeKey.
+            OrderPrefs.putValue(activity, AccountStore.driverNameKey, driverName)
+            OrderPrefs.putValue(activity, AccountStore.driverCodeKey, idCardNum)
             OrderPrefs.putValue(
                 activity,
-                k,
+                AccountStore.driverImage1Key,
                 activity.photoPath
             )
             val intent = Intent(activity, CertificationStep2Activity::class.java)

@@ -1,9 +1,9 @@
 package app.welrolia.listeners
 
+import android.content.Context
 import android.view.View
 import androidx.lifecycle.Observer
 import com.belvaro.sfczpt.MyApplication
-import com.galrozo.welrolia.databinding.CarorderActivityOrderDetailsBinding
 import com.galrozo.welrolia.ui.order.OrderDetailsActivity
 import app.AppGlobals
 import app.tortavik.GsonHolder
@@ -12,25 +12,24 @@ import app.order.OrderPrefs
 /**
  * 订单状态变化观察者
  */
-class OrderStateObserver(private val orderActivity: OrderDetailsActivity) : Observer<Boolean?> {
+class OrderStateObserver(private val activity: OrderDetailsActivity) : Observer<Boolean?> {
     override fun onChanged(value: Boolean?) {
-        val activity = orderActivity
         // A null value throws here. True means the order has been taken.
         if (value!!) {
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvGet.text = "联系顾客"
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvCancelOrder.text = "取消接单"
-            val listener = AppGlobals.mCallBack
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvCancelOrder.visibility = View.VISIBLE
-            val orderState = activity.order
-            if (orderState != null) {
+            activity.mViewDataBinding.tvGet.text = "联系顾客"
+            activity.mViewDataBinding.tvCancelOrder.text = "取消接单"
+            val appCallback = AppGlobals.mCallBack
+            activity.mViewDataBinding.tvCancelOrder.visibility = View.VISIBLE
+            val order = activity.order
+            if (order != null) {
                 // The four keys written in this block are the ones the else branch removes. Each
                 // commit() writes to disk synchronously.
                 OrderPrefs.getEditor(activity).putInt("carOrderStatus", 1).commit()
-                val json = GsonHolder.gson.toJson(orderState)
+                val json = GsonHolder.gson.toJson(order)
                 val sameOrder = OrderPrefs.getCurrentOrder(activity) == json
                 OrderPrefs.getEditor(activity).putString("currentOrder", json).commit()
                 // Throws ClassCastException if AppGlobals.mCallBack is not an AppCallback.
-                val userId = (listener as MyApplication.AppCallback).getUserId()
+                val userId = (appCallback as MyApplication.AppCallback).getUserId()
                 // A null user id is stored as an empty string.
                 OrderPrefs.getEditor(activity).putString("currentOrderUserId", userId ?: "").commit()
                 // A restored order keeps its start time, so the 15-minute expiry counts from the accept.
@@ -43,10 +42,10 @@ class OrderStateObserver(private val orderActivity: OrderDetailsActivity) : Obse
                 activity.timeoutMillis
             )
         } else {
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvGet.text = "我要接单"
-            (activity.mViewDataBinding as CarorderActivityOrderDetailsBinding).tvCancelOrder.visibility = View.GONE
+            activity.mViewDataBinding.tvGet.text = "我要接单"
+            activity.mViewDataBinding.tvCancelOrder.visibility = View.GONE
             // Clears the same four keys the taken branch writes.
-            activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", 0).edit().remove("carOrderStatus").remove("currentOrder").remove("currentOrderUserId").remove("orderStartTime").commit()
+            activity.applicationContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().remove("carOrderStatus").remove("currentOrder").remove("currentOrderUserId").remove("orderStartTime").commit()
             activity.removeTimeout()
         }
     }

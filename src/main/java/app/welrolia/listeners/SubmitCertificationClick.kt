@@ -1,11 +1,11 @@
 package app.welrolia.listeners
 
+import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.view.View
 import app.AppGlobals
 import app.network.ApiManager
-import app.network.ApiService
 import app.network.TypedApiCallback
 import app.tortavik.GsonHolder
 import net.landevex.HeaderInterceptor
@@ -77,7 +77,7 @@ class SubmitCertificationClick(private val activity: CertificationStep1Activity)
                             }
                             interceptor.headers["androidVersionCode"] = "$versionCode"
                             interceptor.headers["androidSysVersion"] = "${Build.VERSION.RELEASE}"
-                            val token = BaseAdApp.app.getSharedPreferences("JUZHEN_Account_DATA", 0)
+                            val token = BaseAdApp.app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                                 .getString("token", "")
                             if (!token.isNullOrEmpty()) {
                                 interceptor.headers["authorization"] = token
@@ -100,7 +100,7 @@ class SubmitCertificationClick(private val activity: CertificationStep1Activity)
                     client.service = urlBuilder.addConverterFactory(client.gsonConverterFactory!!).build()
                         .create(client.serviceClass)
                 }
-                (client.service as ApiService)
+                client.service
                     .verifyIdCard(
                         RequestBody.create(
                             "text/plain; charset=utf-8".toMediaTypeOrNull(),

@@ -4,12 +4,12 @@ import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import com.galrozo.welrolia.ui.order.CertificationStep1Activity
 
-class PhotoResultCallback2(private val activity: CertificationStep1Activity)
+class CertificationStep1PhotoCallback(private val activity: CertificationStep1Activity)
     : ActivityResultCallback<Boolean> {
 
-    override fun onActivityResult(it: Boolean) {
+    override fun onActivityResult(result: Boolean) {
         with(activity) {
-            if (it) {
+            if (result) {
                 // 如果拍摄成功
                 photoUri?.let {
                     photoPath = it.toString()
