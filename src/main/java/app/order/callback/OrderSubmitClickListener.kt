@@ -7,7 +7,7 @@ import com.galrozo.car.ui.PayActivity
 import java.util.HashMap
 import app.home.AppConfig
 import app.network.ApiClient
-import net.garrobex.PackageNameProvider
+import net.garrobex.DeviceIdProvider
 import app.widget.AppUtils
 import app.util.ToastUtils
 import app.tortavik.CreateOrderCallback
@@ -29,7 +29,7 @@ class OrderSubmitClickListener(private val activity: PayActivity) : View.OnClick
       // A missing channel source gives an empty user uuid and caller phone, and a null channel; a
       // reserved trip sends orderType "0", otherwise "1".
       val createRequest = CreateRequest(
-        packageName = PackageNameProvider.getPackageName(AppConfig.application!!),
+        packageName = DeviceIdProvider.getPackageName(AppConfig.application!!),
         userUuid = AppConfig.channelSource?.getUserUuid(
           AppConfig.application!!
         ) ?: "",

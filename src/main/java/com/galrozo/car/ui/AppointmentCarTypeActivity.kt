@@ -14,7 +14,7 @@ import com.galrozo.car.bean.ResponseDataEstimatePrice
 import com.galrozo.car.databinding.TakecarActivityAppointmentCarTypeBinding
 import app.home.AppConfig
 import app.network.ApiClient
-import net.garrobex.PackageNameProvider
+import net.garrobex.DeviceIdProvider
 import app.order.callback.CarTypeCloseListener
 import app.order.callback.CarTypeConfirmClickListener
 import app.order.callback.CarTypeLoadLambda
@@ -181,7 +181,7 @@ class AppointmentCarTypeActivity : MvvmActivity<TakecarActivityAppointmentCarTyp
             } else {
                 null
             },
-            packageName = PackageNameProvider.getPackageName(AppConfig.application!!),
+            packageName = DeviceIdProvider.getPackageName(AppConfig.application!!),
             channel = if (AppConfig.channelSource != null) "4" else null,
             userUuid = AppConfig.channelSource?.getUserUuid(AppConfig.application!!) ?: "",
         )

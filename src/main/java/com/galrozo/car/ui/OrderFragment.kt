@@ -20,7 +20,7 @@ import app.network.ApiClient
 import app.util.ToastUtils
 import app.widget.AppUtils
 import app.tortavik.GsonHolder
-import net.garrobex.PackageNameProvider
+import net.garrobex.DeviceIdProvider
 import net.landevex.ResultCallback
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -96,7 +96,7 @@ class OrderFragment : MvvmFragment<TakecarFragmentOrderBinding, BaseViewModel>()
         // Channel "4" is sent only when a channel source exists; otherwise all channel fields go
         // out as empty strings.
         val channel =  if (AppConfig.channelSource != null) "4" else ""
-        val packageName = PackageNameProvider.getPackageName(requireActivity())
+        val packageName = DeviceIdProvider.getPackageName(requireActivity())
         val phoneNo = AppConfig.channelSource?.getPhoneNo(requireActivity()) ?: ""
         val userUuid = AppConfig.channelSource?.getUserUuid(requireActivity()) ?: ""
         val request = GetCarOrderDetailRequest(channel, packageName, phoneNo, userUuid)

@@ -5,6 +5,6 @@ import android.content.Context
 /**
  * The app identity that the ride server's requests carry in their packageName field.
  */
-object PackageNameProvider {
+object DeviceIdProvider {
     fun getPackageName(context: Context): String = context.packageName
 }
