@@ -1,10 +1,10 @@
 package app.history.listener
 
 import com.galrozo.health2sdk.ui.history.SportHistoryViewModel
-import app.binding.command.BindingAction as a_2
+import app.binding.command.BindingAction
 import java.util.Calendar
 
-class NextMonthCallback(private val viewModel: SportHistoryViewModel) : a_2 {
+class NextMonthCallback(private val viewModel: SportHistoryViewModel) : BindingAction {
     override fun call() {
         // The month is shifted and the selected month updated before the scroll signal is set.
         viewModel.calendar.add(Calendar.MONTH, 1)
