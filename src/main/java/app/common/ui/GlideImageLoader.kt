@@ -35,7 +35,7 @@ class GlideImageLoader private constructor() : ImageEngine {
     }
 
     override fun loadImage(context: Context, imagePath: String, imageView: ImageView) {
-        // Each loading method returns without loading anything when a_2.l(context) is false.
+        // Each loading method returns without loading anything when ActivityCompatHelper.assertValidRequest(context) is false.
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }

@@ -7,7 +7,7 @@ class DeleteDialogConfirmListener(
     private val dialog: Health2SdkConfirmDeleteDialog
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // onConfirm runs before b(), so the delete action starts before the dialog's b() step.
+        // onConfirm runs before dismiss(), so the delete action starts before the dialog is dismissed.
         dialog.onConfirm()
         dialog.dismiss()
     }

@@ -16,7 +16,7 @@ class HistoryItemLongClickListener(private val activity: SportHistoryActivity) :
         val item = activity.historyAdapter.getItem(position) as SportRecord
         val popupInfo = PopupInfo()
         val dialog: BasePopupView = Health2SdkConfirmDeleteDialog(activity, DeleteRecordAction(activity, item))
-        // d is set before p() is called.
+        // popupInfo is set before show() is called.
         dialog.popupInfo = popupInfo
         dialog.show()
         return true  // 表示事件已处理

@@ -5,7 +5,7 @@ import com.galrozo.health2sdk.ui.record.DurationPickerDialog
 
 class DurationPickerConfirmListener(private val dialog: DurationPickerDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Reports selectedDuration before dismissing, so the callback gets the picked value.
+        // Reports selectedMinutes before dismissing, so the callback gets the picked value.
         dialog.onConfirm.invoke(dialog.selectedMinutes)
         dialog.dismiss()
     }

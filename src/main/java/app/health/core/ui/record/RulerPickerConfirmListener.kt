@@ -5,7 +5,7 @@ import com.galrozo.health2sdk.ui.record.RulerPickerDialog
 
 class RulerPickerConfirmListener(private val dialog: RulerPickerDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Passes selectedValue to onConfirm first, then closes the dialog.
+        // Passes currentValue to onConfirm first, then closes the dialog.
         dialog.onConfirm.invoke(dialog.currentValue)
         dialog.dismiss()
     }

@@ -5,7 +5,7 @@ import com.galrozo.health2sdk.ui.record.RulerPickerDialog
 
 class RulerPickerDismissListener(private val dialog: RulerPickerDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Cancel path: closes without calling onConfirm, so selectedValue goes unreported.
+        // Cancel path: closes without calling onConfirm, so currentValue goes unreported.
         dialog.dismiss()
     }
 }
