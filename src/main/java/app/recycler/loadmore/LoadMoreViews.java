@@ -1,5 +1,6 @@
 package app.recycler.loadmore;
 
+import com.dalsavex.ssgjykt.R;
 import com.dalsavex.ssgjykt.base.recyclerviewbase.BaseViewHolder;
 
 public final class LoadMoreViews {
@@ -9,14 +10,14 @@ public final class LoadMoreViews {
     public int state = 1;
 
     public final void showLoadMore(BaseViewHolder vh, boolean show) {
-        vh.setVisible(2131297791, show);
+        vh.setVisible(R.id.load_more_load_end_view, show);
     }
 
     public final void showLoadFailed(BaseViewHolder vh, boolean show) {
-        vh.setVisible(2131297792, show);
+        vh.setVisible(R.id.load_more_load_fail_view, show);
     }
 
     public final void showLoadEnd(BaseViewHolder vh, boolean show) {
-        vh.setVisible(2131297793, show);
+        vh.setVisible(R.id.load_more_loading_view, show);
     }
 }
