@@ -1,5 +1,7 @@
 package app.log;
 
+import android.util.Log;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -19,8 +21,7 @@ public final class Logger {
             if (tag != null) {
                 dispatcher.tag.remove();
             }
-            // 3 is the debug priority.
-            dispatcher.dispatch(3, tag, args.length != 0 ? String.format(message, args) : message, null);
+            dispatcher.dispatch(Log.DEBUG, tag, args.length != 0 ? String.format(message, args) : message, null);
         }
     }
 }
