@@ -17,21 +17,21 @@ public class LogDispatcher {
      * Appends the throwable text to the message, or uses it alone when the message is null; empty
      * results get a placeholder, so sinks never receive null.
      */
-    public synchronized void dispatch(int car_id, @Nullable String bus_terminal_id, @Nullable String bus_type, @Nullable Throwable t) {
-        if (t != null && bus_type != null) {
-            bus_type = bus_type + " : " + ToastUtils.throwableToString(t);
+    public synchronized void dispatch(int priority, @Nullable String tag, @Nullable String message, @Nullable Throwable throwable) {
+        if (throwable != null && message != null) {
+            message = message + " : " + ToastUtils.throwableToString(throwable);
         }
-        if (t != null && bus_type == null) {
-            bus_type = ToastUtils.throwableToString(t);
+        if (throwable != null && message == null) {
+            message = ToastUtils.throwableToString(throwable);
         }
-        if (bus_type == null || bus_type.length() == 0) {
-            bus_type = "Empty/NULL log message";
+        if (message == null || message.length() == 0) {
+            message = "Empty/NULL log message";
         }
 
         // Runs under this lock, and no sink may change listeners mid-loop.
-        for (LogSink l : listeners) {
-            if (l.isLoggable(car_id, bus_terminal_id)) {
-                l.write(car_id, bus_terminal_id, bus_type);
+        for (LogSink sink : listeners) {
+            if (sink.isLoggable(priority, tag)) {
+                sink.write(priority, tag, message);
             }
         }
     }
