@@ -2,7 +2,9 @@ package app.tortavik
 
 import android.app.Dialog
 import android.content.Context
+import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.WindowManager
 import app.dialog.DismissAndRunTipListener
 import app.dialog.DismissOnlyListener
 import app.dialog.PermissionDialogHolder
@@ -75,10 +77,9 @@ fun requestLocationPermission(context: Context, str: String, onCallback: () -> U
             dialog.window?.let { window ->
                 window.setBackgroundDrawable(null)
                 val params = window.attributes
-                // -1 is MATCH_PARENT and 48 is Gravity.TOP, so the explanation spans the top of
-                // the screen.
-                params.width = -1
-                params.gravity = 48
+                // Full width and pinned to the top, so the explanation spans the top of the screen.
+                params.width = WindowManager.LayoutParams.MATCH_PARENT
+                params.gravity = Gravity.TOP
                 window.attributes = params
             }
 
