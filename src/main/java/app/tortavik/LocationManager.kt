@@ -96,7 +96,7 @@ object LocationManager {
                 val context: Context = AppConfig.application ?: throw IllegalStateException("Not yet initialized")
                 list.context = SoftReference(context)
                 // 从 SharedPreferences 读取已保存的列表
-                val dataStr = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0).getString(list.key, "") as String
+                val dataStr = context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE).getString(list.key, "") as String
                 if (dataStr.isNotEmpty()) {
                     list.data = Gson().fromJson(dataStr, LocationTypeProvider())
                 }
