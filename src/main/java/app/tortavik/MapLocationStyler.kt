@@ -1,5 +1,6 @@
 package app.tortavik
 
+import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.children
@@ -21,8 +22,7 @@ class MapLocationStyler(private val mapView: MapView) : Runnable {
                 if (child != null && child.childCount > 0 && child.getChildAt(0) is sk) {
                     val lp = child.layoutParams
                     if (lp is FrameLayout.LayoutParams) {
-                        // Gravity.START or Gravity.BOTTOM.
-                        lp.gravity = 8388611 or 80
+                        lp.gravity = Gravity.START or Gravity.BOTTOM
                         lp.marginStart = dp2px(12)
                         child.layoutParams = lp
                     }
