@@ -27,8 +27,8 @@ import app.rescue.click.CancelClick
 import app.rescue.click.CloseActivityClick
 import app.rescue.click.ConsumeClick
 import app.rescue.click.ContactTabClick
+import app.rescue.click.DeleteDialogConsumeClick
 import app.rescue.click.DeleteSelectedClick
-import app.rescue.click.DismissBackdropClick
 import app.rescue.click.DismissClick
 import app.rescue.click.Hooks
 import app.rescue.click.OfficialTabClick
@@ -148,7 +148,7 @@ class RescuePhoneFragment : MvvmFragment<Helpphone1ActivityRescuePhoneBinding, B
         contactSheetBinding.cancelButton.setOnClickListener(ResetClick(this))
         contactSheetBinding.saveButton.setOnClickListener(SaveContactClick(this))
 
-        deleteDialogBinding.dialogRoot.setOnClickListener(DismissBackdropClick.listener)
+        deleteDialogBinding.dialogRoot.setOnClickListener(DeleteDialogConsumeClick.listener)
         deleteDialogBinding.dismissButton.setOnClickListener(DismissClick(this))
         deleteDialogBinding.deleteButton.setOnClickListener(DeleteSelectedClick(this))
 
