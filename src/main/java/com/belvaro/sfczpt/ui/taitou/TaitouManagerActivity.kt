@@ -13,8 +13,8 @@ import com.svkj.basemvvm.base.MvvmActivity
 import app.invoice.payer.ui.AddCompanyClickListener
 import app.invoice.payer.ui.AddPersonalClickListener
 import app.invoice.payer.ui.CopyPayerLambda
+import app.invoice.payer.ui.DeletePayerLambda
 import app.invoice.payer.ui.EditPayerLambda
-import app.invoice.payer.ui.ManagerAdapterClickAction
 import app.invoice.payer.ui.ManagerCloseClickListener
 import app.invoice.payer.ui.NoOpPayerLambdaA
 import app.invoice.payer.ui.NoOpPayerLambdaB
@@ -61,7 +61,7 @@ class TaitouManagerActivity : MvvmActivity<ActivityTaitouManagerBinding, BaseVie
             TaitouManagerAdapter(
                 CopyPayerLambda(this),
                 EditPayerLambda(this),
-                ManagerAdapterClickAction(this),
+                DeletePayerLambda(this),
                 null
             )
         }

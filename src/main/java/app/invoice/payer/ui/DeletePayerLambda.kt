@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * A row's delete: asks first; on confirm removes the current user's payer and reloads the list.
  */
-class ManagerAdapterClickAction(private val activity: TaitouManagerActivity) : ((InvoicePayer) -> Unit) {
+class DeletePayerLambda(private val activity: TaitouManagerActivity) : ((InvoicePayer) -> Unit) {
     override fun invoke(payer: InvoicePayer) {
         TipDialog2(activity).show("删除抬头", "确定删除“" + payer.name + "”吗？", object : TipDialog2.TipDialogListener {
             override fun onSure() {
