@@ -16,9 +16,9 @@ import app.invoice.payer.ui.CopyPayerLambda
 import app.invoice.payer.ui.DeletePayerLambda
 import app.invoice.payer.ui.EditPayerLambda
 import app.invoice.payer.ui.ManagerCloseClickListener
-import app.invoice.payer.ui.NoOpPayerLambdaA
-import app.invoice.payer.ui.NoOpPayerLambdaB
-import app.invoice.payer.ui.NoOpPayerLambdaC
+import app.invoice.payer.ui.NoOpCopyLambda
+import app.invoice.payer.ui.NoOpDeleteLambda
+import app.invoice.payer.ui.NoOpEditLambda
 import app.invoice.payer.ui.SelectResultLambda
 import shared.app.core.util.AdManager
 import app.util.ChannelUtils
@@ -52,9 +52,9 @@ class TaitouManagerActivity : MvvmActivity<ActivityTaitouManagerBinding, BaseVie
     val adapter: TaitouManagerAdapter by lazy {
         if (selectModel) {
             TaitouManagerAdapter(
-                NoOpPayerLambdaA,
-                NoOpPayerLambdaB,
-                NoOpPayerLambdaC,
+                NoOpCopyLambda,
+                NoOpEditLambda,
+                NoOpDeleteLambda,
                 SelectResultLambda(this)
             )
         } else {

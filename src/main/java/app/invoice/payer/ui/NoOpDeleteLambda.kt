@@ -5,7 +5,7 @@ import app.db.entity.InvoicePayer
 /**
  * Payer callback that ignores its argument and does nothing.
  */
-internal object NoOpPayerLambdaC : ((InvoicePayer) -> Unit) {
+internal object NoOpDeleteLambda : ((InvoicePayer) -> Unit) {
     override fun invoke(payer: InvoicePayer) {
         // no-op
     }

@@ -5,7 +5,7 @@ import app.db.entity.InvoicePayer
 /**
  * Payer callback that ignores its argument and does nothing.
  */
-internal object NoOpPayerLambdaA : ((InvoicePayer) -> Unit) {
+internal object NoOpEditLambda : ((InvoicePayer) -> Unit) {
     override fun invoke(payer: InvoicePayer) {
         // no-op
     }
