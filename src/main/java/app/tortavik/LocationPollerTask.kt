@@ -11,7 +11,7 @@ object LocationPollerTask : () -> Unit {
         while (true) {
             Thread.sleep(3000)
             MainThreadHandler.getHandler().post (
-                    CallbackFlushTaskA.instance)
+                    LocationCallbackFlushTask.instance)
         }
     }
 }

@@ -10,7 +10,7 @@ object StatusPollerTask : () -> Unit {
             // Never returns, so run it off the main thread; posts every second.
             Thread.sleep(1000)
             MainThreadHandler.getHandler().post (
-                    CallbackFlushTaskB.instance)
+                    StatusCallbackFlushTask.instance)
         }
     }
 }

@@ -3,19 +3,19 @@ package app.tortavik;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackFlushTaskB implements Runnable {
+public final class LocationCallbackFlushTask implements Runnable {
     /**
-     * Holds no state, so one shared instance serves every post.
+     * Holds no state, so this one instance can be posted any number of times.
      */
-    public static final CallbackFlushTaskB instance = new CallbackFlushTaskB();
+    public static final LocationCallbackFlushTask instance = new LocationCallbackFlushTask();
 
     @Override // java.lang.Runnable
     public final void run() {
         // reading both objects makes sure they are initialised before the callbacks run
-        StatusPollerTask poller = StatusPollerTask.INSTANCE;
-        TaskRegistry state = TaskRegistry.INSTANCE;
-        // Each registered callback runs once per run(); null values are skipped.
+        LocationPollerTask poller = LocationPollerTask.INSTANCE;
+        PollState state = PollState.INSTANCE;
         for (Function0<Unit> function0 : state.getCallbacks().values()) {
+            // Null entries in the map are skipped rather than invoked.
             if (function0 != null) {
                 function0.invoke();
             }

@@ -3,19 +3,19 @@ package app.tortavik;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackFlushTaskA implements Runnable {
+public final class StatusCallbackFlushTask implements Runnable {
     /**
-     * Holds no state, so this one instance can be posted any number of times.
+     * Holds no state, so one shared instance serves every post.
      */
-    public static final CallbackFlushTaskA instance = new CallbackFlushTaskA();
+    public static final StatusCallbackFlushTask instance = new StatusCallbackFlushTask();
 
     @Override // java.lang.Runnable
     public final void run() {
         // reading both objects makes sure they are initialised before the callbacks run
-        LocationPollerTask poller = LocationPollerTask.INSTANCE;
-        PollState state = PollState.INSTANCE;
+        StatusPollerTask poller = StatusPollerTask.INSTANCE;
+        TaskRegistry state = TaskRegistry.INSTANCE;
+        // Each registered callback runs once per run(); null values are skipped.
         for (Function0<Unit> function0 : state.getCallbacks().values()) {
-            // Null entries in the map are skipped rather than invoked.
             if (function0 != null) {
                 function0.invoke();
             }
