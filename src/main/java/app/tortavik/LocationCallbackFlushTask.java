@@ -14,10 +14,10 @@ public final class LocationCallbackFlushTask implements Runnable {
         // reading both objects makes sure they are initialised before the callbacks run
         LocationPollerTask poller = LocationPollerTask.INSTANCE;
         PollState state = PollState.INSTANCE;
-        for (Function0<Unit> function0 : state.getCallbacks().values()) {
+        for (Function0<Unit> callback : state.getCallbacks().values()) {
             // Null entries in the map are skipped rather than invoked.
-            if (function0 != null) {
-                function0.invoke();
+            if (callback != null) {
+                callback.invoke();
             }
         }
     }

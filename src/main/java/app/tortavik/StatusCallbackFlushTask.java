@@ -15,9 +15,9 @@ public final class StatusCallbackFlushTask implements Runnable {
         StatusPollerTask poller = StatusPollerTask.INSTANCE;
         TaskRegistry state = TaskRegistry.INSTANCE;
         // Each registered callback runs once per run(); null values are skipped.
-        for (Function0<Unit> function0 : state.getCallbacks().values()) {
-            if (function0 != null) {
-                function0.invoke();
+        for (Function0<Unit> callback : state.getCallbacks().values()) {
+            if (callback != null) {
+                callback.invoke();
             }
         }
     }
