@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-internal class DismissAndRunTipListener(private val owner: TipDialog2, private val callback: (() -> Unit)?) : View.OnClickListener {
+internal class DismissAndRunTipListener(private val owner: TipDialogHolder, private val callback: (() -> Unit)?) : View.OnClickListener {
     /**
      * Dismisses before the optional callback runs. A null dialog throws here.
      */

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-internal class DismissOnlyListener(private val owner: TipDialog2) : View.OnClickListener {
+internal class DismissOnlyListener(private val owner: TipDialogHolder) : View.OnClickListener {
     /**
      * Only dismisses, with no callback. A null dialog throws here.
      */

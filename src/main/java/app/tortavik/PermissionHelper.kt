@@ -8,7 +8,7 @@ import android.view.WindowManager
 import app.dialog.DismissAndRunTipListener
 import app.dialog.DismissOnlyListener
 import app.dialog.PermissionDialogHolder
-import app.dialog.TipDialog2
+import app.dialog.TipDialogHolder
 import app.util.ToastUtils
 import com.yanzhenjie.permission.AndPermission
 import com.galrozo.car.databinding.TakecarDialogPermissionBinding
@@ -34,7 +34,7 @@ fun requestLocationPermission(context: Context, str: String, onCallback: () -> U
         // After a recorded denial no runtime request is made; the confirm button dismisses the tip
         // and opens app settings.
         if (permissionDenied) {
-            val tipDialog = TipDialog2(context)
+            val tipDialog = TipDialogHolder(context)
             val openSettings = OpenAppSettingsAction(context)
             // Builds the dialog only when the holder has none yet.
             if (tipDialog.dialog == null) {

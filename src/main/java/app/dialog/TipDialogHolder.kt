@@ -7,7 +7,7 @@ import com.galrozo.car.databinding.TakecarDialogTipBinding
 /**
  * Holds the dialog the tip listeners use. It must be set before any click.
  */
-class TipDialog2(val context: Context) {
+class TipDialogHolder(val context: Context) {
     var dialog: Dialog? = null
     var binding: TakecarDialogTipBinding? = null
 }
