@@ -7,13 +7,13 @@ import net.landevex.ResultCallback
  * Delivers the estimate, or null on error; a success of another type calls nothing.
  */
 class EstimatePriceListener(private val callback: (ResponseDataEstimatePrice?) -> Unit) : ResultCallback {
-    override fun onSuccess(t: Any?) {
-        if (t is ResponseDataEstimatePrice) {
-            callback(t)
+    override fun onSuccess(data: Any?) {
+        if (data is ResponseDataEstimatePrice) {
+            callback(data)
         }
     }
 
-    override fun onError(p0: String?, p1: String?, p2: String?) {
+    override fun onError(error: String?, message: String?, detail: String?) {
         callback(null)
     }
 }
