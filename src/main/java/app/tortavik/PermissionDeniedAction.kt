@@ -12,7 +12,7 @@ class PermissionDeniedAction(
      * Records the denial so later requests show the settings tip instead of asking again, then
      * closes the explanation dialog.
      */
-    override fun onAction(t: List<String>) {
+    override fun onAction(permissions: List<String>) {
         val prefs = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         val editor = prefs.edit()
         editor.putBoolean("PermissionDenied", true)

@@ -10,7 +10,7 @@ class PermissionGrantedAction(
     /**
      * Closes the explanation dialog before running the callback.
      */
-    override fun onAction(t: List<String>) {
+    override fun onAction(permissions: List<String>) {
         permissionDialog.dialog.dismiss()
         callback()
     }
