@@ -8,7 +8,7 @@ import com.galrozo.health2sdk.ui.body.BodyDataViewModel
  */
 class RulerValueHandler(private val activity: BodyDataActivity,
                         private val info: RulerDialogInfo) : (Float) -> Unit {
-    override fun invoke(p1: Float) {
-        (activity.mViewModel as BodyDataViewModel).updateParam(info.type,p1)
+    override fun invoke(value: Float) {
+        (activity.mViewModel as BodyDataViewModel).updateParam(info.type,value)
     }
 }
