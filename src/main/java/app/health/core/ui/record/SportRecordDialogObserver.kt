@@ -8,9 +8,9 @@ import com.galrozo.health2sdk.ui.record.SportRecordActivity
 import com.galrozo.health2sdk.ui.record.SportRecordViewModel
 
 class SportRecordDialogObserver(private val activity: SportRecordActivity) : Observer<Any> {
-    override fun onChanged(obj: Any) {
+    override fun onChanged(value: Any) {
         // Null or a code other than 1 or 2 shows nothing; non-Int values throw.
-        val dialogType = obj as Int?
+        val dialogType = value as Int?
         val vm = activity.mViewModel as SportRecordViewModel
 
         when (dialogType) {
