@@ -15,7 +15,7 @@ public final class DizhensuFetchAction implements ObservableOnSubscribe<String> 
     }
 
     @Override
-    public final void subscribe(ObservableEmitter<String> c) {
+    public final void subscribe(ObservableEmitter<String> emitter) {
         String dateStr = this.date;
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
@@ -23,7 +23,7 @@ public final class DizhensuFetchAction implements ObservableOnSubscribe<String> 
                 .build();
 
         // Runs synchronously on the calling thread. A non-2xx code, an empty body or any exception
-        // goes to onError, and c.onComplete() follows onNext only on success.
+        // goes to onError, and emitter.onComplete() follows onNext only on success.
         try {
             Response resp = client.newCall(request).execute();
             if(resp.isSuccessful()){
@@ -32,17 +32,17 @@ public final class DizhensuFetchAction implements ObservableOnSubscribe<String> 
                     // hook and the subscriber.
                     String jsonDataStatus = resp.body().string();
                     app.net.ResponseHook.onResponseBody(jsonDataStatus);
-                    c.onNext(jsonDataStatus);
-                    c.onComplete();
+                    emitter.onNext(jsonDataStatus);
+                    emitter.onComplete();
                 } else {
-                    c.onError(new Exception("Error code: " + resp.code()));
+                    emitter.onError(new Exception("Error code: " + resp.code()));
                 }
             }
             else{
-                c.onError(new Exception("Error code: " + resp.code()));
+                emitter.onError(new Exception("Error code: " + resp.code()));
             }
         } catch(Exception ex) {
-            c.onError(ex);
+            emitter.onError(ex);
         }
     }
 }
