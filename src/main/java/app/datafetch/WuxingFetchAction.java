@@ -16,10 +16,9 @@ public final class WuxingFetchAction implements ObservableOnSubscribe<String> {
 
     @Override
     public final void subscribe(ObservableEmitter<String> emitter) {
-        String dateStr = this.date;
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
-                .url(System.getProperty("dataplatform.server", "http://203.0.113.10:9007/api/dataplatform/rl/") + "getWuxing?dateStr=" + dateStr)
+                .url(System.getProperty("dataplatform.server", "http://203.0.113.10:9007/api/dataplatform/rl/") + "getWuxing?dateStr=" + date)
                 .build();
 
         // Runs synchronously on the calling thread. A non-2xx code, an empty body or any exception
