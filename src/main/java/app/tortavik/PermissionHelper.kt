@@ -15,10 +15,10 @@ import com.galrozo.car.databinding.TakecarDialogPermissionBinding
 import com.galrozo.car.databinding.TakecarDialogTipBinding
 
 /**
- * Runs onCallback at once when the location permissions are held; otherwise shows str as the
- * explanation in one of two dialogs.
+ * Runs onCallback at once when the location permissions are held; otherwise shows explanation in
+ * one of two dialogs.
  */
-fun requestLocationPermission(context: Context, str: String, onCallback: () -> Unit) {
+fun requestLocationPermission(context: Context, explanation: String, onCallback: () -> Unit) {
     val permissions = arrayOf(
         "android.permission.ACCESS_FINE_LOCATION",
         "android.permission.ACCESS_COARSE_LOCATION"
@@ -48,7 +48,7 @@ fun requestLocationPermission(context: Context, str: String, onCallback: () -> U
             }
             val binding = tipDialog.binding!!
             binding.tvTitle.text = "权限使用说明"
-            binding.tvContent.text = str
+            binding.tvContent.text = explanation
             binding.tvSure.setOnClickListener(DismissAndRunTipListener(tipDialog, openSettings))
             val dialog = tipDialog.dialog!!
             dialog.show()
@@ -71,7 +71,7 @@ fun requestLocationPermission(context: Context, str: String, onCallback: () -> U
             }
             val binding = permissionDialog.binding
             binding.tvDes1.text = "权限使用说明"
-            binding.tvDes2.text = str
+            binding.tvDes2.text = explanation
             val dialog = permissionDialog.dialog
             dialog.show()
             dialog.window?.let { window ->
