@@ -11,9 +11,9 @@ class ChannelNameResolver(private val channelSource: ChannelSource?) : TextProvi
     override fun resolveText(context: Context): String {
         // channelSource only gates the lookup. A null channel name also yields an empty string.
         if (channelSource != null) {
-            val s = ChannelUtils.getChannel(context)
-            if (s != null) {
-                return s
+            val channel = ChannelUtils.getChannel(context)
+            if (channel != null) {
+                return channel
             }
         }
         return ""

@@ -26,9 +26,9 @@ class WeatherQuery(val type: String, val province: String, val city: String) : O
             client.newCall(Request.Builder().url(url).build()).execute().use { response ->
                 val body = response.body?.string()
                 if (!response.isSuccessful || body.isNullOrEmpty()) throw IllegalStateException("Error code: ${response.code}")
-                val o = JsonParser.parseString(body).asJsonObject.getAsJsonObject("data").getAsJsonObject(type)
-                fun s(key: String) = o.get(key)?.takeUnless { it.isJsonNull }?.asString
-                emitter.onNext(Result(LiveData(s("weather"), s("degree"), s("wind_direction"), s("wind_power"), s("humidity"))))
+                val typeData = JsonParser.parseString(body).asJsonObject.getAsJsonObject("data").getAsJsonObject(type)
+                fun text(key: String) = typeData.get(key)?.takeUnless { it.isJsonNull }?.asString
+                emitter.onNext(Result(LiveData(text("weather"), text("degree"), text("wind_direction"), text("wind_power"), text("humidity"))))
                 emitter.onComplete()
             }
         } catch (e: Exception) {
