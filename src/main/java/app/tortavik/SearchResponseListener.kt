@@ -16,9 +16,9 @@ class SearchResponseListener(
         MainThreadHandler.getHandler().post(runnable)
     }
 
-    override fun onSuccess(code: Int, obj: BaseObject?) {
+    override fun onSuccess(code: Int, response: BaseObject?) {
         // Every success body is taken to be a SearchResultObject.
-        val resultObj = obj as SearchResultObject
+        val resultObj = response as SearchResultObject
         val dataList = resultObj.data
         if (dataList == null) {
             val runnable = NullCallbackRunnableAlt(callback)
