@@ -12,8 +12,7 @@ class SearchResponseListener(
     private val callback: (List<SearchResultObject.SearchResultData>?) -> Unit
 ) : HttpResponseListener<BaseObject> {
     override fun onFailure(code: Int, message: String?, e: Throwable?) {
-        val runnable = NullCallbackRunnable(callback)
-        MainThreadHandler.getHandler().post(runnable)
+        MainThreadHandler.getHandler().post(NullCallbackRunnable(callback))
     }
 
     override fun onSuccess(code: Int, response: BaseObject?) {
@@ -21,13 +20,11 @@ class SearchResponseListener(
         val resultObj = response as SearchResultObject
         val dataList = resultObj.data
         if (dataList == null) {
-            val runnable = NullCallbackRunnableAlt(callback)
-            MainThreadHandler.getHandler().post(runnable)
+            MainThreadHandler.getHandler().post(NullCallbackRunnableAlt(callback))
         } else {
             // Only non-null result lists replace the shared cache.
             SearchCache.searchData = dataList
-            val runnable = SearchResultRunnable(callback, resultObj)
-            MainThreadHandler.getHandler().post(runnable)
+            MainThreadHandler.getHandler().post(SearchResultRunnable(callback, resultObj))
         }
     }
 }
