@@ -3,7 +3,6 @@ package app.bodydata.actions
 import androidx.lifecycle.Observer
 import com.lxj.xpopup.XPopup
 import com.galrozo.health2sdk.ui.body.BodyDataActivity
-import com.galrozo.health2sdk.ui.body.BodyDataViewModel
 import com.galrozo.health2sdk.ui.record.RulerPickerDialog
 
 class BodyDataDialogObserver(private val activity: BodyDataActivity) :
@@ -17,8 +16,8 @@ class BodyDataDialogObserver(private val activity: BodyDataActivity) :
             // Weight and body fat are typed in; every other measure uses the ruler picker
             if (t.type == "weight" || t.type == "bodyFat") {
                 val unit = if (t.type == "weight") "kg" else "%"
-                val value = (if (t.type == "weight") (activity.mViewModel as BodyDataViewModel)
-                        .weightLive else (activity.mViewModel as BodyDataViewModel)
+                val value = (if (t.type == "weight") activity.mViewModel
+                        .weightLive else activity.mViewModel
                         .bodyFatLive).value
                 // "--" marks an empty measure, so the input field starts blank.
                 val newValue = if (value == "--") "" else value
@@ -33,7 +32,7 @@ class BodyDataDialogObserver(private val activity: BodyDataActivity) :
                         RulerValueHandler(activity,t)
                 )).show()
             }
-            (activity.mViewModel as BodyDataViewModel).paramLive.value = null
+            activity.mViewModel.paramLive.value = null
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.bodydata.actions
 
 import com.galrozo.health2sdk.ui.body.BodyDataActivity
-import com.galrozo.health2sdk.ui.body.BodyDataViewModel
 import com.lxj.xpopup.interfaces.OnInputConfirmListener
 
 /**
@@ -12,6 +11,6 @@ class InputConfirmListener(private val activity: BodyDataActivity,
                            private val info: RulerDialogInfo) : OnInputConfirmListener {
     override fun onConfirm(text: String) {
         val value = text.trim().toFloatOrNull() ?: return
-        (activity.mViewModel as BodyDataViewModel).updateParam(info.type, value)
+        activity.mViewModel.updateParam(info.type, value)
     }
 }

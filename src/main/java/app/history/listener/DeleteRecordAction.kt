@@ -2,7 +2,6 @@ package app.history.listener
 
 import androidx.lifecycle.viewModelScope
 import com.galrozo.health2sdk.ui.history.SportHistoryActivity
-import com.galrozo.health2sdk.ui.history.SportHistoryViewModel
 import db.entity.SportRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,7 +11,7 @@ class DeleteRecordAction(
     private val record: SportRecord
 ) : () -> Unit {
     override fun invoke() {
-        val viewModel = activity.mViewModel as SportHistoryViewModel
+        val viewModel = activity.mViewModel
         // Returns at once. The delete runs on the IO dispatcher and is cancelled when
         // viewModelScope ends.
         viewModel.viewModelScope.launch(Dispatchers.IO) {

@@ -5,7 +5,6 @@ import com.lxj.xpopup.core.BasePopupView
 import com.galrozo.health2sdk.ui.history.Health2SdkConfirmDeleteDialog
 import com.galrozo.health2sdk.ui.history.SportHistoryActivity
 import android.view.View
-import db.entity.SportRecord
 import com.lxj.xpopup.core.PopupInfo
 import com.chad.library.adapter.base.listener.OnItemLongClickListener
 
@@ -13,7 +12,7 @@ class HistoryItemLongClickListener(private val activity: SportHistoryActivity) :
     override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         // The record is captured at long-press time, so the dialog deletes that row even if the
         // list changes meanwhile.
-        val item = activity.historyAdapter.getItem(position) as SportRecord
+        val item = activity.historyAdapter.getItem(position)
         val popupInfo = PopupInfo()
         val dialog: BasePopupView = Health2SdkConfirmDeleteDialog(activity, DeleteRecordAction(activity, item))
         // popupInfo is set before show() is called.

@@ -4,7 +4,6 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.galrozo.health2sdk.ui.sport.Sport2Fragment
-import com.galrozo.health2sdk.ui.sport.SportMainViewModel
 
 /**
  * 类作用描述：分类列表项点击监听器，点击时更新选中项并触发对应的 loadingLive 状态
@@ -12,10 +11,10 @@ import com.galrozo.health2sdk.ui.sport.SportMainViewModel
 class SportCategoryClickListener(private val fragment: Sport2Fragment) : OnItemClickListener {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val viewModel = fragment.mViewModel as SportMainViewModel
+        val viewModel = fragment.mViewModel
         
         val categoryAdapter = fragment.categoryAdapter
-        val item = categoryAdapter.getItem(position) as SportCategoryItem
+        val item = categoryAdapter.getItem(position)
         
         // Set before loadingLive, so the observer that reacts to 6 reads this item as the current
         // selection.

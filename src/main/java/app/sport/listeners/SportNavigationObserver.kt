@@ -10,7 +10,6 @@ import com.galrozo.health2sdk.ui.history.SportHistoryActivity
 import com.galrozo.health2sdk.ui.record.SportRecordActivity
 import com.galrozo.health2sdk.ui.sport.CustomSportDialog
 import com.galrozo.health2sdk.ui.sport.Sport2Fragment
-import com.galrozo.health2sdk.ui.sport.SportMainViewModel
 
 /**
  * 类作用描述：导航事件观察者，根据不同的状态码跳转到对应的页面
@@ -50,7 +49,7 @@ class SportNavigationObserver(private val fragment: Sport2Fragment) : Observer<I
             }
             6 -> {
                 // 跳转到运动记录
-                val item = (fragment.mViewModel as SportMainViewModel).selectedItemLive.value
+                val item = fragment.mViewModel.selectedItemLive.value
                 // With no item selected yet, code 6 opens nothing.
                 if (item != null) {
                     val intent = Intent(fragment.requireContext(), SportRecordActivity::class.java)

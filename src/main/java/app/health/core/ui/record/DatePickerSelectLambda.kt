@@ -1,7 +1,6 @@
 package app.health.core.ui.record
 
 import com.galrozo.health2sdk.ui.record.SportRecordActivity
-import com.galrozo.health2sdk.ui.record.SportRecordViewModel
 
 /** 日期选择回调：更新 ViewModel 中的日期 */
 class DatePickerSelectLambda(private val activity: SportRecordActivity) : (String) -> Unit {
@@ -9,6 +8,6 @@ class DatePickerSelectLambda(private val activity: SportRecordActivity) : (Strin
      * Forwards the confirmed year-month-day string to the ViewModel.
      */
     override fun invoke(dateStr: String) {
-        (activity.mViewModel as SportRecordViewModel).setDate(dateStr)
+        activity.mViewModel.setDate(dateStr)
     }
 }

@@ -1,7 +1,6 @@
 package app.health.core.ui.record
 
 import com.galrozo.health2sdk.ui.record.SportRecordActivity
-import com.galrozo.health2sdk.ui.record.SportRecordViewModel
 
 /** 时长选择回调：更新 ViewModel 中的时长 */
 class DurationPickerSelectLambda(private val activity: SportRecordActivity) : (Int) -> Unit {
@@ -9,6 +8,6 @@ class DurationPickerSelectLambda(private val activity: SportRecordActivity) : (I
      * Forwards the confirmed duration, which may still be the seeded value.
      */
     override fun invoke(duration: Int) {
-        (activity.mViewModel as SportRecordViewModel).setDuration(duration)
+        activity.mViewModel.setDuration(duration)
     }
 }

@@ -5,13 +5,12 @@ import com.lxj.xpopup.core.PopupInfo
 import com.galrozo.health2sdk.ui.record.DatePickerDialog
 import com.galrozo.health2sdk.ui.record.DurationPickerDialog
 import com.galrozo.health2sdk.ui.record.SportRecordActivity
-import com.galrozo.health2sdk.ui.record.SportRecordViewModel
 
 class SportRecordDialogObserver(private val activity: SportRecordActivity) : Observer<Any> {
     override fun onChanged(value: Any) {
         // Null or a code other than 1 or 2 shows nothing; non-Int values throw.
         val dialogType = value as Int?
-        val vm = activity.mViewModel as SportRecordViewModel
+        val vm = activity.mViewModel
 
         when (dialogType) {
             1 -> {
