@@ -1,11 +1,9 @@
 package app.station;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.dalsavex.ssgjykt.R;
 import com.dalsavex.ssgjykt.base.HomeStationAdapter;
-import com.dalsavex.ssgjykt.base.recyclerviewbase.BaseQuickAdapter;
 import com.dalsavex.ssgjykt.base.recyclerviewbase.BaseViewHolder;
 import com.dalsavex.ssgjykt.bean.HomeLineAdapter;
 import com.dalsavex.ssgjykt.bean.HomeStationInfo;
@@ -30,13 +28,9 @@ public final class CollapseStationListener implements View.OnClickListener {
 
     @Override
     final public void onClick(View v) {
-        BaseQuickAdapter stationAdapter = this.stationAdapter;
-        BaseViewHolder holder = this.holder;
-        ViewGroup tagView = this.tagView;
-        HomeLineAdapter lineAdapter = this.lineAdapter;
         // The item is looked up by the holder's layout position at click time, not when the
         // listener was created.
-        HomeStationInfo station = (HomeStationInfo) stationAdapter.getData().get(holder.getLayoutPosition());
+        HomeStationInfo station = stationAdapter.getData().get(holder.getLayoutPosition());
         station.setExpand(false);
         tagView.setVisibility(View.VISIBLE);
         holder.setVisible(R.id.tv_expand, true).setVisible(R.id.tv_include, false);
