@@ -43,7 +43,6 @@ class SportNavigationObserver(private val fragment: Sport2Fragment) : Observer<I
                     onConfirm = {}
                 )
                 dialog.setOnAddImageClickListener(CheckPermissionAction(fragment, dialog))
-                fragment.context
                 dialog.popupInfo = PopupInfo()
                 dialog.show()
             }
