@@ -8,8 +8,7 @@ import app.rescue.click.ActionHandler
  */
 class ErrorCodeReporter(private val serviceListener: ServiceListener?) : ActionHandler {
     override fun dispatch(context: Context, code: Int, desc: String) {
-        val listener = serviceListener
         // Code 3 is reported as 13, as a full-screen ad request.
-        listener?.showFullScreen(context, code + 10, desc)
+        serviceListener?.showFullScreen(context, code + 10, desc)
     }
 }

@@ -19,12 +19,11 @@ class WeatherUpdateCallback(private val fragment: HomeFragment) : o.j.b<String?>
             return
         }
 
-        val data = value
         // A null or empty response leaves the previous text and icon as they are. Malformed JSON
         // makes fromJson throw, and nothing here catches it.
-        if (data != null && !data.isEmpty()) {
+        if (value != null && !value.isEmpty()) {
             //天气数据
-            val apiResponse = Gson().fromJson(data, ApiResponseWeather::class.java)
+            val apiResponse = Gson().fromJson(value, ApiResponseWeather::class.java)
             val weatherData = apiResponse.data
             if (weatherData != null) {
                 val weatherObserve = weatherData.observe

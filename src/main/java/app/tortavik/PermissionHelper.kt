@@ -60,7 +60,6 @@ fun requestLocationPermission(context: Context, explanation: String, onCallback:
                 window.attributes = params
             }
         } else {
-            val callback = onCallback
             val permissionDialog = PermissionDialogHolder(context)
             if (permissionDialog.dialog == null) {
                 permissionDialog.binding = TakecarDialogPermissionBinding.inflate(LayoutInflater.from(context))
@@ -86,7 +85,7 @@ fun requestLocationPermission(context: Context, explanation: String, onCallback:
             // The explanation stays open during the request; grant dismisses it then runs the
             // callback, denial dismisses it and records the flag without calling back.
             AndPermission.with(context).runtime().permission(permissions)
-                .onGranted(PermissionGrantedAction(permissionDialog, CallbackWrapper(callback)))
+                .onGranted(PermissionGrantedAction(permissionDialog, CallbackWrapper(onCallback)))
                 .onDenied(PermissionDeniedAction(context, permissionDialog))
                 .start()
         }

@@ -48,8 +48,7 @@ class GlideImageLoader private constructor() : ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        val loader = Glide.with(context).asDrawable().load(imagePath).override(resizeX, resizeY)
-        loader.into(imageView)
+        Glide.with(context).asDrawable().load(imagePath).override(resizeX, resizeY).into(imageView)
     }
 
     override fun loadGridImage(context: Context, imagePath: String, imageView: ImageView) {
