@@ -99,7 +99,7 @@ public final class BodyDataDaoImpl implements BodyDataDao {
      * Returns the number of rows changed: 0 when no row matches both id and userId.
      */
     @Override
-    public int updateBodyData(long id, String date, float weightCatty, float bodyFatPercent, float headCm,
+    public int updateBodyData(long id, String date, float weight, float bodyFatPercent, float headCm,
                               float neckCm, float chestCm, float waistCm, float armCm,
                               float forearmCm, float hipCm, float shoulderCm, float thighCm,
                               float calfCm, String userId) {
@@ -112,7 +112,7 @@ public final class BodyDataDaoImpl implements BodyDataDao {
         } else {
             acquire.bindString(1, date);
         }
-        acquire.bindDouble(2, weightCatty);
+        acquire.bindDouble(2, weight);
         acquire.bindDouble(3, bodyFatPercent);
         acquire.bindDouble(4, headCm);
         acquire.bindDouble(5, neckCm);
