@@ -23,7 +23,7 @@ private fun LoginActivity.missing(phone: Boolean): String? = when {
 private fun LoginActivity.toast(text: String) = Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
 
 /** Submit: signs in with phone and code once agreed and both are filled; else says what is missing. */
-class LoginPhoneDListener(private val activity: LoginActivity) : View.OnClickListener {
+class LoginPhoneSubmitListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         activity.missing(true)?.let { activity.toast(it); return }
         TrackManager.getInstance().loginByPhone(
@@ -32,17 +32,17 @@ class LoginPhoneDListener(private val activity: LoginActivity) : View.OnClickLis
 }
 
 /** Back: leaves without signing in. */
-class LoginPhoneEListener(private val activity: LoginActivity) : View.OnClickListener {
+class LoginPhoneBackListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View?) = activity.finish()
 }
 
 /** Opens the user agreement. */
-class LoginPhoneGListener(private val activity: LoginActivity) : View.OnClickListener {
+class LoginPhoneUserAgreementListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View?) = AccountForm.openAgreement(activity, false)
 }
 
 /** The agree check: each tap ticks or clears it; submit follows. */
-class LoginPhoneHListener(private val activity: LoginActivity) : View.OnClickListener {
+class LoginPhoneAgreeListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         activity.agreed = !activity.agreed
         activity.binding.h.isSelected = activity.agreed
@@ -51,7 +51,7 @@ class LoginPhoneHListener(private val activity: LoginActivity) : View.OnClickLis
 }
 
 /** Opens the privacy policy. */
-class LoginPhoneIListener(private val activity: LoginActivity) : View.OnClickListener {
+class LoginPhonePrivacyPolicyListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View?) = AccountForm.openAgreement(activity, true)
 }
 
@@ -59,12 +59,12 @@ class LoginPhoneIListener(private val activity: LoginActivity) : View.OnClickLis
  * WeChat: once agreed, the SDK hands the request to the WeChat app, whose answer comes back as the
  * EB_WxLoginCode event; without the WeChat app (as here) it says so.
  */
-class LoginPhoneMListener(private val activity: LoginActivity) : View.OnClickListener {
+class LoginPhoneWeChatListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View?) = activity.toast(activity.missing(false) ?: "请先安装微信")
 }
 
 /** "获取验证码": with an 11-digit phone number starts the 60-second countdown; else says what is wrong. */
-class LoginPhoneNListener(private val activity: LoginActivity) : View.OnClickListener {
+class LoginPhoneGetCodeListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val phone = activity.binding.f.text.toString()
         if (!phone.matches(Regex("1\\d{10}"))) {
@@ -77,14 +77,14 @@ class LoginPhoneNListener(private val activity: LoginActivity) : View.OnClickLis
 }
 
 /** The phone field: submit follows. */
-class LoginPhoneFTextWatcher(private val activity: LoginActivity) : TextWatcher {
+class LoginPhoneNumberWatcher(private val activity: LoginActivity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
     override fun afterTextChanged(s: Editable?) = activity.updateSubmitButton()
 }
 
 /** The code field: submit follows. */
-class LoginPhoneOTextWatcher(private val activity: LoginActivity) : TextWatcher {
+class LoginPhoneCodeWatcher(private val activity: LoginActivity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
     override fun afterTextChanged(s: Editable?) = activity.updateSubmitButton()

@@ -1,10 +1,10 @@
 package com.belvaro.sfczpt.ui.mine
 
-import app.invoice.client.ui.mine.CreateAccountGListener
-import app.invoice.client.ui.mine.CreateAccountIListener
-import app.invoice.client.ui.mine.CreateAccountMListener
-import app.invoice.client.ui.mine.CreateAccountNListener
-import app.invoice.client.ui.mine.CreateAccountOListener
+import app.invoice.client.ui.mine.CreateAccountAgreeListener
+import app.invoice.client.ui.mine.CreateAccountBackListener
+import app.invoice.client.ui.mine.CreateAccountPrivacyPolicyListener
+import app.invoice.client.ui.mine.CreateAccountSubmitListener
+import app.invoice.client.ui.mine.CreateAccountUserAgreementListener
 import com.belvaro.sfczpt.databinding.ActivityCreateAccountBinding
 import com.dalsavex.ssgjykt.R
 import com.svkj.basemvvm.base.BaseViewModel
@@ -29,11 +29,11 @@ class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseVie
      * binding field again.
      */
     override fun initView() {
-        (mViewDataBinding as ActivityCreateAccountBinding).g.setOnClickListener(CreateAccountGListener(this))
-        (mViewDataBinding as ActivityCreateAccountBinding).o.setOnClickListener(CreateAccountOListener(this))
-        (mViewDataBinding as ActivityCreateAccountBinding).m.setOnClickListener(CreateAccountMListener(this))
-        (mViewDataBinding as ActivityCreateAccountBinding).i.setOnClickListener(CreateAccountIListener(this))
-        (mViewDataBinding as ActivityCreateAccountBinding).n.setOnClickListener(CreateAccountNListener(this))
+        (mViewDataBinding as ActivityCreateAccountBinding).g.setOnClickListener(CreateAccountBackListener(this))
+        (mViewDataBinding as ActivityCreateAccountBinding).o.setOnClickListener(CreateAccountSubmitListener(this))
+        (mViewDataBinding as ActivityCreateAccountBinding).m.setOnClickListener(CreateAccountUserAgreementListener(this))
+        (mViewDataBinding as ActivityCreateAccountBinding).i.setOnClickListener(CreateAccountAgreeListener(this))
+        (mViewDataBinding as ActivityCreateAccountBinding).n.setOnClickListener(CreateAccountPrivacyPolicyListener(this))
     }
 
     override fun getBindingVariable(): Int {

@@ -1,11 +1,11 @@
 package com.belvaro.sfczpt.ui.mine
 
-import app.invoice.client.ui.mine.LoginAccountNewFListener
-import app.invoice.client.ui.mine.LoginAccountNewHListener
-import app.invoice.client.ui.mine.LoginAccountNewIListener
-import app.invoice.client.ui.mine.LoginAccountNewMListener
-import app.invoice.client.ui.mine.LoginAccountNewNListener
-import app.invoice.client.ui.mine.LoginAccountNewOListener
+import app.invoice.client.ui.mine.LoginAccountNewAgreeListener
+import app.invoice.client.ui.mine.LoginAccountNewBackListener
+import app.invoice.client.ui.mine.LoginAccountNewPrivacyPolicyListener
+import app.invoice.client.ui.mine.LoginAccountNewRegisterListener
+import app.invoice.client.ui.mine.LoginAccountNewSubmitListener
+import app.invoice.client.ui.mine.LoginAccountNewUserAgreementListener
 import com.belvaro.sfczpt.databinding.ActivityLoginAccountNewBinding
 import com.dalsavex.ssgjykt.R
 import com.svkj.basemvvm.base.BaseViewModel
@@ -27,12 +27,12 @@ class LoginAccountNewActivity : MvvmActivity<ActivityLoginAccountNewBinding, Bas
     }
 
     override fun initView() {
-        (mViewDataBinding as ActivityLoginAccountNewBinding).f.setOnClickListener(LoginAccountNewFListener(this))
-        (mViewDataBinding as ActivityLoginAccountNewBinding).o.setOnClickListener(LoginAccountNewOListener(this))
-        (mViewDataBinding as ActivityLoginAccountNewBinding).m.setOnClickListener(LoginAccountNewMListener(this))
-        (mViewDataBinding as ActivityLoginAccountNewBinding).i.setOnClickListener(LoginAccountNewIListener)
-        (mViewDataBinding as ActivityLoginAccountNewBinding).h.setOnClickListener(LoginAccountNewHListener(this))
-        (mViewDataBinding as ActivityLoginAccountNewBinding).n.setOnClickListener(LoginAccountNewNListener(this))
+        (mViewDataBinding as ActivityLoginAccountNewBinding).f.setOnClickListener(LoginAccountNewBackListener(this))
+        (mViewDataBinding as ActivityLoginAccountNewBinding).o.setOnClickListener(LoginAccountNewSubmitListener(this))
+        (mViewDataBinding as ActivityLoginAccountNewBinding).m.setOnClickListener(LoginAccountNewRegisterListener(this))
+        (mViewDataBinding as ActivityLoginAccountNewBinding).i.setOnClickListener(LoginAccountNewAgreeListener)
+        (mViewDataBinding as ActivityLoginAccountNewBinding).h.setOnClickListener(LoginAccountNewUserAgreementListener(this))
+        (mViewDataBinding as ActivityLoginAccountNewBinding).n.setOnClickListener(LoginAccountNewPrivacyPolicyListener(this))
     }
 
     override fun getBindingVariable(): Int {

@@ -5,16 +5,16 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.appcompat.app.AppCompatActivity
-import app.invoice.client.ui.mine.LoginPhoneDListener
-import app.invoice.client.ui.mine.LoginPhoneEListener
-import app.invoice.client.ui.mine.LoginPhoneFTextWatcher
-import app.invoice.client.ui.mine.LoginPhoneGListener
-import app.invoice.client.ui.mine.LoginPhoneHListener
-import app.invoice.client.ui.mine.LoginPhoneIListener
+import app.invoice.client.ui.mine.LoginPhoneAgreeListener
+import app.invoice.client.ui.mine.LoginPhoneBackListener
+import app.invoice.client.ui.mine.LoginPhoneCodeWatcher
+import app.invoice.client.ui.mine.LoginPhoneGetCodeListener
 import app.invoice.client.ui.mine.LoginPhoneLoginCallback
-import app.invoice.client.ui.mine.LoginPhoneMListener
-import app.invoice.client.ui.mine.LoginPhoneNListener
-import app.invoice.client.ui.mine.LoginPhoneOTextWatcher
+import app.invoice.client.ui.mine.LoginPhoneNumberWatcher
+import app.invoice.client.ui.mine.LoginPhonePrivacyPolicyListener
+import app.invoice.client.ui.mine.LoginPhoneSubmitListener
+import app.invoice.client.ui.mine.LoginPhoneUserAgreementListener
+import app.invoice.client.ui.mine.LoginPhoneWeChatListener
 import app.invoice.client.util.StatusBarHelper
 import com.belvaro.sfczpt.databinding.ActivityLoginPhoneBinding
 import com.hhjz.adlib.vip.bean.EB_WxLoginCode
@@ -71,15 +71,15 @@ class LoginActivity : AppCompatActivity() {
 
         // The h view's selected state mirrors agreed, which is false at start.
         binding.h.isSelected = agreed
-        binding.h.setOnClickListener(LoginPhoneHListener(this))
-        binding.n.setOnClickListener(LoginPhoneNListener(this))
-        binding.f.addTextChangedListener(LoginPhoneFTextWatcher(this))
-        binding.o.addTextChangedListener(LoginPhoneOTextWatcher(this))
-        binding.d.setOnClickListener(LoginPhoneDListener(this))
-        binding.e.setOnClickListener(LoginPhoneEListener(this))
-        binding.m.setOnClickListener(LoginPhoneMListener(this))
-        binding.g.setOnClickListener(LoginPhoneGListener(this))
-        binding.i.setOnClickListener(LoginPhoneIListener(this))
+        binding.h.setOnClickListener(LoginPhoneAgreeListener(this))
+        binding.n.setOnClickListener(LoginPhoneGetCodeListener(this))
+        binding.f.addTextChangedListener(LoginPhoneNumberWatcher(this))
+        binding.o.addTextChangedListener(LoginPhoneCodeWatcher(this))
+        binding.d.setOnClickListener(LoginPhoneSubmitListener(this))
+        binding.e.setOnClickListener(LoginPhoneBackListener(this))
+        binding.m.setOnClickListener(LoginPhoneWeChatListener(this))
+        binding.g.setOnClickListener(LoginPhoneUserAgreementListener(this))
+        binding.i.setOnClickListener(LoginPhonePrivacyPolicyListener(this))
     }
 
     override fun onDestroy() {

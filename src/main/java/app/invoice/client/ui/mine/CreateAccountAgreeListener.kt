@@ -4,8 +4,8 @@ import android.view.View
 import com.belvaro.sfczpt.ui.mine.CreateAccountActivity
 
 /** The agree check, as on the sign-in screen. */
-class CreateAccountIListener(private val activity: CreateAccountActivity) : View.OnClickListener {
+class CreateAccountAgreeListener(private val activity: CreateAccountActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        LoginAccountNewIListener.onClick(v)
+        LoginAccountNewAgreeListener.onClick(v)
     }
 }

@@ -6,7 +6,7 @@ import com.belvaro.sfczpt.ui.mine.CreateAccountActivity
 import com.belvaro.sfczpt.ui.mine.LoginAccountNewActivity
 
 /** Opens the create-account screen. */
-class LoginAccountNewMListener(private val activity: LoginAccountNewActivity) : View.OnClickListener {
+class LoginAccountNewRegisterListener(private val activity: LoginAccountNewActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         activity.startActivity(Intent(activity, CreateAccountActivity::class.java))
     }

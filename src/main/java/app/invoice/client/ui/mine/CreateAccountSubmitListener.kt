@@ -11,7 +11,7 @@ import com.svkj.lib_trackz.TrackManager
  * Register: sends account and password to the account service once the form is complete. On
  * success the screen closes back to sign-in; a failure is shown as a toast.
  */
-class CreateAccountOListener(private val activity: CreateAccountActivity) : View.OnClickListener, ResultCallback {
+class CreateAccountSubmitListener(private val activity: CreateAccountActivity) : View.OnClickListener, ResultCallback {
     override fun onClick(v: View?) {
         val binding = activity.mViewDataBinding
         val (account, password) = AccountForm.read(activity, binding.d, binding.e, binding.i) ?: return

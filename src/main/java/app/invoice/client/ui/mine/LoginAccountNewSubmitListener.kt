@@ -13,7 +13,7 @@ import com.svkj.lib_trackz.TrackManager
  * success the screen closes with RESULT_OK (the Mine tab then refreshes its header); a failure
  * is shown as a toast.
  */
-class LoginAccountNewOListener(private val activity: LoginAccountNewActivity) : View.OnClickListener, ResultCallback {
+class LoginAccountNewSubmitListener(private val activity: LoginAccountNewActivity) : View.OnClickListener, ResultCallback {
     override fun onClick(v: View?) {
         val binding = activity.mViewDataBinding
         val (account, password) = AccountForm.read(activity, binding.d, binding.e, binding.i) ?: return

@@ -4,7 +4,7 @@ import android.view.View
 import com.belvaro.sfczpt.ui.mine.LoginAccountNewActivity
 
 /** Back: leaves the sign-in screen without signing in. */
-class LoginAccountNewFListener(private val activity: LoginAccountNewActivity) : View.OnClickListener {
+class LoginAccountNewBackListener(private val activity: LoginAccountNewActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         activity.finish()
     }

@@ -1,10 +1,10 @@
 package app.invoice.client.ui.mine
 
 import android.view.View
-import com.belvaro.sfczpt.ui.mine.LoginAccountNewActivity
+import com.belvaro.sfczpt.ui.mine.CreateAccountActivity
 
 /** Opens the privacy policy. */
-class LoginAccountNewNListener(private val activity: LoginAccountNewActivity) : View.OnClickListener {
+class CreateAccountPrivacyPolicyListener(private val activity: CreateAccountActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         AccountForm.openAgreement(activity, true)
     }

@@ -4,7 +4,7 @@ import android.view.View
 import com.belvaro.sfczpt.ui.mine.CreateAccountActivity
 
 /** Back: leaves the create-account screen. */
-class CreateAccountGListener(private val activity: CreateAccountActivity) : View.OnClickListener {
+class CreateAccountBackListener(private val activity: CreateAccountActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         activity.finish()
     }
