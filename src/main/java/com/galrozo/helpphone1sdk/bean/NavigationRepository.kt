@@ -3,7 +3,7 @@ package com.galrozo.helpphone1sdk.bean
 import android.content.Context
 import android.content.SharedPreferences
 import app.rescue.click.Hooks
-import app.tortavik.GsonHolder2 as GsonFactory
+import app.tortavik.EmptyStringGsonHolder
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
@@ -20,18 +20,18 @@ object NavigationRepository {
     const val CATEGORY_ALL_ID = "navigation_category_all"
     const val CATEGORY_DEFAULT_NAME = "默认"
     private val gson: Gson by lazy {
-        // The shared GsonFactory instance is created under a lock, so concurrent first uses build
-        // only one.
-        synchronized(GsonFactory::class.java) {
-            if (GsonFactory.instance == null) {
-                GsonFactory.instance = GsonFactory()
+        // The shared EmptyStringGsonHolder instance is created under a lock, so concurrent first
+        // uses build only one.
+        synchronized(EmptyStringGsonHolder::class.java) {
+            if (EmptyStringGsonHolder.instance == null) {
+                EmptyStringGsonHolder.instance = EmptyStringGsonHolder()
             }
         }
-        val factory = GsonFactory.instance!!
-        if (GsonFactory.gson == null) {
-            GsonFactory.gson = GsonBuilder().registerTypeAdapterFactory(factory.StringAdapterFactory<Any>()).create()
+        val factory = EmptyStringGsonHolder.instance!!
+        if (EmptyStringGsonHolder.gson == null) {
+            EmptyStringGsonHolder.gson = GsonBuilder().registerTypeAdapterFactory(factory.StringAdapterFactory<Any>()).create()
         }
-        GsonFactory.gson
+        EmptyStringGsonHolder.gson
     }
 
     // Storage keys carry the suffix from Hooks.textSource; without a source the suffix is "null".

@@ -11,8 +11,8 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public class GsonHolder2 {
-    public static GsonHolder2 instance;
+public class EmptyStringGsonHolder {
+    public static EmptyStringGsonHolder instance;
     public static Gson gson;
 
     /** Reads JSON null strings as "". */
@@ -60,15 +60,15 @@ public class GsonHolder2 {
     /**
      * Creates the holder once under the class lock and returns that same instance afterwards.
      */
-    public static GsonHolder2 getInstance() {
-        GsonHolder2 gsonHolder2;
-        synchronized (GsonHolder2.class) {
+    public static EmptyStringGsonHolder getInstance() {
+        EmptyStringGsonHolder holder;
+        synchronized (EmptyStringGsonHolder.class) {
             if (instance == null) {
-                instance = new GsonHolder2();
+                instance = new EmptyStringGsonHolder();
             }
-            gsonHolder2 = instance;
+            holder = instance;
         }
-        return gsonHolder2;
+        return holder;
     }
 
     public Gson getGson() {
