@@ -22,11 +22,11 @@ public class EmptyStringGsonHolder {
          * Nulls are still written as JSON null; only reading turns them into "".
          */
         @Override // com.google.gson.TypeAdapter
-        public void write(JsonWriter jsonWriter, String str) throws IOException {
-            if (str == null) {
+        public void write(JsonWriter jsonWriter, String value) throws IOException {
+            if (value == null) {
                 jsonWriter.nullValue();
             } else {
-                jsonWriter.value(str);
+                jsonWriter.value(value);
             }
         }
 
