@@ -2,21 +2,23 @@ package app.tortavik
 
 import android.app.Dialog
 import android.content.Context
+import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.WindowManager
 import app.dialog.DismissAndRunTipListener
 import app.dialog.DismissOnlyListener
 import app.dialog.PermissionDialogHolder
-import app.dialog.TipDialog2
+import app.dialog.TipDialogHolder
 import app.util.ToastUtils
 import com.yanzhenjie.permission.AndPermission
 import com.galrozo.car.databinding.TakecarDialogPermissionBinding
 import com.galrozo.car.databinding.TakecarDialogTipBinding
 
 /**
- * Runs onCallback at once when the location permissions are held; otherwise shows str as the
- * explanation in one of two dialogs.
+ * Runs onCallback at once when the location permissions are held; otherwise shows explanation in
+ * one of two dialogs.
  */
-fun requestLocationPermission(context: Context, str: String, onCallback: () -> Unit) {
+fun requestLocationPermission(context: Context, explanation: String, onCallback: () -> Unit) {
     val permissions = arrayOf(
         "android.permission.ACCESS_FINE_LOCATION",
         "android.permission.ACCESS_COARSE_LOCATION"
@@ -32,7 +34,7 @@ fun requestLocationPermission(context: Context, str: String, onCallback: () -> U
         // After a recorded denial no runtime request is made; the confirm button dismisses the tip
         // and opens app settings.
         if (permissionDenied) {
-            val tipDialog = TipDialog2(context)
+            val tipDialog = TipDialogHolder(context)
             val openSettings = OpenAppSettingsAction(context)
             // Builds the dialog only when the holder has none yet.
             if (tipDialog.dialog == null) {
@@ -46,7 +48,7 @@ fun requestLocationPermission(context: Context, str: String, onCallback: () -> U
             }
             val binding = tipDialog.binding!!
             binding.tvTitle.text = "权限使用说明"
-            binding.tvContent.text = str
+            binding.tvContent.text = explanation
             binding.tvSure.setOnClickListener(DismissAndRunTipListener(tipDialog, openSettings))
             val dialog = tipDialog.dialog!!
             dialog.show()
@@ -58,7 +60,6 @@ fun requestLocationPermission(context: Context, str: String, onCallback: () -> U
                 window.attributes = params
             }
         } else {
-            val callback = onCallback
             val permissionDialog = PermissionDialogHolder(context)
             if (permissionDialog.dialog == null) {
                 permissionDialog.binding = TakecarDialogPermissionBinding.inflate(LayoutInflater.from(context))
@@ -69,23 +70,22 @@ fun requestLocationPermission(context: Context, str: String, onCallback: () -> U
             }
             val binding = permissionDialog.binding
             binding.tvDes1.text = "权限使用说明"
-            binding.tvDes2.text = str
+            binding.tvDes2.text = explanation
             val dialog = permissionDialog.dialog
             dialog.show()
             dialog.window?.let { window ->
                 window.setBackgroundDrawable(null)
                 val params = window.attributes
-                // -1 is MATCH_PARENT and 48 is Gravity.TOP, so the explanation spans the top of
-                // the screen.
-                params.width = -1
-                params.gravity = 48
+                // Full width and pinned to the top, so the explanation spans the top of the screen.
+                params.width = WindowManager.LayoutParams.MATCH_PARENT
+                params.gravity = Gravity.TOP
                 window.attributes = params
             }
 
             // The explanation stays open during the request; grant dismisses it then runs the
             // callback, denial dismisses it and records the flag without calling back.
             AndPermission.with(context).runtime().permission(permissions)
-                .onGranted(PermissionGrantedAction(permissionDialog, CallbackWrapper(callback)))
+                .onGranted(PermissionGrantedAction(permissionDialog, CallbackWrapper(onCallback)))
                 .onDenied(PermissionDeniedAction(context, permissionDialog))
                 .start()
         }

@@ -12,22 +12,19 @@ class SearchResponseListener(
     private val callback: (List<SearchResultObject.SearchResultData>?) -> Unit
 ) : HttpResponseListener<BaseObject> {
     override fun onFailure(code: Int, message: String?, e: Throwable?) {
-        val runnable = NullCallbackRunnable(callback)
-        MainThreadHandler.getHandler().post(runnable)
+        MainThreadHandler.getHandler().post(NullCallbackRunnable(callback))
     }
 
-    override fun onSuccess(code: Int, obj: BaseObject?) {
+    override fun onSuccess(code: Int, response: BaseObject?) {
         // Every success body is taken to be a SearchResultObject.
-        val resultObj = obj as SearchResultObject
+        val resultObj = response as SearchResultObject
         val dataList = resultObj.data
         if (dataList == null) {
-            val runnable = NullCallbackRunnableAlt(callback)
-            MainThreadHandler.getHandler().post(runnable)
+            MainThreadHandler.getHandler().post(NullCallbackRunnableAlt(callback))
         } else {
             // Only non-null result lists replace the shared cache.
             SearchCache.searchData = dataList
-            val runnable = SearchResultRunnable(callback, resultObj)
-            MainThreadHandler.getHandler().post(runnable)
+            MainThreadHandler.getHandler().post(SearchResultRunnable(callback, resultObj))
         }
     }
 }

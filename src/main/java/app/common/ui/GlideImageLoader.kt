@@ -35,7 +35,7 @@ class GlideImageLoader private constructor() : ImageEngine {
     }
 
     override fun loadImage(context: Context, imagePath: String, imageView: ImageView) {
-        // Each loading method returns without loading anything when a_2.l(context) is false.
+        // Each loading method returns without loading anything when ActivityCompatHelper.assertValidRequest(context) is false.
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
@@ -48,8 +48,7 @@ class GlideImageLoader private constructor() : ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        val loader = Glide.with(context).asDrawable().load(imagePath).override(resizeX, resizeY)
-        loader.into(imageView)
+        Glide.with(context).asDrawable().load(imagePath).override(resizeX, resizeY).into(imageView)
     }
 
     override fun loadGridImage(context: Context, imagePath: String, imageView: ImageView) {

@@ -13,12 +13,12 @@ import com.svkj.basemvvm.base.MvvmActivity
 import app.invoice.payer.ui.AddCompanyClickListener
 import app.invoice.payer.ui.AddPersonalClickListener
 import app.invoice.payer.ui.CopyPayerLambda
+import app.invoice.payer.ui.DeletePayerLambda
 import app.invoice.payer.ui.EditPayerLambda
-import app.invoice.payer.ui.ManagerAdapterClickAction
 import app.invoice.payer.ui.ManagerCloseClickListener
-import app.invoice.payer.ui.NoOpPayerLambdaA
-import app.invoice.payer.ui.NoOpPayerLambdaB
-import app.invoice.payer.ui.NoOpPayerLambdaC
+import app.invoice.payer.ui.NoOpCopyLambda
+import app.invoice.payer.ui.NoOpDeleteLambda
+import app.invoice.payer.ui.NoOpEditLambda
 import app.invoice.payer.ui.SelectResultLambda
 import shared.app.core.util.AdManager
 import app.util.ChannelUtils
@@ -52,16 +52,16 @@ class TaitouManagerActivity : MvvmActivity<ActivityTaitouManagerBinding, BaseVie
     val adapter: TaitouManagerAdapter by lazy {
         if (selectModel) {
             TaitouManagerAdapter(
-                NoOpPayerLambdaA,
-                NoOpPayerLambdaB,
-                NoOpPayerLambdaC,
+                NoOpCopyLambda,
+                NoOpEditLambda,
+                NoOpDeleteLambda,
                 SelectResultLambda(this)
             )
         } else {
             TaitouManagerAdapter(
                 CopyPayerLambda(this),
                 EditPayerLambda(this),
-                ManagerAdapterClickAction(this),
+                DeletePayerLambda(this),
                 null
             )
         }

@@ -3,11 +3,11 @@ package app.tortavik;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackFlushTaskB implements Runnable {
+public final class StatusCallbackFlushTask implements Runnable {
     /**
      * Holds no state, so one shared instance serves every post.
      */
-    public static final CallbackFlushTaskB instance = new CallbackFlushTaskB();
+    public static final StatusCallbackFlushTask instance = new StatusCallbackFlushTask();
 
     @Override // java.lang.Runnable
     public final void run() {
@@ -15,9 +15,9 @@ public final class CallbackFlushTaskB implements Runnable {
         StatusPollerTask poller = StatusPollerTask.INSTANCE;
         TaskRegistry state = TaskRegistry.INSTANCE;
         // Each registered callback runs once per run(); null values are skipped.
-        for (Function0<Unit> function0 : state.getCallbacks().values()) {
-            if (function0 != null) {
-                function0.invoke();
+        for (Function0<Unit> callback : state.getCallbacks().values()) {
+            if (callback != null) {
+                callback.invoke();
             }
         }
     }

@@ -3,21 +3,21 @@ package app.tortavik;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackFlushTaskA implements Runnable {
+public final class LocationCallbackFlushTask implements Runnable {
     /**
      * Holds no state, so this one instance can be posted any number of times.
      */
-    public static final CallbackFlushTaskA instance = new CallbackFlushTaskA();
+    public static final LocationCallbackFlushTask instance = new LocationCallbackFlushTask();
 
     @Override // java.lang.Runnable
     public final void run() {
         // reading both objects makes sure they are initialised before the callbacks run
         LocationPollerTask poller = LocationPollerTask.INSTANCE;
         PollState state = PollState.INSTANCE;
-        for (Function0<Unit> function0 : state.getCallbacks().values()) {
+        for (Function0<Unit> callback : state.getCallbacks().values()) {
             // Null entries in the map are skipped rather than invoked.
-            if (function0 != null) {
-                function0.invoke();
+            if (callback != null) {
+                callback.invoke();
             }
         }
     }
