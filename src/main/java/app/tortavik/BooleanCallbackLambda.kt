@@ -1,11 +1,11 @@
 package app.tortavik
 
 /**
- * Calls callback(true) only when value is true; false calls nothing.
+ * Calls callback(true) only when p1 is true; false calls nothing.
  */
 class BooleanCallbackLambda(private val callback: (Boolean) -> Unit) : (Any?) -> Unit {
-    override fun invoke(value: Any?) {
-        if (value as Boolean) {
+    override fun invoke(p1: Any?) {
+        if (p1 as Boolean) {
             callback(true)
         }
     }

@@ -11,11 +11,11 @@ import net.landevex.ResultCallback
  * Starts payment on a new thread when a channel source is set; errors report false.
  */
 class PayResultListener(private val activity: Activity, private val callback: (Boolean) -> Unit) : ResultCallback {
-    override fun onSuccess(data: Any?) {
-        if (data is PayOrderBean) {
+    override fun onSuccess(t: Any?) {
+        if (t is PayOrderBean) {
             if (AppConfig.channelSource != null) {
                 // A missing order string is passed on as empty.
-                val orderStr = data.orderString ?: ""
+                val orderStr = t.orderString ?: ""
                 val orderPayer = OrderPayer(activity)
                 val runnable = OrderPayRunnable(orderPayer, orderStr)
                 Thread(runnable).start()
@@ -23,7 +23,7 @@ class PayResultListener(private val activity: Activity, private val callback: (B
         }
     }
 
-    override fun onError(error: String?, message: String?, detail: String?) {
+    override fun onError(p0: String?, p1: String?, p2: String?) {
         callback(false)
     }
 }
