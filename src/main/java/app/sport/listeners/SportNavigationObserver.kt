@@ -17,7 +17,8 @@ import com.galrozo.health2sdk.ui.sport.Sport2Fragment
 class SportNavigationObserver(private val fragment: Sport2Fragment) : Observer<Int?> {
 
     /**
-     * Codes 1 to 4 come from SportStateSetter1 to 4, and 5 and 6 from SportCategoryClickListener.
+     * Codes 1 to 4 come from OpenSportHistoryAction, OpenBodyDataAction, OpenGuideOneAction and
+     * OpenGuideTwoAction, and 5 and 6 from SportCategoryClickListener.
      * Null or any other value does nothing.
      */
     override fun onChanged(value: Int?) {

@@ -41,7 +41,7 @@ class Sport2Fragment : MvvmFragment<Health2sdkFragmentSportMainBinding, SportMai
 
     override fun initListener() {
         super.initListener()
-        mViewModel.loadingLive.observe(this, SportNavigationObserver(this))
+        mViewModel.navigationLive.observe(this, SportNavigationObserver(this))
     }
 
     override fun initView(view: View) {

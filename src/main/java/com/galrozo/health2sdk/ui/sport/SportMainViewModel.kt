@@ -8,10 +8,10 @@ import com.galrozo.health2sdk.R
 import com.galrozo.health2sdk.db.Health2SdkDatabase
 import health.sdk.HealthHolder
 import app.sport.listeners.SportCategoryItem
-import app.sport.listeners.SportStateSetter1
-import app.sport.listeners.SportStateSetter2
-import app.sport.listeners.SportStateSetter3
-import app.sport.listeners.SportStateSetter4
+import app.sport.listeners.OpenSportHistoryAction
+import app.sport.listeners.OpenBodyDataAction
+import app.sport.listeners.OpenGuideOneAction
+import app.sport.listeners.OpenGuideTwoAction
 import app.util.ChannelUtils
 import app.mvvm.binding.command.core.BindingCommand
 import kotlinx.coroutines.Job
@@ -40,17 +40,17 @@ class SportMainViewModel(application: Application) : BaseViewModel(application) 
     // 运动类别数据（包含自定义类别）
     val categoriesLive = MutableLiveData<List<SportCategoryItem>>(emptyList())
 
-    val loadingLive = MutableLiveData<Int>()
+    val navigationLive = MutableLiveData<Int>()
 
     val selectedItemLive = MutableLiveData<SportCategoryItem>()
 
-    val sportCountFlow = BindingCommand<Any>(SportStateSetter1(this))
+    val sportCountFlow = BindingCommand<Any>(OpenSportHistoryAction(this))
 
-    val stepCountFlow = BindingCommand<Any>(SportStateSetter2(this))
+    val stepCountFlow = BindingCommand<Any>(OpenBodyDataAction(this))
 
-    val lastUpdateFlow = BindingCommand<Any>(SportStateSetter3(this))
+    val lastUpdateFlow = BindingCommand<Any>(OpenGuideOneAction(this))
 
-    val sportListFlow = BindingCommand<Any>(SportStateSetter4(this))
+    val sportListFlow = BindingCommand<Any>(OpenGuideTwoAction(this))
 
     /**
      * Loading starts at construction, before any screen calls refreshData.

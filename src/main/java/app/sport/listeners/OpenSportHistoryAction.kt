@@ -4,11 +4,11 @@ import app.binding.command.BindingAction as ActionCallback
 import com.galrozo.health2sdk.ui.sport.SportMainViewModel
 
 /**
- * 类作用描述：设置 loadingLive 状态为 1（跳转到运动历史）
+ * 类作用描述：设置 navigationLive 状态为 1（跳转到运动历史）
  */
-class SportStateSetter1(private val viewModel: SportMainViewModel) : ActionCallback {
+class OpenSportHistoryAction(private val viewModel: SportMainViewModel) : ActionCallback {
     override fun call() {
         // Setting LiveData.value off the main thread throws, so callers must invoke this there.
-        viewModel.loadingLive.value = 1
+        viewModel.navigationLive.value = 1
     }
 }

@@ -4,12 +4,12 @@ import app.binding.command.BindingAction as ActionCallback
 import com.galrozo.health2sdk.ui.sport.SportMainViewModel
 
 /**
- * 类作用描述：设置 loadingLive 状态为 2（跳转到身体数据页面）
+ * 类作用描述：设置 navigationLive 状态为 2（跳转到身体数据页面）
  */
-class SportStateSetter2(private val viewModel: SportMainViewModel) : ActionCallback {
+class OpenBodyDataAction(private val viewModel: SportMainViewModel) : ActionCallback {
     override fun call() {
         // Call this only from the main thread. Setting LiveData.value from any other thread
         // throws.
-        viewModel.loadingLive.value = 2
+        viewModel.navigationLive.value = 2
     }
 }

@@ -4,11 +4,11 @@ import app.binding.command.BindingAction as ActionCallback
 import com.galrozo.health2sdk.ui.sport.SportMainViewModel
 
 /**
- * 类作用描述：设置 loadingLive 状态为 3（跳转到 Guide1Activity）
+ * 类作用描述：设置 navigationLive 状态为 3（跳转到 Guide1Activity）
  */
-class SportStateSetter3(private val viewModel: SportMainViewModel) : ActionCallback {
+class OpenGuideOneAction(private val viewModel: SportMainViewModel) : ActionCallback {
     override fun call() {
         // Must be called on the main thread, since LiveData.value throws on other threads.
-        viewModel.loadingLive.value = 3
+        viewModel.navigationLive.value = 3
     }
 }

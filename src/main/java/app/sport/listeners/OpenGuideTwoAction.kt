@@ -4,12 +4,12 @@ import app.binding.command.BindingAction as ActionCallback
 import com.galrozo.health2sdk.ui.sport.SportMainViewModel
 
 /**
- * 类作用描述：设置 loadingLive 状态为 4（跳转到 Guide2Activity）
+ * 类作用描述：设置 navigationLive 状态为 4（跳转到 Guide2Activity）
  */
-class SportStateSetter4(private val viewModel: SportMainViewModel) : ActionCallback {
+class OpenGuideTwoAction(private val viewModel: SportMainViewModel) : ActionCallback {
     override fun call() {
         // Must run on the main thread, because LiveData.value throws when it is set from a
         // background thread.
-        viewModel.loadingLive.value = 4
+        viewModel.navigationLive.value = 4
     }
 }
