@@ -5,4 +5,4 @@ import android.view.LayoutInflater
 import android.view.View
 
 /** Inflates this layout resource with no parent, e.g. an empty view for a list. */
-fun Int.inflate2(context: Context): View = LayoutInflater.from(context).inflate(this, null)
+fun Int.inflate(context: Context): View = LayoutInflater.from(context).inflate(this, null)

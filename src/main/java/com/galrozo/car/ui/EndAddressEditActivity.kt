@@ -24,7 +24,7 @@ import app.tortavik.ListenerRegistry
 import app.tortavik.LocationManager
 import app.tortavik.SearchCache
 import app.tortavik.SearchResponseListener
-import app.common.core.layout.inflate2
+import app.common.core.layout.inflate
 import app.order.callback.AddressRefreshClick
 import app.order.callback.EditorSearchActionListener
 import app.order.callback.EndAddressClickListener
@@ -125,7 +125,7 @@ class EndAddressEditActivity : MvvmActivity<TakecarActivityEndAddressEditBinding
         AppUtils.setupLinearLayout(mViewDataBinding.searchList)
         mViewDataBinding.searchList.adapter = searchAdapter
         searchAdapter?.setEmptyView(
-            R.layout.takecar_layout_empty_search.inflate2(this)
+            R.layout.takecar_layout_empty_search.inflate(this)
         )
 
         mViewDataBinding.ivSearch.setOnClickListener(SearchClickListener(this))

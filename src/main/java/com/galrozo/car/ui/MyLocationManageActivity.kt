@@ -12,7 +12,7 @@ import app.order.callback.LocationRemoveAction
 import app.tortavik.ListenerRegistry
 import app.tortavik.LocationManager
 import app.widget.AppUtils
-import app.common.core.layout.inflate2
+import app.common.core.layout.inflate
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chauthai.swipereveallayout.ViewBinderHelper
 import com.svkj.basemvvm.base.BaseViewModel
@@ -87,7 +87,7 @@ class MyLocationManageActivity : MvvmActivity<TakecarActivityMyLocationManageBin
 
         // The adapter shows this view whenever the list is empty, including when every stored item
         // is filtered out.
-        val emptyView = R.layout.takecar_layout_empty.inflate2(this)
+        val emptyView = R.layout.takecar_layout_empty.inflate(this)
         emptyView.findViewById<ImageView>(R.id.iv).setImageResource(R.drawable.takecar_ic_empty_order)
         adapter?.setEmptyView(emptyView)
 

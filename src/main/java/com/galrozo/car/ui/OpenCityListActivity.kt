@@ -3,7 +3,7 @@ package com.galrozo.car.ui
 import app.home.AppConfig
 import app.tortavik.CarTypeRepository
 import app.widget.AppUtils
-import app.common.core.layout.inflate2
+import app.common.core.layout.inflate
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -52,7 +52,7 @@ class OpenCityListActivity : MvvmActivity<TakecarActivityOpenCityBinding,BaseVie
         // 城市列表
         val adapter = SimpleBindQuickAdapter<String, TakecarAdapterCityBinding>(R.layout.takecar_adapter_city, CityItemBinder)
         // This view stays visible until a non-null city list is delivered.
-        adapter.setEmptyView(R.layout.takecar_layout_empty.inflate2(this))
+        adapter.setEmptyView(R.layout.takecar_layout_empty.inflate(this))
 
         // A null result leaves the adapter untouched, so the empty view remains. A city with a
         // null name becomes an empty-text cell.

@@ -7,7 +7,7 @@ import com.galrozo.car.R
 import com.galrozo.car.adapter.OrderListAdapter
 import com.galrozo.car.bean.OrderInfo
 import com.galrozo.car.databinding.TakecarFragmentOrderListBinding
-import app.common.core.layout.inflate2
+import app.common.core.layout.inflate
 import app.widget.AppUtils
 import app.order.callback.OrderListRefreshListener
 
@@ -50,7 +50,7 @@ class OrderListFragment : MvvmFragment<TakecarFragmentOrderListBinding, BaseView
         AppUtils.setupRecyclerView(mViewDataBinding.list)
         orderAdapter = OrderListAdapter(childFragmentManager).also {
             mViewDataBinding.list.adapter = it
-            it.setEmptyView(R.layout.takecar_layout_empty_order.inflate2(requireActivity()))
+            it.setEmptyView(R.layout.takecar_layout_empty_order.inflate(requireActivity()))
         }
         mViewDataBinding.swipeRefreshLayout.setOnRefreshListener(OrderListRefreshListener(this))
     }

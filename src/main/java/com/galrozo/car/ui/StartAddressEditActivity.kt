@@ -4,7 +4,7 @@ import app.home.AppConfig
 import app.order.callback.AddressSearchClick
 import app.order.callback.StartAddressBackClick
 import app.tortavik.ListenerRegistry
-import app.common.core.layout.inflate2
+import app.common.core.layout.inflate
 import app.widget.AppUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -62,7 +62,7 @@ class StartAddressEditActivity :
         AppUtils.setupLinearLayout(mViewDataBinding.searchList)
         mViewDataBinding.searchList.adapter = adapter
         // Shown while the adapter holds no addresses.
-        adapter?.setEmptyView(R.layout.takecar_layout_empty_search.inflate2(this))
+        adapter?.setEmptyView(R.layout.takecar_layout_empty_search.inflate(this))
         //搜索地址
         mViewDataBinding.btnSearch.setOnClickListener(AddressSearchClick(this))
     }
