@@ -24,7 +24,7 @@ class PayActivity : MvvmActivity<TakecarActivityPayBinding, BaseViewModel>() {
     val errorMessage: String = "服务出错，请重试"
 
     var quantity = 1
-    var carTagSpan = 4
+    var maxPassengers = 4
 
     override fun getLayoutId(): Int = R.layout.takecar_activity_pay
 
@@ -72,7 +72,7 @@ class PayActivity : MvvmActivity<TakecarActivityPayBinding, BaseViewModel>() {
             } else {
                 mViewDataBinding.tvCarTag.visibility = View.GONE
             }
-            carTagSpan = if (name.contains("商务")) 6 else 4
+            maxPassengers = if (name.contains("商务")) 6 else 4
         }
 
         appointmentData?.let {
