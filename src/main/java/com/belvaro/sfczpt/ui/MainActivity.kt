@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.invoice.client.ui.OaidListener
 import app.invoice.client.ui.TabIndexObserver
+import com.belvaro.sfczpt.R
+import com.dalsavex.ssgjykt.BR
 import shared.app.core.util.AdManager
 import com.belvaro.sfczpt.bean.EB_ClickEvent
 import com.belvaro.sfczpt.bean.HotSetUpToFront
@@ -33,13 +35,13 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>() ,
     private var lastBackPressTime: Long = 0
 
     var mainFragmentManager: FragmentManager? = null
-    override fun getLayoutId(): Int = 2131492920
+    override fun getLayoutId(): Int = R.layout.activity_main
 
     override fun getViewModel(): MainViewModel {
         return provideViewModel(MainViewModel::class.java)
     }
 
-    override fun getBindingVariable(): Int = 13
+    override fun getBindingVariable(): Int = BR.mainViewModel
 
     override fun enableToolbar(): Boolean = false
 

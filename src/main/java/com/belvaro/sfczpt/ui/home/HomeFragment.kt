@@ -4,12 +4,14 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.invoice.client.ui.home.HomeObserver
+import com.belvaro.sfczpt.R
+import com.dalsavex.ssgjykt.BR
 import com.svkj.basemvvm.base.MvvmFragment
 
 class HomeFragment : MvvmFragment<ViewDataBinding, HomeViewModel>() {
-    override fun getLayoutId(): Int = 2131493063
+    override fun getLayoutId(): Int = R.layout.fragment_home
 
-    override fun getBindingVariable(): Int = 7
+    override fun getBindingVariable(): Int = BR.homeViewModel
 
     override fun getViewModel(): HomeViewModel =
         provideViewModel(HomeViewModel::class.java)
@@ -18,7 +20,7 @@ class HomeFragment : MvvmFragment<ViewDataBinding, HomeViewModel>() {
         // HomeObserver is one shared object. With this fragment as lifecycle owner, it stops
         // receiving once the fragment is destroyed.
         super.initListener()
-        (mViewModel as HomeViewModel).resultData.observe(
+        mViewModel.resultData.observe(
             this,
             HomeObserver
         )

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.text.TextUtils
 import app.invoice.client.ui.mine.ContactClickListener
 import com.belvaro.sfczpt.databinding.ActivityContactUsBinding
+import com.dalsavex.ssgjykt.BR
 import com.hhjz.adlib.HHADSDK
 import com.dalsavex.ssgjykt.R
 import com.svkj.basemvvm.base.BaseViewModel
@@ -40,7 +41,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     companion object {

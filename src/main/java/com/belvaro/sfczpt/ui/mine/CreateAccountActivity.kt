@@ -6,6 +6,7 @@ import app.invoice.client.ui.mine.CreateAccountPrivacyPolicyListener
 import app.invoice.client.ui.mine.CreateAccountSubmitListener
 import app.invoice.client.ui.mine.CreateAccountUserAgreementListener
 import com.belvaro.sfczpt.databinding.ActivityCreateAccountBinding
+import com.dalsavex.ssgjykt.BR
 import com.dalsavex.ssgjykt.R
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -37,7 +38,7 @@ class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseVie
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     companion object {

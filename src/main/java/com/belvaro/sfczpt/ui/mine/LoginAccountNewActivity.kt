@@ -7,6 +7,7 @@ import app.invoice.client.ui.mine.LoginAccountNewRegisterListener
 import app.invoice.client.ui.mine.LoginAccountNewSubmitListener
 import app.invoice.client.ui.mine.LoginAccountNewUserAgreementListener
 import com.belvaro.sfczpt.databinding.ActivityLoginAccountNewBinding
+import com.dalsavex.ssgjykt.BR
 import com.dalsavex.ssgjykt.R
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -36,7 +37,7 @@ class LoginAccountNewActivity : MvvmActivity<ActivityLoginAccountNewBinding, Bas
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     companion object {

@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.belvaro.sfczpt.R
 import com.belvaro.sfczpt.databinding.FragmentMineBinding
+import com.dalsavex.ssgjykt.BR
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -224,11 +225,11 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     }
 
     /**
-     * 返回视图数据绑定的变量ID，固定为2
+     * 返回视图数据绑定的变量ID，固定为 BR.baseViewModel
      * @return 数据绑定变量ID
      */
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     /**

@@ -2,6 +2,7 @@ package com.belvaro.sfczpt.ui.mine
 
 import com.belvaro.sfczpt.R
 import com.belvaro.sfczpt.databinding.ActivityTixianBinding
+import com.dalsavex.ssgjykt.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import shared.app.core.ui.mine.TixianBackClickListener
@@ -46,7 +47,7 @@ class TiXianActivity : MvvmActivity<ActivityTixianBinding, BaseViewModel>() {
      */
     override fun getBindingVariable(): Int {
         // This is the same binding variable ID returned by the other screens in these packages.
-        return 2
+        return BR.baseViewModel
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.belvaro.sfczpt.R
 import com.belvaro.sfczpt.databinding.ActivityTaitouAddBinding
 import com.belvaro.sfczpt.room.AppDatabase
+import com.dalsavex.ssgjykt.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import app.db.entity.InvoicePayer
@@ -112,10 +113,10 @@ class TaitouAddCompanyActivity : MvvmActivity<ActivityTaitouAddBinding, BaseView
 
     /**
      * 返回数据绑定变量 ID
-     * @return Int，默认值为 2
+     * @return Int，即 BR.baseViewModel
      */
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     /**

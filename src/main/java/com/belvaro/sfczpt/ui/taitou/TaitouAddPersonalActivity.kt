@@ -1,8 +1,10 @@
 package com.belvaro.sfczpt.ui.taitou
 
 import androidx.lifecycle.lifecycleScope
+import com.belvaro.sfczpt.R
 import com.belvaro.sfczpt.databinding.ActivityTaitouAddPersonalBinding
 import com.belvaro.sfczpt.room.AppDatabase
+import com.dalsavex.ssgjykt.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import app.db.entity.InvoicePayer
@@ -76,9 +78,9 @@ class TaitouAddPersonalActivity : MvvmActivity<ActivityTaitouAddPersonalBinding,
         )
     }
 
-    override fun getBindingVariable(): Int = 2
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
-    override fun getLayoutId(): Int = 2131492930
+    override fun getLayoutId(): Int = R.layout.activity_taitou_add_personal
 
     companion object {
         fun getDao(activity: TaitouAddPersonalActivity) = activity.dao

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.belvaro.sfczpt.adapter.TaitouManagerAdapter
 import com.belvaro.sfczpt.databinding.ActivityTaitouManagerBinding
 import com.belvaro.sfczpt.room.AppDatabase
+import com.dalsavex.ssgjykt.BR
 import com.dalsavex.ssgjykt.R
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -129,9 +130,9 @@ class TaitouManagerActivity : MvvmActivity<ActivityTaitouManagerBinding, BaseVie
         }
     }
 
-    override fun getBindingVariable(): Int = 2
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
-    override fun getLayoutId(): Int = 2131492931
+    override fun getLayoutId(): Int = R.layout.activity_taitou_manager
 
     override fun onResume() {
         super.onResume()
