@@ -33,8 +33,8 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
             val numbers = (telNumber.split('_'))
             val num = numbers[0]
             val tel = numbers[1]
-            (mViewDataBinding as ActivityContactUsBinding).e.text = "$num：$tel"
-            (mViewDataBinding as ActivityContactUsBinding).e.setOnClickListener(ContactClickListener(this,tel,num))
+            mViewDataBinding.e.text = "$num：$tel"
+            mViewDataBinding.e.setOnClickListener(ContactClickListener(this,tel,num))
         }catch (e:Exception){
             e.printStackTrace()
         }

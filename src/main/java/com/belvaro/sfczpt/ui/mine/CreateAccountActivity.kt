@@ -26,15 +26,14 @@ class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseVie
     }
 
     /**
-     * Five views each get their own listener built with this activity. Each line casts the base
-     * binding field again.
+     * Five views each get their own listener built with this activity.
      */
     override fun initView() {
-        (mViewDataBinding as ActivityCreateAccountBinding).g.setOnClickListener(CreateAccountBackListener(this))
-        (mViewDataBinding as ActivityCreateAccountBinding).o.setOnClickListener(CreateAccountSubmitListener(this))
-        (mViewDataBinding as ActivityCreateAccountBinding).m.setOnClickListener(CreateAccountUserAgreementListener(this))
-        (mViewDataBinding as ActivityCreateAccountBinding).i.setOnClickListener(CreateAccountAgreeListener(this))
-        (mViewDataBinding as ActivityCreateAccountBinding).n.setOnClickListener(CreateAccountPrivacyPolicyListener(this))
+        mViewDataBinding.g.setOnClickListener(CreateAccountBackListener(this))
+        mViewDataBinding.o.setOnClickListener(CreateAccountSubmitListener(this))
+        mViewDataBinding.m.setOnClickListener(CreateAccountUserAgreementListener(this))
+        mViewDataBinding.i.setOnClickListener(CreateAccountAgreeListener(this))
+        mViewDataBinding.n.setOnClickListener(CreateAccountPrivacyPolicyListener(this))
     }
 
     override fun getBindingVariable(): Int {

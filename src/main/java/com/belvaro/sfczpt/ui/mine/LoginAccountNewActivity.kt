@@ -28,12 +28,12 @@ class LoginAccountNewActivity : MvvmActivity<ActivityLoginAccountNewBinding, Bas
     }
 
     override fun initView() {
-        (mViewDataBinding as ActivityLoginAccountNewBinding).f.setOnClickListener(LoginAccountNewBackListener(this))
-        (mViewDataBinding as ActivityLoginAccountNewBinding).o.setOnClickListener(LoginAccountNewSubmitListener(this))
-        (mViewDataBinding as ActivityLoginAccountNewBinding).m.setOnClickListener(LoginAccountNewRegisterListener(this))
-        (mViewDataBinding as ActivityLoginAccountNewBinding).i.setOnClickListener(LoginAccountNewAgreeListener)
-        (mViewDataBinding as ActivityLoginAccountNewBinding).h.setOnClickListener(LoginAccountNewUserAgreementListener(this))
-        (mViewDataBinding as ActivityLoginAccountNewBinding).n.setOnClickListener(LoginAccountNewPrivacyPolicyListener(this))
+        mViewDataBinding.f.setOnClickListener(LoginAccountNewBackListener(this))
+        mViewDataBinding.o.setOnClickListener(LoginAccountNewSubmitListener(this))
+        mViewDataBinding.m.setOnClickListener(LoginAccountNewRegisterListener(this))
+        mViewDataBinding.i.setOnClickListener(LoginAccountNewAgreeListener)
+        mViewDataBinding.h.setOnClickListener(LoginAccountNewUserAgreementListener(this))
+        mViewDataBinding.n.setOnClickListener(LoginAccountNewPrivacyPolicyListener(this))
     }
 
     override fun getBindingVariable(): Int {
