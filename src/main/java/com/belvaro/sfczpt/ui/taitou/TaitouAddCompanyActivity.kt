@@ -32,7 +32,7 @@ class TaitouAddCompanyActivity : MvvmActivity<ActivityTaitouAddBinding, BaseView
     }
 
     // 获取数据库 DAO
-    private val database by lazy {
+    private val dao by lazy {
         // The DAO is first obtained inside the IO coroutine in initData, not on the main thread.
         AppDatabase.getDatabase(this).getInvoiceDao()
     }
@@ -57,7 +57,7 @@ class TaitouAddCompanyActivity : MvvmActivity<ActivityTaitouAddBinding, BaseView
                 // 获取当前渠道号
                 val channel = ChannelUtils.getChannel(applicationContext)
                 // 根据渠道号和开票方 ID 查询数据库
-                val payer = database.getPayer(channel, payerId)
+                val payer = dao.getPayer(channel, payerId)
                 // The query runs on IO, but the EditText updates must run on the main thread.
                 withContext(Dispatchers.Main) {
                     // 主线程更新 UI
@@ -131,6 +131,6 @@ class TaitouAddCompanyActivity : MvvmActivity<ActivityTaitouAddBinding, BaseView
         // 开票方 ID 的 Intent 参数名
         const val EXTRA_PAYER_ID = "extra_payer_id"
 
-        fun getCompanyDao(activity: TaitouAddCompanyActivity) = activity.database
+        fun getCompanyDao(activity: TaitouAddCompanyActivity) = activity.dao
     }
 }

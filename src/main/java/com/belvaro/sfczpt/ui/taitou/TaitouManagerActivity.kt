@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 
 class TaitouManagerActivity : MvvmActivity<ActivityTaitouManagerBinding, BaseViewModel>() {
 
-    private val selectModel by lazy {
+    private val selectMode by lazy {
         // An absent extra falls back to defaultMode (false), which is management mode.
         intent.getBooleanExtra("extra_select_mode", defaultMode)
     }
@@ -48,10 +48,10 @@ class TaitouManagerActivity : MvvmActivity<ActivityTaitouManagerBinding, BaseVie
 
     /**
      * In select mode the first three callbacks are no-ops and only the last one is set. Management
-     * mode is the reverse, with the last one null. Being lazy, selectModel is read on first use.
+     * mode is the reverse, with the last one null. Being lazy, selectMode is read on first use.
      */
     val adapter: TaitouManagerAdapter by lazy {
-        if (selectModel) {
+        if (selectMode) {
             TaitouManagerAdapter(
                 NoOpCopyLambda,
                 NoOpEditLambda,
@@ -78,7 +78,7 @@ class TaitouManagerActivity : MvvmActivity<ActivityTaitouManagerBinding, BaseVie
         mViewDataBinding.h.adapter = adapter
 
         // Select mode hides the two add entries instead of attaching listeners to them.
-        if (selectModel) {
+        if (selectMode) {
             mViewDataBinding.m.text = "选择抬头"
             mViewDataBinding.i.text = "点击抬头后自动填入开票信息"
             mViewDataBinding.e.visibility = View.GONE
