@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.tencent.lbssearch.httpresponse.BaseObject;
 import com.tencent.lbssearch.httpresponse.HttpResponseListener;
 import com.tencent.lbssearch.object.param.SearchParam;
 import com.tencent.lbssearch.object.result.SearchResultObject;
@@ -50,7 +49,7 @@ public class TencentSearch {
             return;
         }
         if (result.status != 0) handler.post(() -> listener.onFailure(result.status, result.message, null));
-        else handler.post(() -> listener.onSuccess(200, (BaseObject) result));
+        else handler.post(() -> listener.onSuccess(200, result));
     }
 
     static SearchResultObject find(SearchParam param) throws Exception {

@@ -81,12 +81,12 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>() ,
 
     /**
      * 接收EB_ClickEvent
-     * @param eb_clickEvent
+     * @param event
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
+    fun onEventMainThread(event: EB_ClickEvent) {
         // Only events with both clickEvent and clickFromAdd set trigger clickEvent().
-        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
+        if (event.clickEvent && event.clickFromAdd) {
             clickEvent()
         }
     }

@@ -89,14 +89,13 @@ class LoginActivity : AppCompatActivity() {
 
     /**
      * 接收EB_WxLoginCode
-     * @param eb_wxLoginCode
+     * @param event
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_wxLoginCode: EB_WxLoginCode) {
-        var code = eb_wxLoginCode.code
+    fun onEventMainThread(event: EB_WxLoginCode) {
         // The code from the event goes to TrackManager; LoginPhoneLoginCallback receives the
         // result.
-        TrackManager.getInstance().loginByWx(code, LoginPhoneLoginCallback(this))
+        TrackManager.getInstance().loginByWx(event.code, LoginPhoneLoginCallback(this))
     }
 
     fun updateSubmitButton() {
