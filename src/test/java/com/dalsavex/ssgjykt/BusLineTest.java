@@ -127,7 +127,7 @@ public class BusLineTest {
         });
         age.start();
         age.join();
-        LineDetailsActivity third = openLine("东单");
+        openLine("东单");
         await(() -> served() == before + 2);
         assertEquals(before + 2, served());
     }

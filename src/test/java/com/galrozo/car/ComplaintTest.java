@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Complaint reasons (job 8): nothing in the app opens the screen or gives it reasons, so it starts by its own intent. */
+/** Complaint reasons: nothing in the app opens the screen or gives it reasons, so it starts by its own intent. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintTest {
     @BeforeClass

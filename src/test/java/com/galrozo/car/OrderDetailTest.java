@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Order detail (job 2), opened as the orders tab's row buttons open it: OrderDetailActivity.start. */
+/** Order detail, opened as the orders tab's row buttons open it: OrderDetailActivity.start. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
     @BeforeClass

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Calling a car (job 5): the calling screen as the paid order opens it, the driver accepting on the stand-in. */
+/** Calling a car: the calling screen as the paid order opens it, the driver accepting on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderRequestTest {
     @BeforeClass

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Orders tab (job 1): the four pages, the two counters, the rows and their buttons. */
+/** Orders tab: the four pages, the two counters, the rows and their buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTabTest {
     @BeforeClass

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Confirm and pay (job 4): from the destination picker through the car types to PayActivity and its submit. */
+/** Confirm and pay: from the destination picker through the car types to PayActivity and its submit. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
     @BeforeClass

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -276,7 +277,7 @@ public class HealthTest {
             return ask[0] != null;
         });
         Activity system = Robolectric.buildActivity(com.yanzhenjie.permission.bridge.BridgeActivity.class, ask[0]).setup().get();
-        system.onRequestPermissionsResult(1, ask[0].getStringArrayExtra("KEY_PERMISSIONS"), new int[]{-1, -1});
+        system.onRequestPermissionsResult(1, ask[0].getStringArrayExtra("KEY_PERMISSIONS"), new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         waitFor(() -> !explanation.isShowing());
         assertTrue(main.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getBoolean("PermissionDenied", false));
 

@@ -89,10 +89,10 @@ public class CertificationTest {
     }
 
     private static SharedPreferences prefs() {
-        return ApplicationProvider.<Context>getApplicationContext().getSharedPreferences("JUZHEN_Account_DATA", 0);
+        return ApplicationProvider.<Context>getApplicationContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE);
     }
 
-    /** Runs the main looper until the value is there (the stand-ins answer on their own threads). */
+    /** Taps v and runs the main looper until it is idle. */
     private static void tap(View v) {
         v.performClick();
         AppStart.idle();

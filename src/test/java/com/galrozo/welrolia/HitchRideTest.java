@@ -84,14 +84,14 @@ public class HitchRideTest {
     }
 
     private static SharedPreferences prefs() {
-        return ApplicationProvider.<Context>getApplicationContext().getSharedPreferences("JUZHEN_Account_DATA", 0);
+        return ApplicationProvider.<Context>getApplicationContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE);
     }
 
     private void passengerMode() {
         prefs().edit().putInt("current_mode" + user, 0).commit();
     }
 
-    /** Runs the main looper until the condition holds (the stand-in answers on its own thread). */
+    /** Opens the hitch-ride host and runs the main looper until it is idle. */
     private static MyFragActivity start() {
         MyFragActivity host = Robolectric.buildActivity(MyFragActivity.class).setup().get();
         AppStart.idle();

@@ -79,7 +79,7 @@ public class OrderDetailsTest {
     }
 
     private static SharedPreferences prefs() {
-        return ApplicationProvider.<Context>getApplicationContext().getSharedPreferences("JUZHEN_Account_DATA", 0);
+        return ApplicationProvider.<Context>getApplicationContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE);
     }
 
     private static void tap(View v) {
@@ -250,8 +250,7 @@ public class OrderDetailsTest {
         assertEquals(31.83, intent.getDoubleExtra("endLatitude", 0), 1e-9);
         assertEquals(117.23, intent.getDoubleExtra("endLongitude", 0), 1e-9);
 
-        ActivityController<CarOrderNaviActivity> n = navi(intent);
-        CarOrderNaviActivity screen = n.get();
+        CarOrderNaviActivity screen = navi(intent).get();
         assertNotNull(screen.getNaviManager().navigating);
         assertTrue(screen.getNaviManager().navigating.distance > 900);
         assertEquals(View.GONE, screen.mViewDataBinding.naviOverlay.getVisibility());
