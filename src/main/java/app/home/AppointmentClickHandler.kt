@@ -17,7 +17,7 @@ class AppointmentClickHandler(private val fragment: HomeFragment) : Function1<Re
                 fragment.requireActivity(), AppointmentData(
                     fragment.startAddress!!,
                     fragment.endAddress!!,
-                    fragment.mViewDataBinding.r.getCurSelectPos() == 1
+                    fragment.mViewDataBinding.tabLayout.getCurSelectPos() == 1
                 )
             )
         }?:ToastUtils.show(fragment.context, AppConfig.cityUnavailableMessage)

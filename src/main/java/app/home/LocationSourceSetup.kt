@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  */
 class LocationSourceSetup(private val fragment: HomeFragment) : Function0<Unit> {
     override fun invoke() {
-        val mapView = fragment.mViewDataBinding.q
+        val mapView = fragment.mViewDataBinding.mapView
         // Province and city go into shared static fields on HomeFragment, so they outlive this
         // fragment instance.
         val locationCallback: (TencentLocation) -> Unit = { location ->
@@ -25,9 +25,9 @@ class LocationSourceSetup(private val fragment: HomeFragment) : Function0<Unit> 
             val info = AddressInfo(location.name, location.address, location.latitude, location.longitude)
             info.cityName = location.city
             fragment.startAddress = info
-            MapLocationHolder.moveCamera(fragment.mViewDataBinding.q, fragment.startAddress!!, parkMark = false)
-            fragment.mViewDataBinding.t.text = location.name ?: location.address
-            fragment.mViewDataBinding.u.visibility = View.VISIBLE
+            MapLocationHolder.moveCamera(fragment.mViewDataBinding.mapView, fragment.startAddress!!, parkMark = false)
+            fragment.mViewDataBinding.tvStartAddress.text = location.name ?: location.address
+            fragment.mViewDataBinding.tvStartEdit.visibility = View.VISIBLE
             fragment.fetchWeather()
         }
         // 交给定位监听的状态标记，初始为 true

@@ -8,9 +8,9 @@ class DriverLocationCallback(private val activity: OrderRequestActivity) : (Any?
   override fun invoke(response: Any?) {
     (response as ResponseDataQueryDriverLocation?)?.let { location ->
       with(activity){
-          mViewDataBinding.B.visibility = if (location.travelMinute.isNullOrEmpty()) View.GONE else View.VISIBLE
+          mViewDataBinding.tvStatusTip.visibility = if (location.travelMinute.isNullOrEmpty()) View.GONE else View.VISIBLE
           if (!location.travelMinute.isNullOrEmpty()) {
-            activity.mViewDataBinding.B.text =
+            activity.mViewDataBinding.tvStatusTip.text =
               "预计${location.travelMinute}分钟后到达上车点"
           }
         }

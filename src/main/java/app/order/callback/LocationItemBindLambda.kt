@@ -29,9 +29,9 @@ class LocationItemBindLambda(
         // Reassigned so the view lays out again with the changed margins.
         binding.root.layoutParams = layoutParams
 
-        binding.e.text = item.name
-        binding.f.text = LocationManager.getDisplayName(item)
-        binding.d.setImageResource(LocationManager.getIconForTag(item.tag))
+        binding.tvName.text = item.name
+        binding.tvAddress.text = LocationManager.getDisplayName(item)
+        binding.ivImg.setImageResource(LocationManager.getIconForTag(item.tag))
 
         // Rebound on every bind so a recycled view carries its current item.
         binding.root.setOnClickListener(LocationItemClick(item, activity))

@@ -26,37 +26,37 @@ class OrderStatusUpdater(
             // Removes the task registered as "3s" so it stops firing once this state is reached.
             PollState.callbacks["3s"] = null
             val binding = activity.mViewDataBinding
-            binding.o.visibility = View.GONE
-            binding.p.visibility = View.VISIBLE
+            binding.pbSearching.visibility = View.GONE
+            binding.llResult.visibility = View.VISIBLE
             binding.llUserDriver.visibility = View.VISIBLE
-            binding.h.visibility = View.VISIBLE
-            binding.g.visibility = View.VISIBLE
+            binding.llDriverTools.visibility = View.VISIBLE
+            binding.tvFreeCancel.visibility = View.VISIBLE
             activity.requesting = true
             activity.startTime = System.currentTimeMillis()
             activity.cancelStartTime = System.currentTimeMillis()
             binding.tvStatus.text = "司机已接单"
-            binding.B.text = "预计1分钟后到达上车点"
+            binding.tvStatusTip.text = "预计1分钟后到达上车点"
             activity.progressAdapter.addData("司机已接单")
             binding.llUserDriver.visibility = View.VISIBLE
             // Each driver field is hidden when null or empty rather than shown blank.
-            binding.u.visibility =
+            binding.tvDriverName.visibility =
                 if (activity.orderInfo?.driverName.isNullOrEmpty()) View.GONE else View.VISIBLE
-            binding.u.text = activity.orderInfo?.driverName
-            binding.v.visibility =
+            binding.tvDriverName.text = activity.orderInfo?.driverName
+            binding.tvDriverLevel.visibility =
                 if (activity.orderInfo?.driverLevel.isNullOrEmpty()) View.GONE else View.VISIBLE
-            binding.v.text = activity.orderInfo?.driverLevel
-            binding.s.visibility =
+            binding.tvDriverLevel.text = activity.orderInfo?.driverLevel
+            binding.tvCarNumber.visibility =
                 if (activity.orderInfo?.driverVehicleNo.isNullOrEmpty()) View.GONE else View.VISIBLE
-            binding.s.text = activity.orderInfo?.driverVehicleNo
-            binding.x.visibility =
+            binding.tvCarNumber.text = activity.orderInfo?.driverVehicleNo
+            binding.tvDriverOrderCnt.visibility =
                 if (activity.orderInfo?.driverOrderCnt.isNullOrEmpty()) View.GONE else View.VISIBLE
-            binding.x.text = "接单" + activity.orderInfo?.driverOrderCnt + "次"
+            binding.tvDriverOrderCnt.text = "接单" + activity.orderInfo?.driverOrderCnt + "次"
             // Shown when either colour or vehicle type is present, e.g. colour alone.
-            binding.t.visibility =
+            binding.tvCarType.visibility =
                 if (activity.orderInfo?.driverColor.isNullOrEmpty() &&
                     activity.orderInfo?.driverVehicleType.isNullOrEmpty()
                 ) View.GONE else View.VISIBLE
-            binding.t.text =
+            binding.tvCarType.text =
                 activity.orderInfo?.driverColor + " " + activity.orderInfo?.driverVehicleType
         } else if (result?.orderStatus == "8" || result?.orderStatus == "9") {
             // "8" / "9": no driver could be matched
@@ -67,19 +67,19 @@ class OrderStatusUpdater(
             activity.pageState = 4
             PollState.callbacks["3s"] = null
             val binding = activity.mViewDataBinding
-            binding.o.visibility = View.GONE
-            binding.p.visibility = View.VISIBLE
+            binding.pbSearching.visibility = View.GONE
+            binding.llResult.visibility = View.VISIBLE
             binding.llUserDriver.visibility = View.GONE
-            binding.h.visibility = View.GONE
-            binding.y.visibility = View.VISIBLE
-            binding.z.visibility = View.VISIBLE
-            binding.g.visibility = View.GONE
-            binding.e.visibility = View.VISIBLE
-            binding.i.setImageResource(R.drawable.takecar_ic_request_1)
+            binding.llDriverTools.visibility = View.GONE
+            binding.tvNoDriver.visibility = View.VISIBLE
+            binding.tvNoDriverTip.visibility = View.VISIBLE
+            binding.tvFreeCancel.visibility = View.GONE
+            binding.btnRecall.visibility = View.VISIBLE
+            binding.ivStatus.setImageResource(R.drawable.takecar_ic_request_1)
             binding.tvStatus.text = "暂无司机接单"
-            binding.B.text = "当前区域车辆较少，暂时无法匹配车辆"
-            binding.B.visibility = View.VISIBLE
-            binding.A.visibility = View.GONE
+            binding.tvStatusTip.text = "当前区域车辆较少，暂时无法匹配车辆"
+            binding.tvStatusTip.visibility = View.VISIBLE
+            binding.tvWaitHint.visibility = View.GONE
         }
     }
 }

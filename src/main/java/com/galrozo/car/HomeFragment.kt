@@ -70,7 +70,7 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
 
     override fun initView(view: View?) {
         // 初始化地图
-        mViewDataBinding.q.apply {
+        mViewDataBinding.mapView.apply {
             TencentMapInitializer.setAgreePrivacy(true)
             map.uiSettings.apply {
                 setScaleViewEnabled(false)
@@ -97,42 +97,42 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
         }
 
         if (AppState.mapConfig == null) {
-            mViewDataBinding.q.visibility = View.GONE
+            mViewDataBinding.mapView.visibility = View.GONE
             if (AppState.mapConfig != null) {
-                mViewDataBinding.h.visibility = View.VISIBLE
-                mViewDataBinding.h.setImageResource(0)
+                mViewDataBinding.ivMapHolder.visibility = View.VISIBLE
+                mViewDataBinding.ivMapHolder.setImageResource(0)
             }
         }
 
         // TabLayout
-        mViewDataBinding.r.setTabs(
+        mViewDataBinding.tabLayout.setTabs(
             listOf("现在用车", "预约用车"),
             R.layout.takecar_adapter_tab_home,
             R.id.tvName
         )
 
         // 默认文字
-        mViewDataBinding.t.text = "点击获取当前位置"
-        mViewDataBinding.u.visibility = View.GONE
-        mViewDataBinding.v.text = "天气加载中..."
+        mViewDataBinding.tvStartAddress.text = "点击获取当前位置"
+        mViewDataBinding.tvStartEdit.visibility = View.GONE
+        mViewDataBinding.tvWeather.text = "天气加载中..."
 
         // 点击事件
-        mViewDataBinding.e.setOnClickListener { v ->
+        mViewDataBinding.ivHomeHide.setOnClickListener { v ->
             EventBus.getDefault().post(if (v.id == R.id.tvHomeMy || v.id == R.id.ivHomeHide) "showOrHideMap" else "showLeftMenu")
         }
 
         // 定位按钮
-        mViewDataBinding.p.setOnClickListener {
+        mViewDataBinding.ivLocate.setOnClickListener {
             // A second tap while a fix is pending does nothing. The flag is cleared only inside
             // the location callback, so if no fix ever arrives the button stays locked.
             if (locating) return@setOnClickListener
             locating = true
-            mViewDataBinding.t.text = "正在获取当前位置…"
+            mViewDataBinding.tvStartAddress.text = "正在获取当前位置…"
             startLocation()
         }
 
         // 起点编辑
-        mViewDataBinding.u.setOnClickListener {
+        mViewDataBinding.tvStartEdit.setOnClickListener {
             // When a start exists, its coordinates go to the picker as a JSON LatLng default.
             // Otherwise the picker opens with no default position.
             startAddress?.let { startAddress ->
@@ -152,13 +152,13 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
         }
 
         // 城市切换
-        mViewDataBinding.o.setOnClickListener { v ->
+        mViewDataBinding.tvCity.setOnClickListener { v ->
             ARouter.getInstance().build(RoutePath.SWITCH_CITY).navigation(v.context)
         }
 
 
         // 移动按钮功能：交换起点和终点的位置和名称
-        mViewDataBinding.i.setOnClickListener {
+        mViewDataBinding.ivSwap.setOnClickListener {
             val sAddr = startAddress
             val eAddr = endAddress
 
@@ -169,11 +169,11 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
                 endAddress = sAddr
 
                 // 更新UI显示
-                mViewDataBinding.t.text = eAddr.name ?: eAddr.address
-                mViewDataBinding.s.text = sAddr.name ?: sAddr.address
+                mViewDataBinding.tvStartAddress.text = eAddr.name ?: eAddr.address
+                mViewDataBinding.tvEndAddress.text = sAddr.name ?: sAddr.address
 
                 // 移动地图到新的起点
-                MapLocationHolder.moveCamera(mViewDataBinding.q, eAddr, parkMark = false)
+                MapLocationHolder.moveCamera(mViewDataBinding.mapView, eAddr, parkMark = false)
 
                 ToastUtils.showToast(context, "起点和终点已交换")
             } else if (sAddr != null || eAddr != null) {
@@ -184,26 +184,26 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
         }
 
         // 菜单
-        mViewDataBinding.d.setOnClickListener {
+        mViewDataBinding.ivHomeMenu.setOnClickListener {
             EventBus.getDefault().post("showLeftMenu")
         }
 
         // 最近地址列表
-        AppSettings.setupRecyclerView(mViewDataBinding.n, true)
+        AppSettings.setupRecyclerView(mViewDataBinding.rvHistory, true)
         val locationAdapter = SimpleBindQuickAdapter<LocationItem, TakecarAdapterHomeLocBinding>(
             R.layout.takecar_adapter_home_loc
         ) { _, b, item ->
             b.apply {
-                e.text = item.name
-                f.text = LocationManager.getDisplayName(item)
-                d.setImageResource(LocationManager.getIconForTag(item.tag))
+                tvName.text = item.name
+                tvAddress.text = LocationManager.getDisplayName(item)
+                ivImg.setImageResource(LocationManager.getIconForTag(item.tag))
                 clickListener = View.OnClickListener {
                     // A saved place without an address (the default 家/公司 entries) has no start to give.
                     startAddress = item.address ?: return@OnClickListener
                     // The !! cannot fail, because startAddress was assigned just above.
-                    mViewDataBinding.t.text = startAddress!!.name ?: startAddress!!.address
-                    mViewDataBinding.u.visibility = View.VISIBLE
-                    MapLocationHolder.moveCamera(mViewDataBinding.q, startAddress!!, parkMark = false)
+                    mViewDataBinding.tvStartAddress.text = startAddress!!.name ?: startAddress!!.address
+                    mViewDataBinding.tvStartEdit.visibility = View.VISIBLE
+                    MapLocationHolder.moveCamera(mViewDataBinding.mapView, startAddress!!, parkMark = false)
                 }
             }
         }
@@ -213,22 +213,22 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
             locationAdapter.setList(LocationManager.buildGroupedList())
         })
         adapter = locationAdapter
-        mViewDataBinding.n.adapter = locationAdapter
+        mViewDataBinding.rvHistory.adapter = locationAdapter
 
         // EventBus 订阅
         ListenerRegistry.addListener("homeStart") { _, info ->
             startAddress = info
-            mViewDataBinding.t.text = info.name ?: info.address
-            mViewDataBinding.u.visibility = View.VISIBLE
-            MapLocationHolder.moveCamera(mViewDataBinding.q, info, parkMark = false)
+            mViewDataBinding.tvStartAddress.text = info.name ?: info.address
+            mViewDataBinding.tvStartEdit.visibility = View.VISIBLE
+            MapLocationHolder.moveCamera(mViewDataBinding.mapView, info, parkMark = false)
         }
         ListenerRegistry.addListener("homeEnd") { _, info ->
             endAddress = info
-            mViewDataBinding.s.text = info.name ?: info.address
+            mViewDataBinding.tvEndAddress.text = info.name ?: info.address
         }
 
         // 下单
-        mViewDataBinding.g.setOnClickListener {
+        mViewDataBinding.tvOrder.setOnClickListener {
             // An order needs both endpoints. Otherwise the picker opens without arg_start.
             if (startAddress != null && endAddress != null) {
                 ARouter.getInstance()
@@ -236,7 +236,7 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
                     .withSerializable("arg_start", startAddress)
                     .withSerializable("arg_end", endAddress)
                     // The car-type screen reads both ends as its appointmentData; tab 1 is 预约用车.
-                    .withSerializable("appointmentData", AppointmentData(startAddress!!, endAddress!!, mViewDataBinding.r.getCurSelectPos() == 1))
+                    .withSerializable("appointmentData", AppointmentData(startAddress!!, endAddress!!, mViewDataBinding.tabLayout.getCurSelectPos() == 1))
                     .navigation()
             } else {
                 ToastUtils.showToast(context, "请输入详细地址")
@@ -247,7 +247,7 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
     }
 
     fun startLocation() {
-        val mapView = mViewDataBinding.q
+        val mapView = mViewDataBinding.mapView
         // A cached location is reused and stored only while mapConfig is non-null.
         val lastLocation = if (AppState.mapConfig != null) AppState.lastLocation else null
         val locationCallback: (TencentLocation) -> Unit = { loc ->
@@ -259,9 +259,9 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
             latitude = loc.latitude
             longitude = loc.longitude
             startAddress = AddressInfo(loc.name, loc.address, loc.latitude, loc.longitude).apply { cityName = loc.city }
-            MapLocationHolder.moveCamera(mViewDataBinding.q, startAddress!!, parkMark = false)
-            mViewDataBinding.t.text = loc.name ?: loc.address
-            mViewDataBinding.u.visibility = View.VISIBLE
+            MapLocationHolder.moveCamera(mViewDataBinding.mapView, startAddress!!, parkMark = false)
+            mViewDataBinding.tvStartAddress.text = loc.name ?: loc.address
+            mViewDataBinding.tvStartEdit.visibility = View.VISIBLE
             locating = false
             fetchWeather()
         }
@@ -325,7 +325,7 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { result -> mViewDataBinding.run {
-                    v.text = buildString {
+                    tvWeather.text = buildString {
                         // This shows lastCity, which holds the name from before the lookup, not
                         // the resolved place.
                         append("$lastCity ${result.liveData.weather} ${result.liveData.temperature}℃\n")
@@ -336,7 +336,7 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
                 } },
                 { e ->
                     e.printStackTrace()
-                    mViewDataBinding.v.text = "天气加载失败"
+                    mViewDataBinding.tvWeather.text = "天气加载失败"
                 }
             )
     }
@@ -352,12 +352,12 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
 
     override fun onStart() {
         super.onStart()
-        mViewDataBinding.q.onStart()
+        mViewDataBinding.mapView.onStart()
     }
 
     override fun onResume() {
         super.onResume()
-        mViewDataBinding.q.apply {
+        mViewDataBinding.mapView.apply {
             onResume()
             post { requestLayout() }
         }
@@ -367,16 +367,16 @@ class HomeFragment : MvvmFragment<TakecarFragmentHomeBinding, BaseViewModel>() {
 
     override fun onPause() {
         super.onPause()
-        mViewDataBinding.q.onPause()
+        mViewDataBinding.mapView.onPause()
     }
 
     override fun onStop() {
         super.onStop()
-        mViewDataBinding.q.onStop()
+        mViewDataBinding.mapView.onStop()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        mViewDataBinding.q.onDestroy()
+        mViewDataBinding.mapView.onDestroy()
     }
 }

@@ -51,9 +51,9 @@ public class HomeTabTest {
     static TakecarFragmentHomeBinding locatedHome(MainActivity main) throws InterruptedException {
         System.setProperty("stub.location", SHENZHEN);
         TakecarFragmentHomeBinding home = main.getHomeFragment().mViewDataBinding;
-        home.p.performClick();
+        home.ivLocate.performClick();
         AppStart.idle();
-        for (int i = 0; i < 50 && !home.v.getText().toString().startsWith("深圳市"); i++) {
+        for (int i = 0; i < 50 && !home.tvWeather.getText().toString().startsWith("深圳市"); i++) {
             Thread.sleep(50);
             AppStart.idle();
         }
@@ -69,10 +69,10 @@ public class HomeTabTest {
     public void locateSetsTheStartMovesTheMapAndShowsTheCitysWeather() throws Exception {
         MainActivity main = AppStart.startToMain((a, n) -> { });
         TakecarFragmentHomeBinding home = locatedHome(main);
-        assertEquals("市民中心", home.t.getText().toString());
+        assertEquals("市民中心", home.tvStartAddress.getText().toString());
         assertEquals("深圳市", HomeFragment.Companion.getCity());
-        assertEquals(22.5431, home.q.getMap().getCameraTarget().latitude, 1e-6);
-        String weather = home.v.getText().toString();
+        assertEquals(22.5431, home.mapView.getMap().getCameraTarget().latitude, 1e-6);
+        String weather = home.tvWeather.getText().toString();
         assertTrue(weather, weather.matches("深圳市 多云 -?\\d+℃\n东风3  湿度:74%"));
     }
 
@@ -89,25 +89,25 @@ public class HomeTabTest {
     public void homeButtonsSwapRouteToTheirScreensAndPostMenuEvents() throws Exception {
         MainActivity main = AppStart.startToMain((a, n) -> { });
         TakecarFragmentHomeBinding home = locatedHome(main);
-        RecyclerView chips = home.n;
+        RecyclerView chips = home.rvHistory;
         assertEquals(2, chips.getAdapter().getItemCount()); // the 家 and 公司 places, still empty
 
         AddressInfo end = new AddressInfo("深圳北站", "龙华区致远中路", 22.6097, 114.0290, 0);
         ListenerRegistry.INSTANCE.notifyChange(end, "homeEnd");
-        home.i.performClick();
-        assertEquals("深圳北站", home.t.getText().toString());
-        assertEquals("市民中心", home.s.getText().toString());
+        home.ivSwap.performClick();
+        assertEquals("深圳北站", home.tvStartAddress.getText().toString());
+        assertEquals("市民中心", home.tvEndAddress.getText().toString());
 
-        home.u.performClick();
+        home.tvStartEdit.performClick();
         Intent picker = nextStarted();
         assertEquals(EndAddressEditActivity.class.getName(), picker.getComponent().getClassName());
         assertEquals("深圳北站", ((AddressInfo) picker.getSerializableExtra("startAddress")).getName());
         assertTrue(picker.getBooleanExtra("arg_start", false));
 
-        home.o.performClick();
+        home.tvCity.performClick();
         assertEquals(OpenCityListActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        home.g.performClick();
+        home.tvOrder.performClick();
         Intent order = nextStarted();
         assertEquals(AppointmentCarTypeActivity.class.getName(), order.getComponent().getClassName());
         AppointmentData data = (AppointmentData) order.getSerializableExtra("appointmentData");
@@ -116,8 +116,8 @@ public class HomeTabTest {
         MenuEvents events = new MenuEvents();
         EventBus.getDefault().register(events);
         try {
-            home.d.performClick();
-            home.e.performClick();
+            home.ivHomeMenu.performClick();
+            home.ivHomeHide.performClick();
         } finally {
             EventBus.getDefault().unregister(events);
         }
@@ -127,7 +127,7 @@ public class HomeTabTest {
     @Test
     public void cityButtonOpensTheOpenCitiesInThreeColumns() throws Exception {
         MainActivity main = AppStart.startToMain((a, n) -> { });
-        main.getHomeFragment().mViewDataBinding.o.performClick();
+        main.getHomeFragment().mViewDataBinding.tvCity.performClick();
         OpenCityListActivity cities = org.robolectric.Robolectric.buildActivity(OpenCityListActivity.class, nextStarted()).setup().get();
         RecyclerView grid = cities.mViewDataBinding.list;
         for (int i = 0; i < 50 && grid.getAdapter().getItemCount() < 6; i++) {

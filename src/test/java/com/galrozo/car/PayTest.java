@@ -61,7 +61,7 @@ public class PayTest {
     static PayActivity toPay(String user) throws Exception {
         TakecarActivityEndAddressEditBinding b = RidePlacesTest.picker(RidePlacesTest.home(user)).mViewDataBinding;
         RidePlacesTest.search(b, "福田站");
-        ((TakecarAdapterSearchAddressBinding) RidePlacesTest.row(b.searchList, 0)).d.performClick();
+        ((TakecarAdapterSearchAddressBinding) RidePlacesTest.row(b.searchList, 0)).llItem.performClick();
         b.btnStartOrder.performClick();
         AppointmentCarTypeActivity types = RidePlacesTest.open(AppointmentCarTypeActivity.class, HomeTabTest.nextStarted());
         List<?> items = RidePlacesTest.rows(types.mViewDataBinding.list);

@@ -92,7 +92,7 @@ public class RidePlacesTest {
 
     /** From the home tab's start row to the destination picker. */
     static EndAddressEditActivity picker(TakecarFragmentHomeBinding home) {
-        home.u.performClick();
+        home.tvStartEdit.performClick();
         return open(EndAddressEditActivity.class, HomeTabTest.nextStarted());
     }
 
@@ -115,7 +115,7 @@ public class RidePlacesTest {
         assertEquals(5, found.size()); // the stations of 深圳市 in the places file, nearest first
         assertEquals("市民中心公交站", ((AddressInfo) found.get(0)).getName());
         TakecarAdapterSearchAddressBinding second = row(b.searchList, 1);
-        second.d.performClick();
+        second.llItem.performClick();
         assertEquals("福田站", b.tvEndAddressName.getText().toString());
 
         b.llReverse.performClick();
@@ -128,7 +128,7 @@ public class RidePlacesTest {
                 .getIntent().getSerializableExtra("appointmentData");
         assertEquals("市民中心", data.getStartAddress().getName());
         assertEquals("福田站", data.getEndAddress().getName());
-        assertEquals("福田站", home.s.getText().toString()); // published back to the home tab
+        assertEquals("福田站", home.tvEndAddress.getText().toString()); // published back to the home tab
     }
 
     @Test
@@ -149,9 +149,9 @@ public class RidePlacesTest {
         b.btnSearch.performClick();
         AppStart.idle();
         TakecarAdapterSearchAddressBinding first = row(b.searchList, 0);
-        first.d.performClick();
+        first.llItem.performClick();
         assertTrue(screen.isFinishing());
-        assertEquals("深圳北站", home.t.getText().toString());
+        assertEquals("深圳北站", home.tvStartAddress.getText().toString());
     }
 
     /** The saved-places list from the picker's manage button, then its add button. */
@@ -165,7 +165,7 @@ public class RidePlacesTest {
         b.btnSearch.performClick();
         AppStart.idle();
         TakecarAdapterSearchAddressBinding first = row(b.list, 0);
-        first.d.performClick();
+        first.llItem.performClick();
         b.btnSave.performClick();
         return edit;
     }
@@ -220,7 +220,7 @@ public class RidePlacesTest {
         // The destination picker's saved-place row picks the place with one tap.
         TakecarActivityEndAddressEditBinding b = picker(home).mViewDataBinding;
         TakecarAdapterHomeLocBinding saved = row(b.listCommon, 0);
-        assertEquals("家", saved.e.getText().toString());
+        assertEquals("家", saved.tvName.getText().toString());
         saved.getRoot().performClick();
         assertEquals("世界之窗", b.tvEndAddressName.getText().toString());
 
@@ -229,7 +229,7 @@ public class RidePlacesTest {
         TakecarAdapterCommon2AddressBinding place = row(pickerMode.mViewDataBinding.list, 0);
         place.swipeLayout.performClick();
         assertTrue(pickerMode.isFinishing());
-        assertEquals("世界之窗", home.s.getText().toString());
+        assertEquals("世界之窗", home.tvEndAddress.getText().toString());
     }
     @Test
     public void locationPermissionExplainsRemembersADenialThenOffersTheSettings() throws Exception {
@@ -275,7 +275,7 @@ public class RidePlacesTest {
         TakecarActivityEndAddressEditBinding b = picker.mViewDataBinding;
         search(b, "福田站");
         TakecarAdapterSearchAddressBinding pick = row(b.searchList, 0);
-        pick.d.performClick();
+        pick.llItem.performClick();
         b.btnStartOrder.performClick();
         AppStart.idle();
         AppointmentCarTypeActivity types = open(AppointmentCarTypeActivity.class, HomeTabTest.nextStarted());

@@ -17,33 +17,33 @@ class AppointmentCarTypeAdapter(
          * as selected until a key is set.
          */
         val selected = adapter.selectedKey == item.key
-        binding.e.setBackgroundResource(
+        binding.llItemBg.setBackgroundResource(
             if (selected) {
                 R.drawable.takecar_bg_appointment_car_type_item_selected
             } else {
                 R.drawable.takecar_bg_appointment_car_type_item_normal
             }
         )
-        binding.f.setImageResource(item.imageRes)
-        binding.h.text = item.title
+        binding.ivCarIcon.setImageResource(item.imageRes)
+        binding.tvCarName.text = item.title
         if (item.tag.isNotBlank()) {
-            binding.m.visibility = View.VISIBLE
-            binding.m.text = item.tag
+            binding.tvCarTag.visibility = View.VISIBLE
+            binding.tvCarTag.text = item.tag
         } else {
-            binding.m.visibility = View.GONE
+            binding.tvCarTag.visibility = View.GONE
         }
-        binding.g.text = item.desc
+        binding.tvCarDesc.text = item.desc
         /**
          * Until the price arrives the row shows a placeholder, so priceText is ignored while
          * priceLoaded is false.
          */
         if (item.priceLoaded) {
             // One decimal place, e.g. 12.34 shows as "¥ 12.3".
-            binding.i.text = String.format("¥ %.1f", item.priceText)
+            binding.tvCarPrice.text = String.format("¥ %.1f", item.priceText)
         } else {
-            binding.i.text = "计算中..."
+            binding.tvCarPrice.text = "计算中..."
         }
-        binding.d.setOnClickListener(CarTypeClickListener(adapter, item))
+        binding.layoutItem.setOnClickListener(CarTypeClickListener(adapter, item))
     }
 ) {
 

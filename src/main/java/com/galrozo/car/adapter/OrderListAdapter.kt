@@ -51,49 +51,49 @@ class OrderListAdapter(manager: FragmentManager) :
                     } else raw
                 } catch (e: Exception) { raw }
             }
-            binding.n.text = "$cleanTime | $carTypeName"
-            binding.p.text = info.startName?:""
-            binding.i.text = info.endName?:""
+            binding.tvTime.text = "$cleanTime | $carTypeName"
+            binding.tvStartName.text = info.startName?:""
+            binding.tvEndName.text = info.endName?:""
             // The amount is divided by 100 with two decimals, e.g. 1250 shows "12.50", and null
             // shows "0.00".
-            binding.o.text = String.format("%.2f", (info.aliPayPrice?:0.0)/100f)
+            binding.tvPrice.text = String.format("%.2f", (info.aliPayPrice?:0.0)/100f)
 
             // isFinish is checked first, so an order flagged both finished and cancelled shows as
             // finished.
             if (info.isFinish) {
                 // 已完成 - 绿色
-                binding.g.setBackgroundResource(R.drawable.takecar_bg_order_card_top_green)
-                binding.m.text = "已完成"
-                binding.m.setTextColor(Color.parseColor("#17CC8D"))
-                binding.m.setBackgroundResource(R.drawable.takecar_bg_order_status_finish)
-                binding.e.visibility = View.VISIBLE   // 司机按钮
-                binding.f.visibility = View.GONE   // 行程按钮
-                binding.d.visibility = View.VISIBLE   // 详情按钮
+                binding.llTop.setBackgroundResource(R.drawable.takecar_bg_order_card_top_green)
+                binding.tvStatus.text = "已完成"
+                binding.tvStatus.setTextColor(Color.parseColor("#17CC8D"))
+                binding.tvStatus.setBackgroundResource(R.drawable.takecar_bg_order_status_finish)
+                binding.btnDriver.visibility = View.VISIBLE   // 司机按钮
+                binding.btnTrip.visibility = View.GONE   // 行程按钮
+                binding.btnDetail.visibility = View.VISIBLE   // 详情按钮
             } else if (info.isCancel) {
                 // 已取消 - 橙色
-                binding.g.setBackgroundResource(R.drawable.takecar_bg_order_card_top_cancel)
-                binding.m.text = "已取消"
-                binding.m.setTextColor(Color.parseColor("#FF7A45"))
-                binding.m.setBackgroundResource(R.drawable.takecar_bg_order_status_cancel)
-                binding.e.visibility = View.GONE
-                binding.f.visibility = View.GONE
-                binding.d.visibility = View.VISIBLE   // 详情按钮
+                binding.llTop.setBackgroundResource(R.drawable.takecar_bg_order_card_top_cancel)
+                binding.tvStatus.text = "已取消"
+                binding.tvStatus.setTextColor(Color.parseColor("#FF7A45"))
+                binding.tvStatus.setBackgroundResource(R.drawable.takecar_bg_order_status_cancel)
+                binding.btnDriver.visibility = View.GONE
+                binding.btnTrip.visibility = View.GONE
+                binding.btnDetail.visibility = View.VISIBLE   // 详情按钮
             } else {
                 // 进行中 - 绿色
-                binding.g.setBackgroundResource(R.drawable.takecar_bg_order_card_top_green)
-                binding.m.text = "进行中"
-                binding.m.setTextColor(Color.parseColor("#17CC8D"))
-                binding.m.setBackgroundResource(R.drawable.takecar_bg_order_status_ongoing)
-                binding.e.visibility = View.VISIBLE   // 司机按钮
-                binding.f.visibility = View.VISIBLE   // 行程按钮
-                binding.d.visibility = View.GONE   // 详情按钮
+                binding.llTop.setBackgroundResource(R.drawable.takecar_bg_order_card_top_green)
+                binding.tvStatus.text = "进行中"
+                binding.tvStatus.setTextColor(Color.parseColor("#17CC8D"))
+                binding.tvStatus.setBackgroundResource(R.drawable.takecar_bg_order_status_ongoing)
+                binding.btnDriver.visibility = View.VISIBLE   // 司机按钮
+                binding.btnTrip.visibility = View.VISIBLE   // 行程按钮
+                binding.btnDetail.visibility = View.GONE   // 详情按钮
             }
 
             // Listeners are set on every bind, including for hidden buttons, so a recycled row
             // never keeps the previous order.
-            binding.e.setOnClickListener(DriverCallClickListener(info))
-            binding.f.setOnClickListener(OrderDetailClickListener(info))
-            binding.d.setOnClickListener(OrderDetailRowClickListener(info))
-            binding.h.setOnClickListener(OrderDetailItemClickListener(info))
+            binding.btnDriver.setOnClickListener(DriverCallClickListener(info))
+            binding.btnTrip.setOnClickListener(OrderDetailClickListener(info))
+            binding.btnDetail.setOnClickListener(OrderDetailRowClickListener(info))
+            binding.layoutItem.setOnClickListener(OrderDetailItemClickListener(info))
         }
     )

@@ -13,12 +13,12 @@ class SearchAddressAdapter(var onItemClick: (AddressInfo) -> Unit) :
         R.layout.takecar_adapter_search_address,
         { _, binding, info ->
             val adapter = this as SearchAddressAdapter
-            binding.g.text = info.name
-            binding.e.text = info.address
+            binding.tvName.text = info.name
+            binding.tvAddress.text = info.address
             /**
              * The distance is printed as given, with a metre suffix, e.g. 350 shows "350m".
              */
-            binding.f.text = "${info.distance}m"
-            binding.d.setOnClickListener(AddressClickListener(adapter, info))
+            binding.tvDistance.text = "${info.distance}m"
+            binding.llItem.setOnClickListener(AddressClickListener(adapter, info))
         }
     )

@@ -12,53 +12,53 @@ public abstract class TakecarActivityOrderRequestBinding extends androidx.databi
   @NonNull
   public final android.widget.ImageView btnClose;
   @NonNull
-  public final android.widget.TextView e;
+  public final android.widget.TextView btnRecall;
   @NonNull
   public final android.widget.FrameLayout flAd;
   @NonNull
-  public final android.widget.ImageView i;
+  public final android.widget.ImageView ivStatus;
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView listInfo;
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView listProgress;
   @NonNull
-  public final android.widget.LinearLayout h;
+  public final android.widget.LinearLayout llDriverTools;
   @NonNull
   public final android.widget.LinearLayout llPay;
   @NonNull
   public final android.widget.LinearLayout llRequest;
   @NonNull
-  public final android.widget.LinearLayout p;
+  public final android.widget.LinearLayout llResult;
   @NonNull
   public final android.widget.LinearLayout llUserDriver;
   @NonNull
-  public final android.widget.ProgressBar o;
+  public final android.widget.ProgressBar pbSearching;
   @NonNull
   public final TakecarLayoutTitleBinding titleBar;
   @NonNull
   public final android.widget.TextView tvCancelTip;
   @NonNull
-  public final android.widget.TextView s;
+  public final android.widget.TextView tvCarNumber;
   @NonNull
-  public final android.widget.TextView t;
+  public final android.widget.TextView tvCarType;
   @NonNull
-  public final android.widget.TextView v;
+  public final android.widget.TextView tvDriverLevel;
   @NonNull
-  public final android.widget.TextView u;
+  public final android.widget.TextView tvDriverName;
   @NonNull
-  public final android.widget.TextView x;
+  public final android.widget.TextView tvDriverOrderCnt;
   @NonNull
-  public final android.widget.TextView g;
+  public final android.widget.TextView tvFreeCancel;
   @NonNull
-  public final android.widget.TextView y;
+  public final android.widget.TextView tvNoDriver;
   @NonNull
-  public final android.widget.TextView z;
+  public final android.widget.TextView tvNoDriverTip;
   @NonNull
   public final android.widget.TextView tvStatus;
   @NonNull
-  public final android.widget.TextView B;
+  public final android.widget.TextView tvStatusTip;
   @NonNull
-  public final android.widget.TextView A;
+  public final android.widget.TextView tvWaitHint;
   @NonNull
   public final android.widget.TextView tvWaitTime;
 
@@ -66,60 +66,60 @@ public abstract class TakecarActivityOrderRequestBinding extends androidx.databi
     , android.widget.TextView btnCallDriver
     , android.widget.TextView btnCancel
     , android.widget.ImageView btnClose
-    , android.widget.TextView e
+    , android.widget.TextView btnRecall
     , android.widget.FrameLayout flAd
-    , android.widget.ImageView i
+    , android.widget.ImageView ivStatus
     , androidx.recyclerview.widget.RecyclerView listInfo
     , androidx.recyclerview.widget.RecyclerView listProgress
-    , android.widget.LinearLayout h
+    , android.widget.LinearLayout llDriverTools
     , android.widget.LinearLayout llPay
     , android.widget.LinearLayout llRequest
-    , android.widget.LinearLayout p
+    , android.widget.LinearLayout llResult
     , android.widget.LinearLayout llUserDriver
-    , android.widget.ProgressBar o
+    , android.widget.ProgressBar pbSearching
     , TakecarLayoutTitleBinding titleBar
     , android.widget.TextView tvCancelTip
-    , android.widget.TextView s
-    , android.widget.TextView t
-    , android.widget.TextView v
-    , android.widget.TextView u
-    , android.widget.TextView x
-    , android.widget.TextView g
-    , android.widget.TextView y
-    , android.widget.TextView z
+    , android.widget.TextView tvCarNumber
+    , android.widget.TextView tvCarType
+    , android.widget.TextView tvDriverLevel
+    , android.widget.TextView tvDriverName
+    , android.widget.TextView tvDriverOrderCnt
+    , android.widget.TextView tvFreeCancel
+    , android.widget.TextView tvNoDriver
+    , android.widget.TextView tvNoDriverTip
     , android.widget.TextView tvStatus
-    , android.widget.TextView B
-    , android.widget.TextView A
+    , android.widget.TextView tvStatusTip
+    , android.widget.TextView tvWaitHint
     , android.widget.TextView tvWaitTime
   ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCallDriver = btnCallDriver;
     this.btnCancel = btnCancel;
     this.btnClose = btnClose;
-    this.e = e;
+    this.btnRecall = btnRecall;
     this.flAd = flAd;
-    this.i = i;
+    this.ivStatus = ivStatus;
     this.listInfo = listInfo;
     this.listProgress = listProgress;
-    this.h = h;
+    this.llDriverTools = llDriverTools;
     this.llPay = llPay;
     this.llRequest = llRequest;
-    this.p = p;
+    this.llResult = llResult;
     this.llUserDriver = llUserDriver;
-    this.o = o;
+    this.pbSearching = pbSearching;
     this.titleBar = titleBar;
     this.tvCancelTip = tvCancelTip;
-    this.s = s;
-    this.t = t;
-    this.v = v;
-    this.u = u;
-    this.x = x;
-    this.g = g;
-    this.y = y;
-    this.z = z;
+    this.tvCarNumber = tvCarNumber;
+    this.tvCarType = tvCarType;
+    this.tvDriverLevel = tvDriverLevel;
+    this.tvDriverName = tvDriverName;
+    this.tvDriverOrderCnt = tvDriverOrderCnt;
+    this.tvFreeCancel = tvFreeCancel;
+    this.tvNoDriver = tvNoDriver;
+    this.tvNoDriverTip = tvNoDriverTip;
     this.tvStatus = tvStatus;
-    this.B = B;
-    this.A = A;
+    this.tvStatusTip = tvStatusTip;
+    this.tvWaitHint = tvWaitHint;
     this.tvWaitTime = tvWaitTime;
   }
 }

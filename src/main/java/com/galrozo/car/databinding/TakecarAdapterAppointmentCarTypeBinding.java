@@ -6,36 +6,36 @@ import androidx.annotation.NonNull;
 
 public abstract class TakecarAdapterAppointmentCarTypeBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView f;
+  public final android.widget.ImageView ivCarIcon;
   @NonNull
-  public final android.widget.FrameLayout d;
+  public final android.widget.FrameLayout layoutItem;
   @NonNull
-  public final android.widget.LinearLayout e;
+  public final android.widget.LinearLayout llItemBg;
   @NonNull
-  public final android.widget.TextView g;
+  public final android.widget.TextView tvCarDesc;
   @NonNull
-  public final android.widget.TextView h;
+  public final android.widget.TextView tvCarName;
   @NonNull
-  public final android.widget.TextView i;
+  public final android.widget.TextView tvCarPrice;
   @NonNull
-  public final android.widget.TextView m;
+  public final android.widget.TextView tvCarTag;
 
   protected TakecarAdapterAppointmentCarTypeBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , android.widget.ImageView f
-    , android.widget.FrameLayout d
-    , android.widget.LinearLayout e
-    , android.widget.TextView g
-    , android.widget.TextView h
-    , android.widget.TextView i
-    , android.widget.TextView m
+    , android.widget.ImageView ivCarIcon
+    , android.widget.FrameLayout layoutItem
+    , android.widget.LinearLayout llItemBg
+    , android.widget.TextView tvCarDesc
+    , android.widget.TextView tvCarName
+    , android.widget.TextView tvCarPrice
+    , android.widget.TextView tvCarTag
   ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.f = f;
-    this.d = d;
-    this.e = e;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.m = m;
+    this.ivCarIcon = ivCarIcon;
+    this.layoutItem = layoutItem;
+    this.llItemBg = llItemBg;
+    this.tvCarDesc = tvCarDesc;
+    this.tvCarName = tvCarName;
+    this.tvCarPrice = tvCarPrice;
+    this.tvCarTag = tvCarTag;
   }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 /**
- * Base class for takecar_adapter_home_loc. A recent place: icon d, name e, address f; the whole row takes clickListener.
+ * Base class for takecar_adapter_home_loc. A recent place: icon ivImg, name tvName, address tvAddress; the whole row takes clickListener.
  */
 public abstract class TakecarAdapterHomeLocBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView d;
+  public final android.widget.ImageView ivImg;
   @NonNull
-  public final android.widget.TextView e;
+  public final android.widget.TextView tvName;
   @NonNull
-  public final android.widget.TextView f;
+  public final android.widget.TextView tvAddress;
 
   /** The row's click listener, bound to the root by executeBindings. */
   @androidx.annotation.Nullable
@@ -27,13 +27,13 @@ public abstract class TakecarAdapterHomeLocBinding extends androidx.databinding.
   }
 
   public TakecarAdapterHomeLocBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , android.widget.ImageView d
-    , android.widget.TextView e
-    , android.widget.TextView f
+    , android.widget.ImageView ivImg
+    , android.widget.TextView tvName
+    , android.widget.TextView tvAddress
   ) {
 super(_bindingComponent, _root, _localFieldCount);
-    this.d = d;
-    this.e = e;
-    this.f = f;
+    this.ivImg = ivImg;
+    this.tvName = tvName;
+    this.tvAddress = tvAddress;
   }
 }

@@ -5,47 +5,48 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 /**
- * Base class for one order row. The field names are the ones the code uses: h the row, g its top
- * strip, n time and car type, m status, p start, i end, o price, e driver, f trip, d detail.
+ * Base class for one order row. The fields are named after the layout ids: layoutItem the row, llTop its top
+ * strip, tvTime time and car type, tvStatus status, tvStartName start, tvEndName end, tvPrice price, btnDriver driver,
+ * btnTrip trip, btnDetail detail.
  */
 public abstract class TakecarAdapterOrderBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final android.widget.TextView d;
+  public final android.widget.TextView btnDetail;
   @NonNull
-  public final android.widget.TextView e;
+  public final android.widget.TextView btnDriver;
   @NonNull
-  public final android.widget.TextView f;
+  public final android.widget.TextView btnTrip;
   @NonNull
-  public final android.widget.LinearLayout g;
+  public final android.widget.LinearLayout llTop;
   @NonNull
-  public final android.widget.LinearLayout h;
+  public final android.widget.LinearLayout layoutItem;
   @NonNull
-  public final android.widget.TextView i;
+  public final android.widget.TextView tvEndName;
   @NonNull
-  public final android.widget.TextView m;
+  public final android.widget.TextView tvStatus;
   @NonNull
-  public final android.widget.TextView n;
+  public final android.widget.TextView tvTime;
   @NonNull
-  public final android.widget.TextView o;
+  public final android.widget.TextView tvPrice;
   @NonNull
-  public final android.widget.TextView p;
+  public final android.widget.TextView tvStartName;
 
   public TakecarAdapterOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , android.widget.TextView d, android.widget.TextView e, android.widget.TextView f
-    , android.widget.LinearLayout g, android.widget.LinearLayout h, android.widget.TextView i
-    , android.widget.TextView m, android.widget.TextView n, android.widget.TextView o
-    , android.widget.TextView p
+    , android.widget.TextView btnDetail, android.widget.TextView btnDriver, android.widget.TextView btnTrip
+    , android.widget.LinearLayout llTop, android.widget.LinearLayout layoutItem, android.widget.TextView tvEndName
+    , android.widget.TextView tvStatus, android.widget.TextView tvTime, android.widget.TextView tvPrice
+    , android.widget.TextView tvStartName
   ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.m = m;
-    this.n = n;
-    this.o = o;
-    this.p = p;
+    this.btnDetail = btnDetail;
+    this.btnDriver = btnDriver;
+    this.btnTrip = btnTrip;
+    this.llTop = llTop;
+    this.layoutItem = layoutItem;
+    this.tvEndName = tvEndName;
+    this.tvStatus = tvStatus;
+    this.tvTime = tvTime;
+    this.tvPrice = tvPrice;
+    this.tvStartName = tvStartName;
   }
 }

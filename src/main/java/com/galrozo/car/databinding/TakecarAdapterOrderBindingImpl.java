@@ -12,7 +12,7 @@ public class TakecarAdapterOrderBindingImpl extends TakecarAdapterOrderBinding  
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root row (h); the other views with ids take slots 1 to 9.
+        // Slot 0 is the root row (layoutItem); the other views with ids take slots 1 to 9.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llTop, 1);
         sViewsWithIds.put(R.id.tvTime, 2);
@@ -42,7 +42,7 @@ public class TakecarAdapterOrderBindingImpl extends TakecarAdapterOrderBinding  
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
             );
-        this.h.setTag(null);
+        this.layoutItem.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -5,29 +5,29 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 /**
- * Base class for takecar_adapter_search_address: the row d (llItem), its name g (tvName), address e (tvAddress)
- * and distance f (tvDistance), under the field names SearchAddressAdapter reads.
+ * Base class for takecar_adapter_search_address: the row llItem, its name tvName, address tvAddress
+ * and distance tvDistance, under the field names SearchAddressAdapter reads.
  */
 public abstract class TakecarAdapterSearchAddressBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout d;
+  public final android.widget.LinearLayout llItem;
   @NonNull
-  public final android.widget.TextView e;
+  public final android.widget.TextView tvAddress;
   @NonNull
-  public final android.widget.TextView f;
+  public final android.widget.TextView tvDistance;
   @NonNull
-  public final android.widget.TextView g;
+  public final android.widget.TextView tvName;
 
   protected TakecarAdapterSearchAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , android.widget.LinearLayout d
-    , android.widget.TextView e
-    , android.widget.TextView f
-    , android.widget.TextView g
+    , android.widget.LinearLayout llItem
+    , android.widget.TextView tvAddress
+    , android.widget.TextView tvDistance
+    , android.widget.TextView tvName
   ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
+    this.llItem = llItem;
+    this.tvAddress = tvAddress;
+    this.tvDistance = tvDistance;
+    this.tvName = tvName;
   }
 }

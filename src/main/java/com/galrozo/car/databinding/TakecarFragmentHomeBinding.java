@@ -5,69 +5,70 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 /**
- * Base class for takecar_fragment_home. The map, the top bar (menu d, city o, weather v, hide e), the locate button p, and the
- * card with the tabs r, start t (edit u), end s (swap i), the recent places n and the order button g.
+ * Base class for takecar_fragment_home. The map mapView (placeholder ivMapHolder), the top bar (menu ivHomeMenu, city tvCity,
+ * weather tvWeather, hide ivHomeHide), the locate button ivLocate, and the card with the tabs tabLayout, start tvStartAddress
+ * (edit tvStartEdit), end tvEndAddress (swap ivSwap), the recent places rvHistory and the order button tvOrder.
  */
 public abstract class TakecarFragmentHomeBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView d;
+  public final android.widget.ImageView ivHomeMenu;
   @NonNull
-  public final android.widget.ImageView e;
+  public final android.widget.ImageView ivHomeHide;
   @NonNull
-  public final android.widget.TextView g;
+  public final android.widget.TextView tvOrder;
   @NonNull
-  public final android.widget.ImageView h;
+  public final android.widget.ImageView ivMapHolder;
   @NonNull
-  public final android.widget.ImageView i;
+  public final android.widget.ImageView ivSwap;
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView n;
+  public final androidx.recyclerview.widget.RecyclerView rvHistory;
   @NonNull
-  public final android.widget.TextView o;
+  public final android.widget.TextView tvCity;
   @NonNull
-  public final android.widget.ImageView p;
+  public final android.widget.ImageView ivLocate;
   @NonNull
-  public final com.tencent.tencentmap.mapsdk.maps.MapView q;
+  public final com.tencent.tencentmap.mapsdk.maps.MapView mapView;
   @NonNull
-  public final com.wpf.tools.widgets.MyTabLayout r;
+  public final com.wpf.tools.widgets.MyTabLayout tabLayout;
   @NonNull
-  public final android.widget.TextView s;
+  public final android.widget.TextView tvEndAddress;
   @NonNull
-  public final android.widget.TextView t;
+  public final android.widget.TextView tvStartAddress;
   @NonNull
-  public final android.widget.TextView u;
+  public final android.widget.TextView tvStartEdit;
   @NonNull
-  public final android.widget.TextView v;
+  public final android.widget.TextView tvWeather;
 
   public TakecarFragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
-    , android.widget.ImageView d
-    , android.widget.ImageView e
-    , android.widget.TextView g
-    , android.widget.ImageView h
-    , android.widget.ImageView i
-    , androidx.recyclerview.widget.RecyclerView n
-    , android.widget.TextView o
-    , android.widget.ImageView p
-    , com.tencent.tencentmap.mapsdk.maps.MapView q
-    , com.wpf.tools.widgets.MyTabLayout r
-    , android.widget.TextView s
-    , android.widget.TextView t
-    , android.widget.TextView u
-    , android.widget.TextView v
+    , android.widget.ImageView ivHomeMenu
+    , android.widget.ImageView ivHomeHide
+    , android.widget.TextView tvOrder
+    , android.widget.ImageView ivMapHolder
+    , android.widget.ImageView ivSwap
+    , androidx.recyclerview.widget.RecyclerView rvHistory
+    , android.widget.TextView tvCity
+    , android.widget.ImageView ivLocate
+    , com.tencent.tencentmap.mapsdk.maps.MapView mapView
+    , com.wpf.tools.widgets.MyTabLayout tabLayout
+    , android.widget.TextView tvEndAddress
+    , android.widget.TextView tvStartAddress
+    , android.widget.TextView tvStartEdit
+    , android.widget.TextView tvWeather
   ) {
 super(_bindingComponent, _root, _localFieldCount);
-    this.d = d;
-    this.e = e;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.n = n;
-    this.o = o;
-    this.p = p;
-    this.q = q;
-    this.r = r;
-    this.s = s;
-    this.t = t;
-    this.u = u;
-    this.v = v;
+    this.ivHomeMenu = ivHomeMenu;
+    this.ivHomeHide = ivHomeHide;
+    this.tvOrder = tvOrder;
+    this.ivMapHolder = ivMapHolder;
+    this.ivSwap = ivSwap;
+    this.rvHistory = rvHistory;
+    this.tvCity = tvCity;
+    this.ivLocate = ivLocate;
+    this.mapView = mapView;
+    this.tabLayout = tabLayout;
+    this.tvEndAddress = tvEndAddress;
+    this.tvStartAddress = tvStartAddress;
+    this.tvStartEdit = tvStartEdit;
+    this.tvWeather = tvWeather;
   }
 }
