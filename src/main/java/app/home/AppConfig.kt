@@ -1,6 +1,7 @@
 package app.home
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 
 /**
  * 全局配置：应用密钥、渠道与服务回调以及城市未开通提示文案
@@ -16,6 +17,11 @@ object AppConfig {
     var booleanCallback: Function1<Boolean, Unit> = DefaultBooleanConsumer
     @JvmField
     var application: Application? = null
+    /**
+     * Whether the app is a debuggable build; the HTTP clients log request bodies only then.
+     */
+    val debuggable: Boolean
+        get() = application!!.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
     var tencentSearchKey: String = ""
     var networkErrorMessage: String = "网络异常，请稍后重试"
     /**

@@ -1,7 +1,6 @@
 package app.network;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
@@ -67,7 +66,7 @@ public class ApiClient extends BaseApiService<RideApi> {
                     }
                 }
                 client.okHttpClient = httpBuilder.addInterceptor(client.headerInterceptor)
-                        .addInterceptor(new HttpLoggingInterceptor().setLevel((AppConfig.application.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                        .addInterceptor(new HttpLoggingInterceptor().setLevel(AppConfig.INSTANCE.getDebuggable()
                                 ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE))
                         .proxy(Proxy.NO_PROXY).build();
             }

@@ -1,6 +1,5 @@
 package app.network
 
-import android.content.pm.ApplicationInfo
 import app.home.AppConfig
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -19,7 +18,7 @@ object RideOrderClient {
         .writeTimeout(30, TimeUnit.SECONDS)
         .addInterceptor(
             HttpLoggingInterceptor().apply { 
-                level = if (AppConfig.application!!.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+                level = if (AppConfig.debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
             }
         )
         .build()

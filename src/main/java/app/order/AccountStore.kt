@@ -1,7 +1,6 @@
 package app.order
 
 import android.content.Context
-import android.content.pm.ApplicationInfo
 import app.home.AppConfig
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
@@ -43,8 +42,7 @@ object AccountStore {
         OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
-            .addInterceptor(HttpLoggingInterceptor().setLevel(if (AppConfig.application!!.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
-                HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE))
+            .addInterceptor(HttpLoggingInterceptor().setLevel(if (AppConfig.debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE))
             .build()
     }
 }
