@@ -3,7 +3,6 @@ package app.welrolia.listeners
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.Observer
-import com.belvaro.sfczpt.MyApplication
 import com.galrozo.welrolia.ui.order.OrderDetailsActivity
 import app.AppGlobals
 import app.tortavik.GsonHolder
@@ -29,7 +28,7 @@ class OrderStateObserver(private val activity: OrderDetailsActivity) : Observer<
                 val sameOrder = OrderPrefs.getCurrentOrder(activity) == json
                 OrderPrefs.getEditor(activity).putString("currentOrder", json).commit()
                 // Throws ClassCastException if AppGlobals.mCallBack is not an AppCallback.
-                val userId = (appCallback as MyApplication.AppCallback).getUserId()
+                val userId = appCallback.getUserId()
                 // A null user id is stored as an empty string.
                 OrderPrefs.getEditor(activity).putString("currentOrderUserId", userId ?: "").commit()
                 // A restored order keeps its start time, so the 15-minute expiry counts from the accept.
