@@ -1,4 +1,4 @@
-// Stand-in for the ID-verify server (http://203.0.113.52:2003/api/ai/, app/welrolia/listeners/SubmitCertificationClick.kt):
+// Stand-in for the ID-verify server (https://203.0.113.52:2003/api/ai/, app/welrolia/listeners/SubmitCertificationClick.kt):
 // a JDK HttpServer on 127.0.0.1 with `POST verifyIdCard` {cardNo, name} (text/plain JSON), replying in the form
 // app/network/TypedApiCallback reads: {code (100 = verified), message, content}. Without the population register it
 // checks what can be computed from the request: a name of 2 to 20 letters, and an 18-character ID number whose birth

@@ -1,4 +1,4 @@
-// Stand-in for the ride server (http://203.0.113.10:6600/, app/network/ApiClient.java, RideApi): a JDK HttpServer on
+// Stand-in for the ride server (https://203.0.113.10:6600/, app/network/ApiClient.java, RideApi): a JDK HttpServer on
 // 127.0.0.1 that answers in the server's envelope {code, content: <json string>, message}. Cities come from
 // stubs/stub/server/cities.json; orders live in memory, made by `create` and changed by outside events (a test's
 // setOrderStatus call; accept(orderNo) assigns a driver from stubs/stub/server/drivers.json). Endpoints: getAllCities,

@@ -72,7 +72,7 @@ public class ApiClient extends BaseApiService<RideApi> {
             }
             Retrofit.Builder clientBuilder = retrofitBuilder.client(client.okHttpClient);
             Objects.requireNonNull(AppConfig.INSTANCE.getChannelSource());
-            Retrofit.Builder urlBuilder = clientBuilder.baseUrl(System.getProperty("ride.server", "http://203.0.113.10:6600/"));
+            Retrofit.Builder urlBuilder = clientBuilder.baseUrl(System.getProperty("ride.server", "https://203.0.113.10:6600/"));
             if (client.gsonConverterFactory == null) {
                 client.gsonConverterFactory = GsonConverterFactory.create();
             }

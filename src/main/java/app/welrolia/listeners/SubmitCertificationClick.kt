@@ -93,7 +93,7 @@ class SubmitCertificationClick(private val activity: CertificationStep1Activity)
                         client.okHttpClient = timeoutBuilder.proxy(Proxy.NO_PROXY).build()
                     }
                     val urlBuilder = retrofitBuilder.client(client.okHttpClient!!)
-                        .baseUrl(System.getProperty("idverify.server", "http://203.0.113.52:2003/api/ai/"))
+                        .baseUrl(System.getProperty("idverify.server", "https://203.0.113.52:2003/api/ai/"))
                     if (client.gsonConverterFactory == null) {
                         client.gsonConverterFactory = GsonConverterFactory.create()
                     }

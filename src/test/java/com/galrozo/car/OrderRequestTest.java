@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.network.ApiClient;
 import com.belvaro.sfczpt.AppStart;
 import com.galrozo.car.ui.OrderDetailActivity;
 import com.galrozo.car.ui.OrderRequestActivity;
@@ -125,6 +126,18 @@ public class OrderRequestTest {
         cancelledWith(screen);
         OrderDetailActivity detail = OrderDetailTest.open(orderNo);
         assertEquals("48.00", text(detail, R.id.tvCancelPrice)); // all refunded
+    }
+
+    @Test
+    public void withoutAServerSettingRideRequestsUseHttps() throws Exception {
+        System.clearProperty("ride.server");
+        ApiClient.instance.service = null;
+        try {
+            assertTrue(ApiClient.getApi().getAllCities().request().url().isHttps());
+        } finally {
+            ApiClient.instance.service = null;
+            AppStart.startServers();
+        }
     }
 
     @Test
