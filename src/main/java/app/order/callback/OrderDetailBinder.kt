@@ -72,7 +72,7 @@ class OrderDetailBinder(
                 binding.tvCarTypeEnd.visibility =
                     if (info.driverColor.isNullOrEmpty() && info.driverVehicleType.isNullOrEmpty())
                         View.GONE else View.VISIBLE
-                binding.tvCarTypeEnd.text = "${info.driverColor} ${info.driverVehicleType}"
+                binding.tvCarTypeEnd.text = "${info.driverColor ?: ""} ${info.driverVehicleType ?: ""}"
                 binding.btnComplainEnd.visibility = View.GONE
                 // Status "6" makes the bar editable, starting at 5 stars, and shows the evaluation
                 // panel; any other status shows driverLevel read-only. A non-numeric driverLevel
@@ -175,7 +175,7 @@ class OrderDetailBinder(
                 binding.tvCarType.visibility =
                     if (info.driverColor.isNullOrEmpty() && info.driverVehicleType.isNullOrEmpty())
                         View.GONE else View.VISIBLE
-                binding.tvCarType.text = "${info.driverColor} ${info.driverVehicleType}"
+                binding.tvCarType.text = "${info.driverColor ?: ""} ${info.driverVehicleType ?: ""}"
                 binding.tvTravelWarnPoliceBtn.setOnClickListener(PoliceCallListener(activity))
                 binding.tvTravelCallDriver.setOnClickListener(CallDriverListener(activity, info))
                 // A parse failure stops the rest of this block, so a view already made visible

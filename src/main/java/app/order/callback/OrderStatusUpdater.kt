@@ -57,7 +57,7 @@ class OrderStatusUpdater(
                     activity.orderInfo?.driverVehicleType.isNullOrEmpty()
                 ) View.GONE else View.VISIBLE
             binding.tvCarType.text =
-                activity.orderInfo?.driverColor + " " + activity.orderInfo?.driverVehicleType
+                (activity.orderInfo?.driverColor ?: "") + " " + (activity.orderInfo?.driverVehicleType ?: "")
         } else if (result?.orderStatus == "8" || result?.orderStatus == "9") {
             // "8" / "9": no driver could be matched
             if (activity.pageState == 4) return

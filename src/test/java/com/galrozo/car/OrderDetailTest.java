@@ -10,8 +10,10 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.order.callback.OrderDetailBinder;
 import com.belvaro.sfczpt.AppStart;
 import com.galrozo.car.bean.AppointmentData;
+import com.galrozo.car.bean.OrderInfo;
 import com.galrozo.car.ui.AppointmentCarTypeActivity;
 import com.galrozo.car.ui.OrderDetailActivity;
 import com.hhjz.adlib.HHADSDK;
@@ -112,5 +114,12 @@ public class OrderDetailTest {
         OrderRequestTest.cancelFor("误操作");
         PayTest.waitFor(detail::isFinishing);
         assertEquals("已取消订单", ShadowToast.getTextOfLatestToast());
+
+        // A reply with the type alone shows the type, and no "null" for the missing colour.
+        OrderInfo typeOnly = new OrderInfo();
+        typeOnly.setOrderStatus("4");
+        typeOnly.setDriverVehicleType("大众帕萨特");
+        new OrderDetailBinder(detail, orderNo).invoke(typeOnly);
+        assertEquals("大众帕萨特", text(detail, R.id.tvCarType).trim());
     }
 }

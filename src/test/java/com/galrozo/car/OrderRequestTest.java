@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.network.ApiClient;
+import app.order.callback.OrderStatusUpdater;
 import com.belvaro.sfczpt.AppStart;
+import com.galrozo.car.bean.OrderInfo;
 import com.galrozo.car.ui.OrderDetailActivity;
 import com.galrozo.car.ui.OrderRequestActivity;
 import com.hhjz.adlib.HHADSDK;
@@ -111,6 +113,7 @@ public class OrderRequestTest {
         PayTest.waitFor(() -> "司机已接单".equals(text(screen, R.id.tvStatus)));
         assertEquals("李师傅", text(screen, R.id.tvDriverName));
         assertEquals("京A·F67890", text(screen, R.id.tvCarNumber));
+        assertEquals("黑色 大众帕萨特", text(screen, R.id.tvCarType));
         PayTest.waitFor(() -> "预计5分钟后到达上车点".equals(text(screen, R.id.tvStatusTip))); // 3 km at 0.6 km a minute
         assertTrue(text(screen, R.id.btnCancel).startsWith("取消用车(免费取消 01:"));
 
@@ -126,6 +129,14 @@ public class OrderRequestTest {
         cancelledWith(screen);
         OrderDetailActivity detail = OrderDetailTest.open(orderNo);
         assertEquals("48.00", text(detail, R.id.tvCancelPrice)); // all refunded
+
+        // A reply with the type alone shows the type, and no "null" for the missing colour.
+        OrderInfo typeOnly = new OrderInfo();
+        typeOnly.setOrderStatus("3");
+        typeOnly.setDriverVehicleType("大众帕萨特");
+        screen.setPageState(0);
+        new OrderStatusUpdater(screen).invoke(typeOnly);
+        assertEquals("大众帕萨特", text(screen, R.id.tvCarType).trim());
     }
 
     @Test
