@@ -250,10 +250,14 @@ public class OrderDetailsTest {
         assertEquals(31.83, intent.getDoubleExtra("endLatitude", 0), 1e-9);
         assertEquals(117.23, intent.getDoubleExtra("endLongitude", 0), 1e-9);
 
-        CarOrderNaviActivity screen = navi(intent).get();
+        ActivityController<CarOrderNaviActivity> running = navi(intent);
+        CarOrderNaviActivity screen = running.get();
         assertNotNull(screen.getNaviManager().navigating);
         assertTrue(screen.getNaviManager().navigating.distance > 900);
         assertEquals(View.GONE, screen.mViewDataBinding.naviOverlay.getVisibility());
+        // A pause (a call, the screen off) stops guidance; coming back starts the route again.
+        running.pause().resume();
+        assertNotNull(screen.getNaviManager().navigating);
         screen.mViewDataBinding.carNaviView.showNaviInfoPanel().listener.onBackClick();
         assertTrue(screen.isFinishing());
     }

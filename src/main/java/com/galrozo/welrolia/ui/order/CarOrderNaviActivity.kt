@@ -53,6 +53,9 @@ class CarOrderNaviActivity : MvvmActivity<CarorderActivityNaviBinding, BaseViewM
 
     var naviManager: TencentCarNaviManager? = null
 
+    // Set when guidance stops (onPause stops it), so onResume starts the route again.
+    var naviStopped = false
+
     override fun initView() {
         // A missing extra reads as 0.0, which the checks below treat as "not set".
         startLatitude = intent.getDoubleExtra("startLatitude", 0.0)
@@ -208,11 +211,11 @@ class CarOrderNaviActivity : MvvmActivity<CarorderActivityNaviBinding, BaseViewM
         }
 
         override fun onStartNavi() {
-
+            naviStopped = false
         }
 
         override fun onStopNavi() {
-
+            naviStopped = true
         }
 
         override fun onTollStationInfoUpdate(tollStationInfo: TollStationInfo?) {
@@ -248,11 +251,12 @@ class CarOrderNaviActivity : MvvmActivity<CarorderActivityNaviBinding, BaseViewM
         FusionGeoLocationAdapter.getInstance(this).resumeAllLocation()
         super.onResume()
         mViewDataBinding.carNaviView.onResume()
+        if (naviStopped) naviManager?.startNavi(routeIndex)
     }
 
     override fun onPause() {
         FusionGeoLocationAdapter.getInstance(this).pauseAllLocation()
-        // Navigation stops on every pause, and onResume does not restart it.
+        // Navigation stops on every pause, and onResume starts it again.
         naviManager?.stopNavi()
         mViewDataBinding.carNaviView.onPause()
         super.onPause()
