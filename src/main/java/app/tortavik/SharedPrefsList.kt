@@ -31,6 +31,10 @@ open class SharedPrefsList<T>(val key: String) {
         }
     }
 
+    fun removeListener(listChange: () -> Unit) {
+        this.listeners.remove(listChange)
+    }
+
     fun notifyListeners(notify: Boolean) {
         if (notify) {
             listeners.forEach { it() }

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -230,6 +231,13 @@ public class RidePlacesTest {
         place.swipeLayout.performClick();
         assertTrue(pickerMode.isFinishing());
         assertEquals("世界之窗", home.tvEndAddress.getText().toString());
+
+        // A closed picker's saved-place list no longer follows the saved places.
+        ActivityController<EndAddressEditActivity> closed = Robolectric.buildActivity(EndAddressEditActivity.class).setup();
+        int shown = rows(closed.get().mViewDataBinding.listCommon).size();
+        closed.pause().stop().destroy();
+        addPlace(list, "老家", R.id.btnTagHome, "腾讯");
+        assertEquals(shown, rows(closed.get().mViewDataBinding.listCommon).size());
     }
     @Test
     public void locationPermissionExplainsRemembersADenialThenOffersTheSettings() throws Exception {

@@ -59,6 +59,7 @@ class EndAddressEditActivity : MvvmActivity<TakecarActivityEndAddressEditBinding
     var endAddress: AddressInfo? = null
     var searchAdapter: SearchAddressAdapter? = null
     var locationAdapter: SimpleBindQuickAdapter<LocationItem, *>? = null
+    var locationListListener: LocationListResetLambda? = null
     var changeKey: String = "homeEnd"
 
     override fun getLayoutId(): Int = R.layout.takecar_activity_end_address_edit
@@ -110,7 +111,7 @@ class EndAddressEditActivity : MvvmActivity<TakecarActivityEndAddressEditBinding
             LocationItemBindLambda(this)
         )
 
-        LocationManager.getLocationList().addListener(LocationListResetLambda(customAdapter))
+        LocationManager.getLocationList().addListener(LocationListResetLambda(customAdapter).also { locationListListener = it })
         locationAdapter = customAdapter
         mViewDataBinding.listCommon.adapter = customAdapter
 
@@ -218,5 +219,11 @@ class EndAddressEditActivity : MvvmActivity<TakecarActivityEndAddressEditBinding
         // The grouped list is rebuilt on every resume so edits made while this screen was paused
         // appear.
         locationAdapter?.setList(LocationManager.buildGroupedList())
+    }
+
+    override fun onDestroy() {
+        // The shared list outlives this screen, so the screen's listener leaves with it.
+        locationListListener?.let { LocationManager.getLocationList().removeListener(it) }
+        super.onDestroy()
     }
 }
