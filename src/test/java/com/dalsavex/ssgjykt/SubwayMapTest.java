@@ -1,6 +1,7 @@
 package com.dalsavex.ssgjykt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,5 +68,13 @@ public class SubwayMapTest {
         }
         assertEquals(R.drawable.bussdk_nanjing, ((CitySubway) toMap.getSerializableExtra("data")).getSubwayImg());
         assertNotNull(photo.getDrawable());
+
+        // Tianjin opens its own map, not Taipei's.
+        cities.scrollToPosition(17);
+        AppStart.idle();
+        RecyclerView.ViewHolder tianjin = cities.findViewHolderForAdapterPosition(17);
+        assertEquals("天津", ((android.widget.TextView) tianjin.itemView).getText().toString());
+        tianjin.itemView.performClick();
+        assertNotEquals(R.drawable.bussdk_taibei, ((CitySubway) shadowOf(list).getNextStartedActivity().getSerializableExtra("data")).getSubwayImg());
     }
 }

@@ -41,7 +41,7 @@ object LiveDataEvent {
             CitySubway("台北", R.drawable.bussdk_taibei),
             CitySubway("台州", R.drawable.bussdk_taizhou),
             CitySubway("桃园", R.drawable.bussdk_taoyuan),
-            CitySubway("天津", R.drawable.bussdk_taibei),
+            CitySubway("天津", R.drawable.bussdk_tianjin),
             CitySubway("乌鲁木齐", R.drawable.bussdk_wulumuqi),
             CitySubway("武汉", R.drawable.bussdk_wuhan),
             CitySubway("西安", R.drawable.bussdk_xian),
